@@ -1,0 +1,47 @@
+package app.activity.bridge;
+
+import contract.ActivityContract;
+
+import runtime.Lambda;
+
+import state.ActivityOptions;
+
+import callback.ActivityCallback;
+
+import functions.Function1;
+
+import app.notifications.ActionRunnable;
+
+import activity.ActivityResultRegistry;
+
+import launcher.ActivityLauncher;
+
+/**
+ * When invoked, registers a launcher under key and stores it in holder so that later launch calls
+ * can reach it. Returns an ActionRunnable bound to that same holder.
+ */
+public final class ActivityRegistrationLambda extends Lambda implements Function1 {
+	public final LauncherHolder holder;
+	public final ActivityResultRegistry registry;
+	public final String key;
+	public final ActivityContract contract;
+	public final ActivityOptions options;
+
+	public ActivityRegistrationLambda(LauncherHolder holder, ActivityResultRegistry registry, String key, ActivityContract contract, ActivityOptions options) {
+		super(1);
+		this.holder = holder;
+		this.registry = registry;
+		this.key = key;
+		this.contract = contract;
+		this.options = options;
+	}
+
+	@Override
+	public final Object invoke(Object receiver) {
+		ActivityCallback activityCallback = new ActivityCallback(this.options);
+		ActivityLauncher activityLauncher = this.registry.register(this.key, this.contract, activityCallback);
+		LauncherHolder launcherHolder = this.holder;
+		launcherHolder.launcher = activityLauncher;
+		return new ActionRunnable(1, launcherHolder);
+	}
+}

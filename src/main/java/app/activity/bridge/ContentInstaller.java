@@ -1,0 +1,49 @@
+package app.activity.bridge;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import activity.ComponentActivity;
+
+import androidx.lifecycle.Y_2;
+
+import com.raldanor.brarobex.R;
+
+import content.ComposableContent;
+
+import compose.ComposeView;
+
+import shape.RoundRectUtils;
+
+public abstract class ContentInstaller {
+	public static final ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-2, -2);
+
+	public static void setContent(ComponentActivity activity, ComposableContent content) {
+		// If the content root already holds a ComposeView, that view is reused and only its
+		// content is replaced.
+		View existingView = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+		ComposeView existingComposeView = (ComposeView) (existingView instanceof ComposeView ? existingView : null);
+		if (existingComposeView != null) {
+			existingComposeView.setParentCompositionContext(null);
+			existingComposeView.setContent(content);
+			return;
+		}
+		ComposeView composeView = new ComposeView(activity);
+		ComposeView composeView2 = composeView;
+		composeView2.setParentCompositionContext(null);
+		composeView2.setContent(content);
+		// Each view-tree owner is set on the decor view only when it is missing, so existing
+		// owners are kept. This is done before setContentView attaches the compose view.
+		View decorView = activity.getWindow().getDecorView();
+		if (Y_2.f(decorView) == null) {
+			Y_2.j(decorView, activity);
+		}
+		if (Y_2.g(decorView) == null) {
+			decorView.setTag(R.id.view_tree_saved_state_registry_owner, activity);
+		}
+		if (RoundRectUtils.getViewModelStoreOwner(decorView) == null) {
+			RoundRectUtils.setViewModelStoreOwner(decorView, activity);
+		}
+		activity.setContentView(composeView2, layoutParams);
+	}
+}

@@ -1,0 +1,61 @@
+package app.activity.bridge;
+
+import geometry.RectangleShapeUtils;
+
+import activity.ActivityResultRegistry;
+
+import launcher.ActivityLauncher;
+
+import base.LauncherBase;
+
+import core.Unit;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public final class NotificationPermissionLauncher extends LauncherBase {
+    public final LauncherHolder host;
+
+    public NotificationPermissionLauncher(LauncherHolder host) {
+        this.host = host;
+    }
+
+    /**
+     * Throws if the holder has no launcher yet, or if the launcher's key has no request code in
+     * the registry.
+     */
+    public final void launch() {
+        Unit result;
+        ActivityLauncher activityLauncher = this.host.launcher;
+        if (activityLauncher != null) {
+            ActivityResultRegistry registry = activityLauncher.registry;
+            ArrayList arrayList = registry.pendingKeys;
+            LinkedHashMap linkedHashMap = registry.keyToRequestCode;
+            String str = activityLauncher.key;
+            Object obj = linkedHashMap.get(str);
+            RectangleShapeUtils contract = activityLauncher.contract;
+            if (obj != null) {
+                int intValue = ((Number) obj).intValue();
+                // The key is marked pending before the launch and removed again if the launch
+                // throws, so a failed launch leaves no stale entry.
+                arrayList.add(str);
+                try {
+                    registry.onLaunch(intValue, contract);
+                    result = Unit.INSTANCE;
+                } catch (Exception e) {
+                    arrayList.remove(str);
+                    throw e;
+                }
+            } else {
+                throw new IllegalStateException(("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input android.permission.POST_NOTIFICATIONS. You must ensure the ActivityResultLauncher is registered before calling launch().").toString());
+            }
+        } else {
+            // A missing launcher leaves result null, which reaches the throw below.
+            result = null;
+        }
+        if (result != null) {
+            return;
+        }
+        throw new IllegalStateException("Launcher has not been initialized");
+    }
+}

@@ -1,0 +1,57 @@
+package app.brarobex.audio;
+
+import T3.x_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import android.util.Log;
+
+import com.raldanor.brarobex.service.ForegroundService;
+
+public final class MuteVolumeLambda extends SuspendLambda implements Function2 {
+    public final ForegroundService service;
+
+    public MuteVolumeLambda(ForegroundService foregroundService, Continuation continuation) {
+        super(2, continuation);
+        this.service = foregroundService;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // A fresh copy runs on each call. The result of invokeSuspend is discarded, and Unit is
+        // always returned.
+        MuteVolumeLambda muteVolumeLambda = (MuteVolumeLambda) create((x_2) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        muteVolumeLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new MuteVolumeLambda(this.service, continuation);
+    }
+
+    /**
+     * Nothing here suspends, so the whole loop runs on the calling thread before this returns.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ForegroundService foregroundService = this.service;
+        j1.h_2.q(result);
+        // Step the music stream (3) down until it reaches 0.
+        while (true) {
+            boolean running = ForegroundService.isRunning;
+            // The loop ends only once this reads 0. Each pass lowers the stream one step with
+            // flags 0, so no volume UI is shown.
+            if (foregroundService.getAudioManager().getStreamVolume(3) > 0) {
+                foregroundService.getAudioManager().adjustStreamVolume(3, -1, 0);
+            } else {
+                Log.d("ForegroundService", "Volume has been set to 0.");
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

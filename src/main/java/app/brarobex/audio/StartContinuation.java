@@ -1,0 +1,27 @@
+package app.brarobex.audio;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import state.AudioState;
+
+/**
+ * Saved state for resuming start. The only local kept across a suspension is state.
+ */
+public final class StartContinuation extends ContinuationImpl {
+    public AudioState state;
+    public Object result;
+    public int label;
+    public final AudioRouter router;
+
+    public StartContinuation(AudioRouter audioRouter, ContinuationImpl continuation) {
+        super(continuation);
+        this.router = audioRouter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return AudioRouter.start(this.router, null, this);
+    }
+}

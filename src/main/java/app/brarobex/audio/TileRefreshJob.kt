@@ -1,0 +1,23 @@
+package app.brarobex.audio
+
+import android.content.Intent
+import com.raldanor.brarobex.service.ForegroundService
+import com.raldanor.brarobex.service.QSTileService
+import kotlinx.coroutines.flow.first
+
+class TileRefreshJob(private val tileService: QSTileService) {
+    
+    suspend fun run() {
+        val isAppOpen = tileService.preferenceRepository.isEnabled().first()
+        
+        // If the flag is on but the service is not running, the service is started and the tile is
+        // set inactive. Otherwise the tile mirrors the flag.
+        if (isAppOpen && !ForegroundService.isRunning) {
+            val intent = Intent(tileService, ForegroundService::class.java)
+            tileService.startForegroundService(intent)
+            QSTileService.updateTileState(tileService, false)
+        } else {
+            QSTileService.updateTileState(tileService, isAppOpen)
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.dragdrop;
+
+import android.view.DragEvent;
+import android.view.View;
+
+import androidx.compose.ui.draganddrop.AndroidDragAndDropManager$modifier$1;
+
+import collections.NodeSet;
+import collections.NodeSetIterator;
+
+import events.EventHolder;
+
+import nodes.NodeTraversal;
+import nodes.TraversalAction;
+
+import runtime.BooleanRef;
+
+import traversal.DragVisitor;
+
+/**
+ * Routes platform drag events into the DragTargetNode tree under rootNode. interestedNodes holds
+ * the nodes that get the drag-started call; it is emptied when the drag ends.
+ */
+public final class DragDropListener implements View.OnDragListener, DragDropManager {
+   public final DragTargetNode rootNode;
+   public final NodeSet interestedNodes;
+   public final AndroidDragAndDropManager$modifier$1 modifier;
+
+   public DragDropListener() {
+      DragTargetNode root = new DragTargetNode();
+      root.size = 0L;
+      this.rootNode = root;
+      this.interestedNodes = new NodeSet(null);
+      this.modifier = new AndroidDragAndDropManager$modifier$1(this);
+   }
+
+   @Override
+   public final boolean onDrag(View view, DragEvent event) {
+      EventHolder eventHolder = new EventHolder(2, event);
+      // Cases follow the DragEvent.ACTION_* values.
+      switch(event.getAction()) {
+      // Drag started: the return value is true only if the visitor set accepted during the walk.
+      case 1: {
+         BooleanRef accepted = new BooleanRef();
+         DragVisitor visitor = new DragVisitor(eventHolder, this.rootNode, accepted);
+         // The root is visited first; its descendants are walked only if the root lets the
+         // traversal continue.
+         if(visitor.invoke(this.rootNode) == TraversalAction.ContinueTraversal) {
+            NodeTraversal.visitDescendants(this.rootNode, visitor);
+         }
+
+         boolean result = accepted.element;
+         NodeSet nodes = this.interestedNodes;
+         nodes.getClass();
+         // The started notification is sent after the walk, so it reaches every node added during
+         // it.
+         NodeSetIterator iterator = new NodeSetIterator(nodes);
+
+         while(iterator.hasNext()) {
+            ((DragTargetNode)iterator.next()).dispatchDragStarted(eventHolder);
+         }
+
+         return result;
+      }
+      case 2:
+         this.rootNode.dispatchDragLocation(eventHolder);
+         return false;
+      case 3:
+         return this.rootNode.dispatchDrop(eventHolder);
+      case 4: {
+         // Drag ended: the end visitor walks the tree the same way as the start visitor.
+         DragVisitor endVisitor = new DragVisitor(6, eventHolder);
+         if(endVisitor.invoke(this.rootNode) == TraversalAction.ContinueTraversal) {
+            NodeTraversal.visitDescendants(this.rootNode, endVisitor);
+         }
+
+         // Cleared after the end walk, so the next drag starts with an empty set.
+         this.interestedNodes.clear();
+         return false;
+      }
+      case 5:
+         this.rootNode.dispatchDragEntered(eventHolder);
+         return false;
+      case 6:
+         this.rootNode.dispatchDragExited(eventHolder);
+         return false;
+      default:
+         return false;
+      }
+   }
+}

@@ -1,0 +1,115 @@
+package app.dragdrop;
+
+import core.Unit;
+
+import events.EventHolder;
+
+import focus.FocusTarget;
+
+import functions.Function1;
+
+import graphics.LayerOrigin;
+import graphics.LayerScope;
+
+import hittest.HitTesting;
+
+import nodes.NodeTraversal;
+import nodes.TraversalAction;
+import nodes.TraversableNode;
+
+import platform.OwnerView;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+import runtime.ObjectRef;
+
+import snapshots.StateValue;
+
+import support.DragEvents;
+
+/**
+ * One Function1 whose behaviour is picked by kind: 0 is a drag hit-test visitor, 1 is a
+ * focus-search predicate, and any other kind sets layer properties.
+ */
+public final class ModifierLambda extends Lambda implements Function1 {
+   public final int kind;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+
+   public ModifierLambda(FocusTarget focusTarget, com.google.android.material.datepicker.d_2 searcher, Function1 callback) {
+      super(1);
+      this.kind = 1;
+      this.first = focusTarget;
+      this.second = searcher;
+      this.third = (Lambda)callback;
+   }
+
+   public ModifierLambda(Object first, Object second, Object third, int kind) {
+      super(1);
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      switch(this.kind) {
+      case 0: {
+         TraversableNode node = (TraversableNode)value;
+         DragTargetNode candidate = (DragTargetNode)node;
+         TraversalAction action;
+         // A descendant matches only if the owner's drag manager lists it as interested and the
+         // drag position lies inside it. The first match goes into first and stops the walk.
+         if(((DragDropListener)((OwnerView)NodeTraversal.requireOwner((DragTargetNode)this.second)).getDragAndDropManager()).interestedNodes.contains(candidate)
+               && HitTesting.isInside(candidate, DragEvents.positionOf((EventHolder)this.third))) {
+            ((ObjectRef)this.first).element = node;
+            action = TraversalAction.CancelTraversal;
+         } else {
+            action = TraversalAction.ContinueTraversal;
+         }
+
+         return action;
+      }
+      case 1: {
+         FocusTarget target = (FocusTarget)value;
+         boolean result;
+         // Reaching the starting target gives false without calling the callback.
+         if(Intrinsics.areEqual(target, (FocusTarget)this.first)) {
+            result = false;
+         } else {
+            // Landing on the searcher's c throws instead of asking the callback.
+            if(Intrinsics.areEqual(target, (FocusTarget)((com.google.android.material.datepicker.d_2)this.second).c)) {
+               throw new IllegalStateException("Focus search landed at the root.");
+            }
+
+            result = (Boolean)((Function1)((Lambda)this.third)).invoke(target);
+         }
+
+         return result;
+      }
+      default: {
+         LayerScope scope = (LayerScope)value;
+         StateValue scale = (StateValue)this.second;
+         StateValue alpha = (StateValue)this.first;
+         // A missing state means alpha 1 and scale 1, leaving the layer as it is. Both scale axes
+         // read the same state, so scaling is always uniform.
+         scope.setAlpha(alpha != null ? ((Number)alpha.getValue()).floatValue() : 1.0F);
+         scope.setScaleX(scale != null ? ((Number)scale.getValue()).floatValue() : 1.0F);
+         scope.setScaleY(scale != null ? ((Number)scale.getValue()).floatValue() : 1.0F);
+         StateValue origin = (StateValue)this.third;
+         long packedOrigin;
+         if(origin != null) {
+            ((LayerOrigin)origin.getValue()).getClass();
+            packedOrigin = 0L;
+         } else {
+            packedOrigin = LayerOrigin.DEFAULT;
+         }
+
+         scope.setTransformOrigin(packedOrigin);
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,361 @@
+package app.notifications;
+
+import android.content.Context;
+
+import androidx.lifecycle.Lifecycle;
+
+import app.activity.bridge.NotificationPermissionLauncher;
+import app.ui3.ContextHeader;
+import app.ui3.ContextSection;
+import app.ui3.PreferenceCallback;
+import app.ui3.SettingsCallback;
+import app.ui3.UiComponentsKt;
+
+import common.RoundRectUtils;
+
+import composition.ComposableContent;
+import composition.ComposableLambdas;
+import composition.RememberTracker;
+
+import functions.Callback;
+import functions.SuspendFunction2;
+
+import kotlin.Unit;
+
+import material.ColorPalette;
+import material.ComposableScope;
+import material.ContentScope;
+import material.ItemColorDefaults;
+import material.ItemColors;
+import material.ItemLayouts;
+import material.LayoutSpec;
+import material.ScopedComposable;
+import material.ScopedContent;
+import material.SurfaceSpec;
+import material.TextStyleProvider;
+import material.ThemeLocals;
+
+import model.PreferencesModel;
+import model.SettingsModel;
+
+import runtime.ComposerConstants;
+import runtime.EmptyMarker;
+import runtime.LocalKey;
+import runtime.NodeLifecycleCallback;
+import runtime.ReadableState;
+import runtime.ReadableStateImpl;
+import runtime.RememberHolder;
+import runtime.ReusableObserver;
+import runtime.RuntimeHelpers;
+import runtime.ScopeHandle;
+import runtime.SlotEditor;
+import runtime.SlotOperations;
+import runtime.UiComposer;
+
+import scopes.ContainerScope;
+
+import text.TextStyleSpec;
+
+import widgets.ScopedWidgets;
+
+// Composable bodies and slot callbacks, selected by kind.
+public final class ComposeContentLambda implements SuspendFunction2 {
+
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    public ComposeContentLambda(int kind, Object first, Object second)
+    {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * The first argument is not used; this builds the same object as the three-argument
+     * constructor.
+     */
+    public ComposeContentLambda(int ignored, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object input, Object extra) {
+        // A remembered value equal to this marker means the slot has never been filled, so the
+        // callback must be created.
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object target = this.second;
+        Object owner = this.first;
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind)
+        {
+
+            // Kinds 0 to 3 and the default re-invoke a composable body with the composer passed as
+            // input.
+            case 0:
+            {
+                NotificationPermissionController notificationpermissioncontroller = (NotificationPermissionController)owner;
+                Lifecycle.Event event = (Lifecycle.Event)target;
+                UiComposer composer = (UiComposer)input;
+                RoundRectUtils.observeLifecycle(notificationpermissioncontroller,
+                        event, composer, RuntimeHelpers.updateChangedFlags(1));
+                return unit;
+            }
+
+            case 1:
+            {
+                UiComposer composer = (UiComposer)input;
+                ((ScopedComposable)owner).invoke((ComposableScope)target, composer, RuntimeHelpers.updateChangedFlags(1));
+                return unit;
+            }
+
+            case 2:
+            {
+                UiComposer composer = (UiComposer)input;
+                ((ScopedContent)owner).invoke((ContentScope)target, composer, RuntimeHelpers.updateChangedFlags(1));
+                return unit;
+            }
+
+            case 3:
+            {
+                UiComposer composer = (UiComposer)input;
+                TextStyleProvider.provide((TextStyleSpec)owner, (ComposableContent)target, composer, RuntimeHelpers.updateChangedFlags(1));
+                return unit;
+            }
+
+            // Slot-release callback: input is the slot index and extra is the value stored there.
+            case 4:
+            {
+                RememberTracker tracker = (RememberTracker)owner;
+                SlotEditor slotEditor = (SlotEditor)target;
+                int index = ((Integer)input).intValue();
+                // Callbacks are only handed to the pending deactivation list; their slot is not
+                // released here.
+                if ((extra instanceof NodeLifecycleCallback))
+                {
+                    NodeLifecycleCallback callback = (NodeLifecycleCallback)extra;
+                    tracker.pending.deactivating(callback);
+                } else
+                if ((extra instanceof RememberHolder))
+                {
+                    RememberHolder holder = (RememberHolder)extra;
+                    // Holders whose observer is a ReusableObserver stay in their slot. Other
+                    // holders have the slot released before forgetting is called.
+                    if (!(holder.observer instanceof ReusableObserver)) {
+                        SlotOperations.releaseSlot(slotEditor, index, extra);
+                        tracker.forgetting(holder);
+                    }
+                } else
+                if ((extra instanceof ScopeHandle))
+                {
+                    // Scope handles are removed from the slot before they are released.
+                    SlotOperations.releaseSlot(slotEditor, index, extra);
+                    ((ScopeHandle)extra).release();
+                }
+                return unit;
+            }
+
+            case 5:
+            {
+                LayoutSpec layoutSpec = (LayoutSpec)owner;
+                Context context = (Context)target;
+                UiComposer composer = (UiComposer)input;
+                int changed = ((Integer)extra).intValue();
+                // Runs the body unless the caller marks it skippable. For example, changed = 2
+                // gives (2 & 3) != 2 as false, while 0 or 3 give true. When the body does not run,
+                // skipToGroupEnd keeps the group structure intact.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    float defaultValue = ItemColorDefaults.defaultValue;
+                    LocalKey colorsKey = ThemeLocals.COLORS;
+                    long surface = ((ColorPalette)composer.consume(colorsKey)).surfaceColor;
+                    long secondary = ((ColorPalette)composer.consume(colorsKey)).secondaryColor;
+                    // Colors take the palette's surface color, followed by its secondary color
+                    // three times.
+                    ItemColors colors = ItemColorDefaults.colors(surface, ((ColorPalette)composer.consume(colorsKey)).secondaryColor, secondary, ((ColorPalette)composer.consume(colorsKey)).secondaryColor, composer, 34);
+                    ItemLayouts.itemRow(null, ComposableLambdas.create(328863955, new ContextSection(context, 1), composer), ComposableLambdas.create(-997871940, new ContextHeader(context, 0), composer), 0.0F, null, colors, layoutSpec,
+                        composer, 3462);
+                } else
+                {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 6:
+            {
+                SettingsModel settingsModel = (SettingsModel)owner;
+                // Unlike the other kinds, this target must be a ReadableStateImpl, not just a
+                // ReadableState.
+                ReadableState state = (ReadableStateImpl)target;
+                UiComposer composer = (UiComposer)input;
+                int changed = ((Integer)extra).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    String title = RoundRectUtils.stringResource(2131755067, composer);
+                    boolean flag = ((Boolean)state.getValue()).booleanValue();
+                    long color = ((ColorPalette)composer.consume(ThemeLocals.COLORS)).primaryColor;
+                    // The callback is remembered so each recomposition passes the same instance.
+                    // It is rebuilt only when the model instance changes or the slot is still
+                    // empty.
+                    boolean modelChanged = composer.changed(settingsModel);
+                    Object callback = composer.rememberedValue();
+                    if (modelChanged || callback == empty)
+                    {
+                        callback = new SettingsCallback(settingsModel, 1);
+                        composer.updateRememberedValue(callback);
+                    }
+                    UiComponentsKt.settingSwitch(title, null, flag, color, (Callback)callback, composer, 0, 2);
+                } else
+                {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 7:
+            {
+                SettingsModel settingsModel = (SettingsModel)owner;
+                ReadableState state = (ReadableState)target;
+                UiComposer composer = (UiComposer)input;
+                int changed = ((Integer)extra).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    String title = RoundRectUtils.stringResource(2131755289, composer);
+                    String s1 = RoundRectUtils.stringResource(2131755291, composer);
+                    boolean flag1 = ((Boolean)state.getValue()).booleanValue();
+                    boolean modelChanged = composer.changed(settingsModel);
+                    Object callback = composer.rememberedValue();
+                    if (modelChanged || callback == empty)
+                    {
+                        callback = new SettingsCallback(settingsModel, 0);
+                        composer.updateRememberedValue(callback);
+                    }
+                    UiComponentsKt.settingSwitch(title, s1, flag1, 0L, (Callback)callback, composer, 0, 8);
+                } else
+                {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 8:
+            {
+                SurfaceSpec surfaceSpec = (SurfaceSpec)owner;
+                Context context = (Context)target;
+                UiComposer composer = (UiComposer)input;
+                int changed = ((Integer)extra).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    float defaultValue = ItemColorDefaults.defaultValue;
+                    LocalKey colorsKey = ThemeLocals.COLORS;
+                    long highlight = ((ColorPalette)composer.consume(colorsKey)).highlightColor;
+                    long primary = ((ColorPalette)composer.consume(colorsKey)).primaryColor;
+                    // Colors take the highlight color, the primary color twice, and 0.
+                    ItemColors colors = ItemColorDefaults.colors(highlight, ((ColorPalette)composer.consume(colorsKey)).primaryColor, primary, 0L, composer, 50);
+                    ItemLayouts.itemCard(null, ComposableLambdas.create(1995687723, new ContextSection(context, 2), composer), null, 0.0F, 0.0F, null, colors, surfaceSpec,
+                        composer, 390);
+                } else
+                {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 9:
+            {
+                NotificationPermissionLauncher notificationpermissionlauncher = (NotificationPermissionLauncher)owner;
+                ReadableState state = (ReadableState)target;
+                UiComposer composer = (UiComposer)input;
+                int changed = ((Integer)extra).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    String s2 = RoundRectUtils.stringResource(2131755279, composer);
+                    String s3 = RoundRectUtils.stringResource(2131755280, composer);
+                    boolean flag2 = ((Boolean)state.getValue()).booleanValue();
+                    long l5 = ((ColorPalette)composer.consume(ThemeLocals.COLORS)).secondaryColor;
+                    // The callback is rebuilt only when the launcher instance changes or nothing
+                    // is remembered yet.
+                    boolean launcherChanged = composer.changed(notificationpermissionlauncher);
+                    Object callback = composer.rememberedValue();
+                    if (launcherChanged || callback == empty)
+                    {
+                        callback = new CallbackLambda(14, notificationpermissionlauncher);
+                        composer.updateRememberedValue(callback);
+                    }
+                    UiComponentsKt.settingSwitch(s2, s3, flag2, l5, (Callback)callback, composer, 0, 0);
+                } else
+                {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 10:
+            {
+                Context context = (Context)owner;
+                ReadableState state = (ReadableState)target;
+                UiComposer composer = (UiComposer)input;
+                int changed = ((Integer)extra).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    String title = RoundRectUtils.stringResource(2131755073, composer);
+                    String s5 = RoundRectUtils.stringResource(2131755074, composer);
+                    boolean flag3 = ((Boolean)state.getValue()).booleanValue();
+                    // The callback is tied to this context and is rebuilt only when the context
+                    // changes or the slot is empty.
+                    boolean contextChanged = composer.changed(context);
+                    Object callback = composer.rememberedValue();
+                    if (contextChanged || callback == empty)
+                    {
+                        callback = new CallbackLambda(15, context);
+                        composer.updateRememberedValue(callback);
+                    }
+                    UiComponentsKt.settingSwitch(title, s5, flag3, 0L, (Callback)callback, composer, 0, 8);
+                } else
+                {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 11:
+            {
+                PreferencesModel preferencesModel = (PreferencesModel)owner;
+                ReadableState state = (ReadableState)target;
+                UiComposer composer = (UiComposer)input;
+                int changed = ((Integer)extra).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    String s6 = RoundRectUtils.stringResource(2131755307, composer);
+                    String s7 = RoundRectUtils.stringResource(2131755308, composer);
+                    boolean flag4 = ((Boolean)state.getValue()).booleanValue();
+                    // The callback is rebuilt only when the preferences model instance changes or
+                    // the slot is empty.
+                    boolean modelChanged = composer.changed(preferencesModel);
+                    Object callback = composer.rememberedValue();
+                    if (modelChanged || callback == empty)
+                    {
+                        callback = new PreferenceCallback(preferencesModel, 1);
+                        composer.updateRememberedValue(callback);
+                    }
+                    UiComponentsKt.settingSwitch(s6, s7, flag4, 0L, (Callback)callback, composer, 0, 8);
+                } else
+                {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            // Any kind above 11 renders the container scope. Extra is unboxed and discarded, so it
+            // must still be a non-null Integer.
+            default:
+            {
+                ContainerScope scope = (ContainerScope)owner;
+                Callback callback = (Callback)target;
+                UiComposer composer = (UiComposer)input;
+                ((Integer)extra).intValue();
+                ScopedWidgets.render(scope, callback, composer, RuntimeHelpers.updateChangedFlags(1));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.notifications;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import components.ActivityApi;
+import components.BaseActivity;
+import components.Outline;
+
+/**
+ * Lifecycle observer whose behaviour and the types of source and target depend on kind.
+ */
+public final class LifecycleEventHandler implements LifecycleEventObserver {
+
+    public final int kind;
+
+    public final Object source;
+
+    public final Object target;
+
+    public LifecycleEventHandler(int kind, Object source, Object target)
+    {
+        this.kind = kind;
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        switch (this.kind)
+        {
+            case 0:
+                Lifecycle.Event trigger;
+                trigger = (Lifecycle.Event)this.source;
+                NotificationPermissionController notificationpermissioncontroller = (NotificationPermissionController)this.target;
+                // Re-reads the permission only on the chosen event and only while it is not
+                // granted. Once granted, this observer never re-reads it.
+                if (event == trigger && !Intrinsics.areEqual((PermissionState)notificationpermissioncontroller.permissionState.getValue(), PermissionGranted.INSTANCE)) {
+                    PermissionState state = notificationpermissioncontroller.readPermissionState();
+                    notificationpermissioncontroller.permissionState.setValue(state);
+                }
+                break;
+
+            default:
+                Outline outline = (Outline)this.source;
+                BaseActivity activity = (BaseActivity)this.target;
+                // Any nonzero kind binds the dispatcher on ON_CREATE, then reapplies the current
+                // callbackEnabled flag so it takes effect on that dispatcher.
+                if (event == Lifecycle.Event.ON_CREATE)
+                {
+                    outline.invoker = ActivityApi.dispatcherOf(activity);
+                    outline.updateCallbackState(outline.callbackEnabled);
+                }
+                break;
+        }
+
+    }
+}

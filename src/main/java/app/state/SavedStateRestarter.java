@@ -1,0 +1,51 @@
+package app.state;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.B_2;
+import androidx.lifecycle.i0_2;
+import androidx.lifecycle.w_2;
+
+import registry.StateRegistry;
+
+import savedstate.SavedStateOwner;
+
+import java.util.LinkedHashMap;
+
+public final class SavedStateRestarter {
+   public final SavedStateOwner owner;
+   public final StateRegistry savedStateRegistry;
+   public final i0_2 viewModelStore;
+   public boolean allowRestart;
+   public Bundle savedState;
+   public final LinkedHashMap savedProviders;
+   public boolean restored;
+   public boolean isAttached;
+
+   public SavedStateRestarter(SavedStateOwner owner, StateRegistry savedStateRegistry) {
+      this.owner = owner;
+      this.savedStateRegistry = savedStateRegistry;
+      this.viewModelStore = new i0_2();
+      this.savedProviders = new LinkedHashMap<>();
+      // Starts true, before any lifecycle observer has run.
+      this.allowRestart = true;
+   }
+
+   /**
+    * Must run while the owner is still INITIALIZED, and only once. Either violation throws before
+    * the registry is touched.
+    */
+   public final void attach() {
+      B_2 owner = this.owner;
+      if(owner.g().c != w_2.INITIALIZED) {
+         throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
+      }
+      if(this.isAttached) {
+         throw new IllegalStateException("SavedStateRegistry was already attached.");
+      }
+      this.savedStateRegistry.performAttach();
+      owner.g().a(new LifecycleObserver(0, this));
+      // Set last, so a failure in performAttach or addObserver leaves the restarter unattached.
+      this.isAttached = true;
+   }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import com.raldanor.brarobex.BraroBexApplication;
+import com.raldanor.brarobex.database.ConnectionRoomDatabase;
+
+import data.ConnectionRepository;
+import functions.LazyInitializer;
+
+public final class RepositoryProvider implements LazyInitializer {
+    public final int providerId;
+    public final BraroBexApplication application;
+
+    public RepositoryProvider(BraroBexApplication braroBexApplication, int i) {
+        this.providerId = i;
+        this.application = braroBexApplication;
+    }
+
+    /**
+     * Id 0 returns the database. Every other id, not only 1, builds a repository on the DAO of the
+     * database held by the application.
+     */
+    @Override
+    public final Object invoke() {
+        int i = this.providerId;
+        BraroBexApplication braroBexApplication = this.application;
+        switch (i) {
+            case 0:
+                int marker = BraroBexApplication.MARKER;
+                return ConnectionRoomDatabase.companion.getDatabase(braroBexApplication);
+            default:
+                return new ConnectionRepository(((ConnectionRoomDatabase) braroBexApplication.database.getValue()).connectionDao());
+        }
+    }
+}

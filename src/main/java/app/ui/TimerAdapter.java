@@ -1,0 +1,146 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.lifecycle.i0_2;
+
+import callbacks.SwitchingCallback;
+import data.Connection;
+import diffing.DifferConfig;
+import recycler.DiffTask;
+import recycler.DifferConfigBuilder;
+import recycler.ItemAdapter;
+import recycler.ItemHolder;
+import recycler.ListChangeListener;
+import recycler.ListDiffer;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Shows a list of Connection records and diffs each new list against the current one on a
+ * background executor.
+ */
+public final class TimerAdapter extends ItemAdapter {
+    public final ListDiffer differ;
+    public final int itemLayout;
+
+    public TimerAdapter() {
+        i0_2 mainThreadExecutor = new i0_2();
+        ListChangeListener diffUtilCallback = new ListChangeListener(this);
+        Object obj = ListDiffer.mainThreadExecutor;
+        SwitchingCallback updateCallback = new SwitchingCallback(21, this);
+        // The diff pool is shared by all instances and created at most once. The lock stops two
+        // adapters from building two pools at the same time.
+        synchronized (DifferConfigBuilder.executorLock) {
+            if (DifferConfigBuilder.diffExecutor == null) {
+                DifferConfigBuilder.diffExecutor = Executors.newFixedThreadPool(2);
+            }
+        }
+        ExecutorService backgroundThreadExecutor = DifferConfigBuilder.diffExecutor;
+        DifferConfig differConfig = new DifferConfig(backgroundThreadExecutor, mainThreadExecutor);
+        this.differ = new ListDiffer(updateCallback, differConfig);
+        this.differ.listeners.add(diffUtilCallback);
+        this.itemLayout = 2131492911;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.differ.readOnlyList.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(ItemHolder viewHolder, int position) {
+        TimerViewHolder holder = (TimerViewHolder) viewHolder;
+        Connection timer = (Connection) this.differ.readOnlyList.get(position);
+        String name = timer.name;
+        Integer code = timer.type;
+        Number durationMs = timer.duration;
+        Long end = timer.endTime;
+        ImageView imageView = holder.icon;
+        // First icon choice; it is replaced below when the record has no end time.
+        imageView.setImageResource(TimerViewHolder.pickIcon(code, 2131230875, 2131230859));
+        holder.title.setText(name);
+        TextView textView = holder.subtitle;
+        String subtitleText;
+        if (durationMs != null) {
+            long millis = durationMs.longValue();
+            Context context = holder.itemView.getContext();
+            TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+            // Splits the duration into hours and leftover minutes. For example, 5,400,000 ms is 1
+            // h 30 min. 2,700,000 ms is 0 h 45 min, which uses the minutes-only string.
+            long hours = timeUnit.toHours(millis);
+            long minutes = timeUnit.toMinutes(millis) % 60;
+            if (hours == 0) {
+                String string = context.getString(2131755079);
+                String str = String.format(string, (Object[]) new Object[]{Long.valueOf(minutes)});
+                subtitleText = str;
+            } else {
+                String string2 = context.getString(2131755078);
+                String str2 = String.format(string2, (Object[]) new Object[]{Long.valueOf(hours), Long.valueOf(minutes)});
+                subtitleText = str2;
+            }
+        } else {
+            // With no duration, the subtitle is cleared rather than keeping a recycled holder's
+            // old text.
+            subtitleText = null;
+        }
+        textView.setText(subtitleText);
+        // A record with no end time gets a green status tint and the second icon pair.
+        if (end == null) {
+            ColorStateList tint = ColorStateList.valueOf(holder.itemView.getContext().getColor(android.R.color.holo_green_light));
+            holder.statusIcon.setImageTintList(tint);
+            imageView.setImageResource(TimerViewHolder.pickIcon(code, 2131230876, 2131230860));
+        }
+    }
+
+    @Override
+    public final ItemHolder onCreateViewHolder(ViewGroup parent) {
+        int marker = TimerViewHolder.MARKER;
+        View view = LayoutInflater.from(parent.getContext()).inflate(this.itemLayout, parent, false);
+        return new TimerViewHolder(view);
+    }
+
+    public final void submitList(List list) {
+        ListDiffer differ = this.differ;
+        SwitchingCallback callback = differ.updateCallback;
+        // Incremented before any early return, so every call raises the counter handed to the
+        // background task, even a call that changes nothing.
+        int generation = ++differ.maxScheduledGeneration;
+        List previousList = differ.list;
+        // The same instance returns at once, so changes made inside a list that was already
+        // submitted are never picked up.
+        if (list == previousList) {
+            return;
+        }
+        if (list == null) {
+            // previousList is non-null here, because the both-null case returned above.
+            int size = previousList.size();
+            differ.list = null;
+            differ.readOnlyList = Collections.EMPTY_LIST;
+            callback.onRemoved(0, size);
+            differ.notifyListChanged();
+            return;
+        }
+        // The first list is inserted whole, without diffing.
+        if (previousList == null) {
+            differ.list = list;
+            differ.readOnlyList = Collections.unmodifiableList(list);
+            callback.onInserted(0, list.size());
+            differ.notifyListChanged();
+            return;
+        }
+        // Both lists are present: compute the difference in the background.
+        ((Executor) differ.config.backgroundExecutor).execute(new DiffTask(differ, previousList, list, generation));
+    }
+}

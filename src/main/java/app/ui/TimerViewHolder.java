@@ -1,0 +1,40 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import collections.Iterables;
+import collections.Lists;
+import recycler.ItemHolder;
+
+public final class TimerViewHolder extends ItemHolder {
+    public static final int MARKER = 0;
+    public final ImageView icon;
+    public final TextView title;
+    public final TextView subtitle;
+    public final ImageView statusIcon;
+
+    /**
+     * Each lookup is cast to its widget type, so a layout whose views with these ids have other
+     * types fails here with ClassCastException.
+     */
+    public TimerViewHolder(View view) {
+        super(view);
+        View viewFindViewById = view.findViewById(2131296425);
+        this.icon = (ImageView) viewFindViewById;
+        View viewFindViewById2 = view.findViewById(2131296426);
+        this.title = (TextView) viewFindViewById2;
+        View viewFindViewById3 = view.findViewById(2131296424);
+        this.subtitle = (TextView) viewFindViewById3;
+        View viewFindViewById4 = view.findViewById(2131296394);
+        this.statusIcon = (ImageView) viewFindViewById4;
+    }
+
+    /**
+     * Types 30, 26, 27, 8 and 7 get alternateIcon; every other type gets defaultIcon.
+     */
+    public static int pickIcon(Integer type, int defaultIcon, int alternateIcon) {
+        return Iterables.contains(Lists.listOf(new Integer[]{30, 26, 27, 8, 7}), type) ? alternateIcon : defaultIcon;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui2;
+
+import appcompat.AppDelegate;
+
+import components.ComponentHostActivity;
+
+import contextaware.ContextAvailableListener;
+
+import support.RestoredStateRegistry;
+
+import com.raldanor.brarobex.activity.HistoryActivity;
+import com.raldanor.brarobex.activity.MainActivity;
+import com.raldanor.brarobex.activity.WelcomeActivity;
+
+/**
+ * Kind 0 handles MainActivity, 1 handles WelcomeActivity, and any other kind handles
+ * HistoryActivity.
+ */
+public final class ActivityReadyCallback implements ContextAvailableListener {
+   public final int kind;
+   public final ComponentHostActivity activity;
+
+   public ActivityReadyCallback(ComponentHostActivity activity, int kind) {
+      this.kind = kind;
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onContextAvailable(ComponentHostActivity context) {
+      switch(this.kind) {
+      case 0: {
+         MainActivity mainActivity = (MainActivity)this.activity;
+         // The injected flag makes injection run at most once, even if this callback fires again.
+         if(!mainActivity.injected) {
+            mainActivity.injected = true;
+            ((MainActivityComponent)mainActivity.generatedComponent()).getClass();
+         }
+         return;
+      }
+      case 1: {
+         WelcomeActivity welcomeActivity = (WelcomeActivity)this.activity;
+         if(!welcomeActivity.injected) {
+            welcomeActivity.injected = true;
+            ((WelcomeActivityComponent)welcomeActivity.generatedComponent()).getClass();
+         }
+         return;
+      }
+      default: {
+         HistoryActivity historyActivity = (HistoryActivity)this.activity;
+         AppDelegate delegate = historyActivity.getAppDelegate();
+         // The view factory must be installed before delegate.onCreate, as AppCompat requires. The
+         // restored appcompat state is consumed in between.
+         delegate.installViewFactory();
+         ((RestoredStateRegistry)historyActivity.savedStateController.registry).consumeRestoredState("androidx:appcompat");
+         delegate.onCreate();
+         return;
+      }
+      }
+   }
+}

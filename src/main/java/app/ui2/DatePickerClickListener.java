@@ -1,0 +1,40 @@
+package app.ui2;
+
+import android.view.View;
+
+import com.google.android.material.datepicker.s_2;
+import com.raldanor.brarobex.activity.HistoryActivity;
+
+import fragments.BackStackRecord;
+import fragments.DialogFragment;
+import fragments.FragmentHost;
+import fragments.FragmentManager;
+
+import runtime.ObjectRef;
+
+public final class DatePickerClickListener implements View.OnClickListener {
+   public final ObjectRef pickerHolder;
+   public final HistoryActivity activity;
+
+   public DatePickerClickListener(ObjectRef pickerHolder, HistoryActivity activity) {
+      this.pickerHolder = pickerHolder;
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      int filter = HistoryActivity.defaultFilter;
+      // Throws if pickerHolder has not been filled yet by the long-click listener.
+      DialogFragment picker = (s_2)this.pickerHolder.element;
+      FragmentManager fragMgr = ((FragmentHost)this.activity.fragmentController.host).fragmentManager;
+      // Sets these flags by hand, as DialogFragment.show does, then adds the picker under a fixed
+      // tag in a reordering-allowed transaction.
+      picker.dismissed = false;
+      picker.shownByMe = true;
+      fragMgr.getClass();
+      BackStackRecord transaction = new BackStackRecord(fragMgr);
+      transaction.reorderingAllowed = true;
+      transaction.addOperation(0, picker, "MATERIAL_DATE_PICKER", 1);
+      transaction.commit(false);
+   }
+}

@@ -1,0 +1,40 @@
+package app.ui2;
+
+import android.view.View;
+
+import com.google.android.material.datepicker.B_2;
+import com.google.android.material.datepicker.D_2;
+import com.google.android.material.datepicker.r_2;
+import com.google.android.material.datepicker.s_2;
+import com.raldanor.brarobex.activity.HistoryActivity;
+
+import runtime.ObjectRef;
+
+public final class DateRangeLongClickListener implements View.OnLongClickListener {
+   public final ObjectRef pickerHolder;
+   public final com.google.android.material.datepicker.a_2 constraintsBuilder;
+   public final HistoryActivity activity;
+   public final ObjectRef dateHolder;
+
+   public DateRangeLongClickListener(ObjectRef pickerHolder, com.google.android.material.datepicker.a_2 constraintsBuilder, HistoryActivity activity, ObjectRef dateHolder) {
+      this.pickerHolder = pickerHolder;
+      this.constraintsBuilder = constraintsBuilder;
+      this.activity = activity;
+      this.dateHolder = dateHolder;
+   }
+
+   @Override
+   public final boolean onLongClick(View view) {
+      int filter = HistoryActivity.defaultFilter;
+      Long now = System.currentTimeMillis();
+      HistoryActivity.onDatePicked(this.activity, this.dateHolder, now);
+      r_2 builder = new r_2(new B_2());
+      builder.a = 2131755303;
+      builder.c = this.constraintsBuilder.a();
+      builder.d = D_2.d().getTimeInMillis();
+      s_2 picker = builder.a();
+      // Replaces any earlier picker; returning true consumes the long click.
+      this.pickerHolder.element = picker;
+      return true;
+   }
+}

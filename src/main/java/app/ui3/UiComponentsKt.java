@@ -1,0 +1,865 @@
+package app.ui3;
+
+import A.D_2;
+import A.K_2;
+import A.M_2;
+import A.W_2;
+import A.Y_2;
+
+import I0.I;
+
+import I1.G_2;
+
+import K.E0_2;
+import K.H0_2;
+import K.J0_2;
+import K.O_2;
+import K.V_2;
+import K.Y0_2;
+import K.c1_2;
+import K.d1_2;
+import K.h1;
+import K.i0_2;
+import K.o0_2;
+import K.p1_2;
+import K.t1;
+import K.u_2;
+import K.v1_2;
+import K.v_2;
+import K.y0_2;
+
+import O.X_2;
+import O.a1_2;
+import O.b0_2;
+import O.p0_2;
+import O.v0_2;
+import O.x_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Build;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.viewmodel.AppSettingsViewModel;
+import app.viewmodel.NotificationPermissionViewModel;
+
+import shape.y_2;
+
+import p2.s_2;
+
+import u.J_2;
+
+import w0.L_2;
+
+import z0.H_2;
+import z0.Z_2;
+import z0.j0_2;
+
+/**
+ * Six shared lambda holders, built once when the class loads and then reused. Each wraps its own
+ * body object and a fixed numeric key.
+ */
+public abstract class UiComponentsKt {
+    public static final W.e_2 firstLambda;
+    public static final W.e_2 secondLambda;
+    public static final W.e_2 thirdLambda;
+    public static final W.e_2 fourthLambda;
+    public static final W.e_2 fifthLambda;
+    public static final W.e_2 sixthLambda;
+
+    static {
+        // Bodies one to five are d3.b_2 instances told apart only by the index passed in. The
+        // sixth uses H0_2(3) instead.
+        d3.b_2 firstBody = new d3.b_2(1);
+        firstLambda = new W.e_2(-338517935, firstBody, false);
+        d3.b_2 secondBody = new d3.b_2(2);
+        secondLambda = new W.e_2(588437745, secondBody, false);
+        d3.b_2 thirdBody = new d3.b_2(3);
+        thirdLambda = new W.e_2(-1660344226, thirdBody, false);
+        d3.b_2 fourthBody = new d3.b_2(4);
+        fourthLambda = new W.e_2(591818537, fourthBody, false);
+        d3.b_2 fifthBody = new d3.b_2(5);
+        fifthLambda = new W.e_2(-1956970551, fifthBody, false);
+        H0_2 sixthBody = new H0_2(3);
+        sixthLambda = new W.e_2(-2009079567, sixthBody, false);
+    }
+
+    /**
+     * Draws a box filled with color, clipped to a shape chosen by kind, and places content inside
+     * it. Bit 2 (value 4) of defaults means color was not supplied, and the theme color is read
+     * instead.
+     */
+    public static final void shapedBox(ShapeKind kind, a0.n_2 modifier, long color, W.e_2 content, O.q_2 composer,
+            int changed, int defaults) {
+        composer.W(1540128166);
+        // The kind flag sits in bits 1–2: 4 when composer.d reports true for the ordinal, 2
+        // otherwise. If the caller already set those bits in changed, they are kept. The modifier
+        // group always gets 0x30, so the modifier is never compared.
+        int dirty = ((changed & 6) == 0 ? changed | (composer.d(kind.ordinal()) ? 4 : 2) : changed) | 0x30;
+        int colorBits;
+        if ((defaults & 4) == 0 && composer.e(color)) {
+            colorBits = 256;
+        } else {
+            colorBits = 128;
+        }
+        int dirtyAll = dirty | colorBits;
+        a0.n_2 actualModifier;
+        // 0x493 is 1171, covering bits 0, 1, 4, 7 and 10. The second argument is false only when
+        // bits 1, 4, 7 and 10 are set and bit 0 is clear, which gives 1170.
+        if (composer.N(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            composer.S();
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                actualModifier = modifier;
+            } else {
+                // Only this branch replaces the color with the theme value. A color that was
+                // defaulted but kept from the other branch is left as passed.
+                int colorDefault = defaults & 4;
+                actualModifier = a0.k.a;
+                if (colorDefault != 0) {
+                    color = ((u_2) composer.j(v_2.a)).I;
+                }
+            }
+            composer.q();
+            // Ordinals 0 and 2 mix corners of 24 and 8. Ordinal 1 uses 8 on every corner and
+            // ordinal 3 uses 24. Any ordinal above 3 throws.
+            int ordinal = kind.ordinal();
+            E.d_2 shape;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            throw new D0.e_2();
+                        }
+                        shape = E.e_2.a(24);
+                    } else {
+                        float smallCorner = 8;
+                        float largeCorner = 24;
+                        E.d_2 defaultShape = E.e_2.a;
+                        // Ordinal 2 gives the first two corner arguments 8 and the last two 24.
+                        // This is the mirror of ordinal 0.
+                        shape = new E.d_2(new E.b_2(smallCorner), new E.b_2(smallCorner), new E.b_2(largeCorner),
+                                new E.b_2(largeCorner));
+                    }
+                } else {
+                    shape = E.e_2.a(8);
+                }
+            } else {
+                float largeCorner = 24;
+                float smallCorner = 8;
+                E.d_2 defaultShape = E.e_2.a;
+                // Ordinal 0 gives the first two corner arguments 24 and the last two 8.
+                shape = new E.d_2(new E.b_2(largeCorner), new E.b_2(largeCorner), new E.b_2(smallCorner),
+                        new E.b_2(smallCorner));
+            }
+            // Order matters: the modifier is filled, then padded by 16 and 2, then clipped to the
+            // shape, and only then given its background. The fill therefore stays inside the
+            // padded, clipped area.
+            a0.n_2 boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.c(
+                    androidx.compose.foundation.layout.b_2.c(actualModifier.d(androidx.compose.foundation.layout.c_2.a),
+                            16, 2),
+                    shape, 518143), color, y_2.a_3);
+            L_2 measurePolicy = A.k.d(a0.c_2.h, false);
+            // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
+            // example, 0x1_0000_0002 becomes 3.
+            int compositeKeyHash = Long.hashCode(composer.T);
+            p0_2 localMap = composer.l();
+            a0.n_2 materialized = s_2.S(composer, boxModifier);
+            y0.i_2.c.getClass();
+            y0.y_2 nodeConstructor = y0.h_2.b;
+            composer.X();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.h0();
+            }
+            x_2.t(y0.h_2.e, composer, measurePolicy);
+            x_2.t(y0.h_2.d, composer, localMap);
+            y0.g setKeyHash = y0.h_2.f;
+            // The key hash is passed on only when composer.S is set or the stored value differs
+            // from the new hash.
+            if (composer.S || !J3.j_2.b(composer.K(), compositeKeyHash)) {
+                D.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            x_2.t(y0.h_2.c, composer, materialized);
+            content.e(composer, 6);
+            composer.p(true);
+        } else {
+            composer.Q();
+            actualModifier = modifier;
+        }
+        // The stored object keeps the resolved modifier and color together with the original
+        // changed and defaults bits, so a later call gets the same inputs.
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new V_2(kind, actualModifier, color, content, changed, defaults);
+        }
+    }
+
+    /**
+     * Gets the view model from the current ViewModelStoreOwner if none was passed. On API 33 and
+     * above it also sets up notification permission handling before drawing the screen.
+     */
+    public static final void notificationPermissionScreen(NotificationPermissionViewModel viewModel, O.q_2 composer,
+            int changed) {
+        composer.W(986821329);
+        // Bit 1 is always forced on, so the test below depends only on bit 0 of changed. With
+        // changed = 0, dirty is 2 and (dirty & 3) != 2 is false.
+        int dirty = changed | 2;
+        NotificationPermissionViewModel actualViewModel;
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            composer.S();
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                actualViewModel = viewModel;
+            } else {
+                ViewModelStoreOwner owner = O1.a_2.a(composer);
+                // With no ViewModelStoreOwner in scope there is nowhere to keep the view model, so
+                // this fails fast instead of creating an unowned instance.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                // The owner's own creation extras are used when it provides a default factory.
+                // Otherwise the fixed N1.a_2.b value is used.
+                N1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : N1.a_2.b;
+                actualViewModel = (NotificationPermissionViewModel) a.a_2.W(
+                        J3.u_2.a(NotificationPermissionViewModel.class), owner, extras, composer);
+            }
+            composer.q();
+            float appBarDefault = p1_2.a;
+            t1 appBarState = K.j_2.g(composer);
+            Object cachedCanScroll = composer.K();
+            X_2 empty = O.l.a;
+            if (cachedCanScroll == empty) {
+                cachedCanScroll = new W_2(18);
+                composer.e0(cachedCanScroll);
+            }
+            I3.a_2 canScroll = (I3.a_2) cachedCanScroll;
+            // The scroll behavior object is rebuilt whenever composer.f reports true for the app
+            // bar state or the canScroll lambda. Otherwise the cached one is reused.
+            boolean behaviorInvalid = composer.f(appBarState) | composer.f(canScroll);
+            Object cachedBehavior = composer.K();
+            if (behaviorInvalid || cachedBehavior == empty) {
+                cachedBehavior = new i0_2(appBarState, canScroll);
+                composer.e0(cachedBehavior);
+            }
+            i0_2 scrollBehavior = (i0_2) cachedBehavior;
+            a1_2 localContext = H_2.b;
+            Context context = (Context) composer.j(localContext);
+            // The notification runtime permission exists only from API 33 (Android 13). Below
+            // that, no permission state or launcher is created.
+            if (Build.VERSION.SDK_INT >= 33) {
+                composer.V(-656588468);
+                composer.V(923020361);
+                composer.V(1537041123);
+                Object cachedResultHandler = composer.K();
+                if (cachedResultHandler == empty) {
+                    cachedResultHandler = new A.i_2(1);
+                    composer.e0(cachedResultHandler);
+                }
+                I3.c_2 onPermissionResult = (I3.c_2) cachedResultHandler;
+                composer.p(false);
+                composer.V(-1732095526);
+                Object permissionState;
+                // When this local is true, a B2.i_2 instance is used as the state and none of the
+                // launcher wiring below runs.
+                if ((Boolean) composer.j(j0_2.a)) {
+                    permissionState = new B2.i_2();
+                } else {
+                    composer.V(1424240517);
+                    Context permissionContext = (Context) composer.j(localContext);
+                    composer.V(1134374053);
+                    Object cachedState = composer.K();
+                    // The Activity lookup runs only when nothing is cached yet. Later passes reuse
+                    // the same B2.a_2.
+                    if (cachedState == empty) {
+                        // Walk the wrapper chain up to the hosting Activity
+                        Context current = permissionContext;
+                        while (true) {
+                            // The wrapper check must come first. Activity is itself a
+                            // ContextWrapper, and any non-wrapper context ends the chain with no
+                            // Activity found, which throws.
+                            if (!(current instanceof ContextWrapper)) {
+                                throw new IllegalStateException("Permissions should be called in the context of an Activity");
+                            }
+                            if (current instanceof Activity) {
+                                Activity activity = (Activity) current;
+                                cachedState = new B2.a_2(permissionContext, activity);
+                                composer.e0(cachedState);
+                                break;
+                            }
+                            // Steps one level down the wrapper chain each time until an Activity
+                            // is reached.
+                            current = ((ContextWrapper) current).getBaseContext();
+                        }
+                    }
+                    B2.a_2 mutablePermissionState = (B2.a_2) cachedState;
+                    permissionState = mutablePermissionState;
+                    composer.p(false);
+                    a.a_2.d(mutablePermissionState, null, composer, 0);
+                    G_2 contract = new G_2(2);
+                    composer.V(1134386901);
+                    // The callback captures both the state and the result handler, so it is
+                    // rebuilt if composer.f reports true for either one.
+                    boolean callbackInvalid = composer.f(permissionState) | composer.f(onPermissionResult);
+                    Object cachedCallback = composer.K();
+                    if (callbackInvalid || cachedCallback == empty) {
+                        cachedCallback = new D_2(2, permissionState, onPermissionResult);
+                        composer.e0(cachedCallback);
+                    }
+                    I3.c_2 resultCallback = (I3.c_2) cachedCallback;
+                    composer.p(false);
+                    d.f_2 launcher = a.a_2.J(contract, resultCallback, composer, 0);
+                    composer.V(1134391322);
+                    // This object holds both the state and the launcher, so it must be rebuilt
+                    // when either is replaced. Otherwise it would keep a stale launcher.
+                    boolean disposeInvalid = composer.f(permissionState) | composer.h(launcher);
+                    Object cachedDispose = composer.K();
+                    if (disposeInvalid || cachedDispose == empty) {
+                        cachedDispose = new B2.b_2(mutablePermissionState, launcher);
+                        composer.e0(cachedDispose);
+                    }
+                    I3.c_2 launcherEffect = (I3.c_2) cachedDispose;
+                    composer.p(false);
+                    x_2.d(permissionState, launcher, launcherEffect, composer);
+                    composer.p(false);
+                }
+                composer.p(false);
+                composer.p(false);
+                G_2 requestContract = new G_2(2);
+                Object cachedRequestHandler = composer.K();
+                if (cachedRequestHandler == empty) {
+                    cachedRequestHandler = new A.i_2(1);
+                    composer.e0(cachedRequestHandler);
+                }
+                d.f_2 requestLauncher = a.a_2.J(requestContract, (I3.c_2) cachedRequestHandler, composer, 48);
+                // The effect body captures requestLauncher, so a new launcher forces a new body.
+                boolean effectInvalid = composer.h(requestLauncher);
+                Object cachedEffect = composer.K();
+                if (effectInvalid || cachedEffect == empty) {
+                    cachedEffect = new RequestPermissionEffect(requestLauncher, null);
+                    composer.e0(cachedEffect);
+                }
+                x_2.e((I3.e_2) cachedEffect, composer, permissionState);
+            } else {
+                composer.V(-659271983);
+            }
+            composer.p(false);
+            // The content lambda captures the view model and the context. The top bar lambda
+            // captures the scroll behavior, whose c field also drives the nested scroll modifier.
+            y0_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.c),
+                    W.k.d(-581834867, new B2.h_2(5, scrollBehavior, context), composer), null, null, null, 0, 0L, 0L,
+                    null, W.k.d(1163994338, new Q0.a_2(1, actualViewModel, context), composer), composer, 805306416);
+        } else {
+            composer.Q();
+            actualViewModel = viewModel;
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new NotificationPermissionScreenRestart(actualViewModel, changed);
+        }
+    }
+
+    /**
+     * Draws a full-width clickable row with a title, an optional subtitle and a switch. Bit 1
+     * (value 2) of defaults means the subtitle was omitted and becomes null. Bit 3 (value 8) means
+     * the color was omitted and the theme color is used.
+     */
+    public static final void switchRow(String title, String subtitle, boolean checked, long color,
+            I3.c_2 onCheckedChange, O.q_2 composer, int changed, int defaults) {
+        composer.W(2108143597);
+        // Each parameter owns a 3-bit group: title bits 1–3, subtitle 4–6, checked 7–9, color
+        // 10–12, onCheckedChange 13–15. Within a group, the higher value is used when the check
+        // reports true.
+        int dirty = changed | (composer.f(title) ? 4 : 2);
+        int subtitleDefault = defaults & 2;
+        int dirtySubtitle;
+        String actualSubtitle;
+        if (subtitleDefault != 0) {
+            dirtySubtitle = dirty | 0x30;
+            actualSubtitle = subtitle;
+        } else {
+            actualSubtitle = subtitle;
+            dirtySubtitle = dirty | (composer.f(subtitle) ? 32 : 16);
+        }
+        int dirtyAll = dirtySubtitle | (composer.g(checked) ? 256 : 128)
+                | ((defaults & 8) == 0 && composer.e(color) ? 2048 : 1024)
+                | (composer.h(onCheckedChange) ? 16384 : 8192);
+        int noChange = 0;
+        // 0x2493 is 9363. The second argument is false only when bits 1, 4, 7, 10 and 13 are set
+        // and bit 0 is clear, which gives 9362.
+        if (composer.N(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            composer.S();
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                if ((defaults & 8) != 0) {
+                    // 0x1c00 is 7 << 10, the color group. Clearing it for a defaulted color means
+                    // no flag bits for the color are passed on to the children.
+                    dirtyAll &= ~0x1c00;
+                }
+            } else {
+                if (subtitleDefault != 0) {
+                    actualSubtitle = null;
+                }
+                if ((defaults & 8) != 0) {
+                    color = ((u_2) composer.j(v_2.a)).f;
+                    dirtyAll &= ~0x1c00;
+                }
+            }
+            composer.q();
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            // The click lambda captures both onCheckedChange and checked. It is rebuilt when
+            // either group reports its "true" value: 16384 for the callback or 256 for checked.
+            int clickInvalid = ((0xe000 & dirtyAll) == 16384 ? 1 : 0) | ((dirtyAll & 0x380) == 256 ? 1 : noChange);
+            Object cachedClick = composer.K();
+            if (clickInvalid != 0 || cachedClick == O.l.a) {
+                cachedClick = new D.b_2(1, onCheckedChange, checked);
+                composer.e0(cachedClick);
+            }
+            a0.n_2 clickable = androidx.compose.foundation.a_2.c(fillMaxWidth, (I3.a_2) cachedClick);
+            float horizontalPadding = 16;
+            float verticalPadding = 8;
+            a0.n_2 padded = androidx.compose.foundation.layout.b_2.e(clickable, horizontalPadding, verticalPadding,
+                    horizontalPadding, verticalPadding);
+            M_2 rowPolicy = K_2.a(A.f_2.f, a0.c_2.n, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            p0_2 localMap = composer.l();
+            a0.n_2 materialized = s_2.S(composer, padded);
+            y0.i_2.c.getClass();
+            y0.y_2 nodeConstructor = y0.h_2.b;
+            composer.X();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.h0();
+            }
+            x_2.t(y0.h_2.e, composer, rowPolicy);
+            x_2.t(y0.h_2.d, composer, localMap);
+            y0.g setKeyHash = y0.h_2.f;
+            if (composer.S || !J3.j_2.b(composer.K(), compositeKeyHash)) {
+                D.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            x_2.t(y0.h_2.c, composer, materialized);
+            if (!(1.0F > 0.0)) {
+                B.a_2.a("invalid weight; must be greater than zero");
+            }
+            // dirtyAll << 3 & 0x3f0 moves title bits 1–3 to bits 4–6 and subtitle bits 4–6 to bits
+            // 7–9, matching titleWithSubtitle's order. The color group already sits at 0x1c00. The
+            // modifier group stays zero, so the weight modifier is checked there itself.
+            titleWithSubtitle(new LayoutWeightElement(1.0F), title, actualSubtitle, color, composer,
+                    dirtyAll << 3 & 0x3f0 | dirtyAll & 0x1c00);
+            Y_2.a(composer, androidx.compose.foundation.layout.c_2.g(a0.k.a, verticalPadding));
+            int shifted = dirtyAll >> 6;
+            // Every switch color comes from the theme except the checked track, which uses the
+            // row's color. The checked border and the disabled checked border are both
+            // transparent.
+            long checkedThumbColor = v_2.d(N.q_2.o, composer);
+            long transparent = h0.m_2.e;
+            long checkedIconColor = v_2.d(N.q_2.q, composer);
+            long uncheckedThumbColor = v_2.d(N.q_2.x, composer);
+            long uncheckedTrackColor = v_2.d(N.q_2.A, composer);
+            long uncheckedBorderColor = v_2.d(N.q_2.w, composer);
+            long uncheckedIconColor = v_2.d(N.q_2.z, composer);
+            long disabledCheckedThumbBase = v_2.d(N.q_2.a, composer);
+            long disabledCheckedThumbAlpha = h0.m_2.b(N.q_2.b, disabledCheckedThumbBase);
+            a1_2 localColors = v_2.a;
+            // Each disabled color first applies its own alpha to a base color, then combines the
+            // result with the theme's p color through y_2.i.
+            long disabledCheckedThumbColor = y_2.i(disabledCheckedThumbAlpha, ((u_2) composer.j(localColors)).p);
+            long disabledCheckedTrackBase = v_2.d(N.q_2.e, composer);
+            float disabledTrackOpacity = N.q_2.f;
+            long disabledCheckedTrackColor = y_2.i(h0.m_2.b(disabledTrackOpacity, disabledCheckedTrackBase),
+                    ((u_2) composer.j(localColors)).p);
+            long disabledCheckedIconBase = v_2.d(N.q_2.c, composer);
+            long disabledCheckedIconColor = y_2.i(h0.m_2.b(N.q_2.d, disabledCheckedIconBase),
+                    ((u_2) composer.j(localColors)).p);
+            long disabledUncheckedThumbBase = v_2.d(N.q_2.g, composer);
+            long disabledUncheckedThumbColor = y_2.i(h0.m_2.b(N.q_2.h, disabledUncheckedThumbBase),
+                    ((u_2) composer.j(localColors)).p);
+            long disabledUncheckedTrackColor = y_2.i(h0.m_2.b(disabledTrackOpacity, v_2.d(N.q_2.k, composer)),
+                    ((u_2) composer.j(localColors)).p);
+            long disabledUncheckedBorderColor = y_2.i(h0.m_2.b(disabledTrackOpacity, v_2.d(N.q_2.l, composer)),
+                    ((u_2) composer.j(localColors)).p);
+            long disabledUncheckedIconBase = v_2.d(N.q_2.i, composer);
+            long disabledUncheckedIconColor = y_2.i(h0.m_2.b(N.q_2.j, disabledUncheckedIconBase),
+                    ((u_2) composer.j(localColors)).p);
+            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false,
+                    new d1_2(checkedThumbColor, color, transparent, checkedIconColor, uncheckedThumbColor,
+                            uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor,
+                            disabledCheckedTrackColor, transparent, disabledCheckedIconColor,
+                            disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor,
+                            disabledUncheckedIconColor),
+                    composer, shifted & 0xe | dirtyAll >> 9 & 0x70);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SwitchRowRestart(title, actualSubtitle, checked, color, onCheckedChange, changed, defaults);
+        }
+    }
+
+    /**
+     * Draws a column with the title and, only when subtitle is not null, the subtitle below it.
+     * Both use the same color.
+     */
+    public static final void titleWithSubtitle(a0.n_2 modifier, String title, String subtitle, long color,
+            O.q_2 composer, int changed) {
+        composer.W(-1176130455);
+        int dirty;
+        // A group that the caller has already set in changed is kept as given. Only groups that
+        // are still zero are filled in here.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(subtitle) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.e(color) ? 2048 : 1024;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.S();
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+            }
+            composer.q();
+            A.b_2 arrangementTop = A.f_2.a;
+            A.q_2 columnPolicy = A.o_2.a(a0.c_2.p, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            p0_2 localMap = composer.l();
+            a0.n_2 materialized = s_2.S(composer, modifier);
+            y0.i_2.c.getClass();
+            y0.y_2 nodeConstructor = y0.h_2.b;
+            composer.X();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.h0();
+            }
+            x_2.t(y0.h_2.e, composer, columnPolicy);
+            x_2.t(y0.h_2.d, composer, localMap);
+            y0.g setKeyHash = y0.h_2.f;
+            if (composer.S || !J3.j_2.b(composer.K(), compositeKeyHash)) {
+                D.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            x_2.t(y0.h_2.c, composer, materialized);
+            v1_2 typography = j3.d_2.a_3;
+            I titleStyle = typography.g;
+            // dirty >> 3 moves the title group from bits 4–6 to bits 1–3 and the color group from
+            // bits 10–12 to bits 7–9. For example, 2048 >> 3 is 256.
+            int shifted = dirty >> 3;
+            int colorBits = shifted & 0x380;
+            h1.b(title, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, shifted & 0x38e, 0,
+                    131066);
+            if (subtitle != null) {
+                composer.V(610198525);
+                h1.b(subtitle, null, color, 0L, 0L, null, 0L, 0, false, 5, 0, typography.l, composer,
+                        dirty >> 6 & 0xe | colorBits, 24576, 114682);
+            } else {
+                composer.V(608315151);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TitleWithSubtitleRestart(modifier, title, subtitle, color, changed);
+        }
+    }
+
+    /**
+     * Draws a title over a two-thumb slider. The slider's own state is seeded once from range and
+     * then kept in step with it. The new value is reported only when a drag finishes.
+     */
+    public static final void rangeSlider(String title, O3.d_2 range, I3.c_2 onValueChangeFinished, O.q_2 composer,
+            int changed) {
+        composer.W(1064901213);
+        // Groups: title bits 1–3, range 4–6, onValueChangeFinished 7–9. 0x93 is 147, and the test
+        // is false only for 146: bits 1, 4 and 7 set and bit 0 clear.
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(range) ? 32 : 16)
+                | (composer.h(onValueChangeFinished) ? 256 : 128);
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            float verticalPadding = 8;
+            a0.n_2 padded = androidx.compose.foundation.layout.b_2.c(fillMaxWidth, 16, verticalPadding);
+            a0.d_2 startAlignment = a0.c_2.p;
+            A.b_2 arrangementTop = A.f_2.a;
+            A.q_2 columnPolicy = A.o_2.a(startAlignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            p0_2 localMap = composer.l();
+            a0.n_2 materialized = s_2.S(composer, padded);
+            y0.i_2.c.getClass();
+            y0.y_2 nodeConstructor = y0.h_2.b;
+            composer.X();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.h0();
+            }
+            x_2.t(y0.h_2.e, composer, columnPolicy);
+            x_2.t(y0.h_2.d, composer, localMap);
+            y0.g setKeyHash = y0.h_2.f;
+            if (composer.S || !J3.j_2.b(composer.K(), compositeKeyHash)) {
+                D.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            x_2.t(y0.h_2.c, composer, materialized);
+            I titleStyle = j3.d_2.a_3.h;
+            a0.n_2 titleModifier = androidx.compose.foundation.layout.b_2.f(a0.k.a, 0.0F, 0.0F, verticalPadding, 7);
+            a1_2 localColors = v_2.a;
+            h1.b(title, titleModifier, ((u_2) composer.j(localColors)).f, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    titleStyle, composer, dirty & 0xe | 0x30, 0, 131064);
+            Object cachedState = composer.K();
+            X_2 empty = O.l.a;
+            // range.d and range.e are read only when nothing is cached yet. Later changes to range
+            // reach the slider only through the sync effect below.
+            if (cachedState == empty) {
+                float start = range.d;
+                float end = range.e;
+                cachedState = x_2.p(new O3.a_2(start, end));
+                composer.e0(cachedState);
+            }
+            b0_2 sliderState = (b0_2) cachedState;
+            boolean rangeChanged = composer.h(range);
+            Object cachedSync = composer.K();
+            // A new sync body is built for each new range, and range is also passed as the effect
+            // key.
+            if (rangeChanged || cachedSync == empty) {
+                cachedSync = new RangeSyncEffect(range, sliderState, null);
+                composer.e0(cachedSync);
+            }
+            x_2.e((I3.e_2) cachedSync, composer, range);
+            O3.a_2 value = (O3.a_2) sliderState.getValue();
+            // The slider's track always spans 0 to 50, whatever range was passed in.
+            O3.a_2 valueRange = new O3.a_2(0.0F, 50.0F);
+            J0_2 sliderDefaults = J0_2.a;
+            long activeColor = ((u_2) composer.j(localColors)).f;
+            long inactiveColor = ((u_2) composer.j(localColors)).g;
+            long unspecified = h0.m_2.f;
+            E0_2 defaultColors = J0_2.e((u_2) composer.j(localColors));
+            // 16L marks an unspecified color, which falls back to the default
+            long thumbColor;
+            if (unspecified != 16L) {
+                thumbColor = unspecified;
+            } else {
+                thumbColor = defaultColors.a;
+            }
+            long activeTrackColor = activeColor != 16L ? activeColor : defaultColors.b;
+            long activeTickColor = unspecified != 16L ? unspecified : defaultColors.c;
+            long inactiveTrackColor = inactiveColor == 16L ? defaultColors.d : inactiveColor;
+            long inactiveTickColor = unspecified != 16L ? unspecified : defaultColors.e;
+            long disabledThumbColor = unspecified != 16L ? unspecified : defaultColors.f;
+            long disabledActiveTrackColor = unspecified != 16L ? unspecified : defaultColors.g;
+            long disabledActiveTickColor = unspecified != 16L ? unspecified : defaultColors.h;
+            long disabledInactiveTrackColor = unspecified != 16L ? unspecified : defaultColors.i;
+            long disabledInactiveTickColor = unspecified == 16L ? defaultColors.j : unspecified;
+            E0_2 sliderColors = new E0_2(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor,
+                    inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor,
+                    disabledInactiveTrackColor, disabledInactiveTickColor);
+            Object cachedValueChange = composer.K();
+            if (cachedValueChange == empty) {
+                // Built once with no key, because it captures only sliderState, which is itself
+                // cached for the life of this slot.
+                cachedValueChange = new RangeValueUpdater(sliderState, 0);
+                composer.e0(cachedValueChange);
+            }
+            I3.c_2 onValueChange = (I3.c_2) cachedValueChange;
+            // Rebuilt only when the onValueChangeFinished group equals 256, since the cached
+            // lambda captures that callback.
+            int finishedInvalid = (dirty & 0x380) == 256 ? 1 : 0;
+            Object cachedFinished = composer.K();
+            if (finishedInvalid != 0 || cachedFinished == empty) {
+                cachedFinished = new B1.a_2(3, onValueChangeFinished, sliderState);
+                composer.e0(cachedFinished);
+            }
+            Y0_2.b(value, onValueChange, fillMaxWidth, false, valueRange, (I3.a_2) cachedFinished, sliderColors, null,
+                    null, W.k.d(536023248, new RangeThumbContent(0, sliderState), composer),
+                    W.k.d(750766844, new RangeThumbContent(1, sliderState), composer), null, composer, 805306800);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RangeSliderRestart(title, range, onValueChangeFinished, changed);
+        }
+    }
+
+    /**
+     * Draws value inside a rounded label, with a 35 by 4 bar underneath. 0x13 is 19, and the test
+     * is false only for 18: bits 1 and 4 set and bit 0 clear.
+     */
+    public static final void sectionHeader(float value, O.q_2 composer, int changed) {
+        composer.W(-1102960757);
+        int dirty = (composer.c(value) ? 4 : 2) | changed;
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.V(911640084);
+            a1_2 localColors = v_2.a;
+            long surfaceColor = ((u_2) composer.j(localColors)).f;
+            composer.p(false);
+            composer.V(911644246);
+            long contentColor = ((u_2) composer.j(localColors)).g;
+            composer.p(false);
+            a0.d_2 centerAlignment = a0.c_2.q;
+            A.b_2 arrangementTop = A.f_2.a;
+            A.q_2 columnPolicy = A.o_2.a(centerAlignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            p0_2 localMap = composer.l();
+            a0.k emptyModifier = a0.k.a;
+            a0.n_2 materialized = s_2.S(composer, emptyModifier);
+            y0.i_2.c.getClass();
+            y0.y_2 nodeConstructor = y0.h_2.b;
+            composer.X();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.h0();
+            }
+            x_2.t(y0.h_2.e, composer, columnPolicy);
+            x_2.t(y0.h_2.d, composer, localMap);
+            y0.g setKeyHash = y0.h_2.f;
+            if (composer.S || !J3.j_2.b(composer.K(), compositeKeyHash)) {
+                D.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            x_2.t(y0.h_2.c, composer, materialized);
+            E.d_2 roundedShape = E.e_2.a(12);
+            // The label is padded by 6 on one side only, which keeps a gap between it and the bar.
+            c1_2.a(androidx.compose.foundation.layout.b_2.f(emptyModifier, 0.0F, 0.0F, 6, 7), roundedShape,
+                    surfaceColor, 0L, W.k.d(1042772124, new ValueLabelContent(value, contentColor), composer), composer,
+                    12582918, 120);
+            a0.n_2 barModifier = androidx.compose.foundation.layout.c_2.g(
+                    androidx.compose.foundation.layout.c_2.b(emptyModifier, 35), 4);
+            J0_2 sliderDefaults = J0_2.a;
+            A.k.a(androidx.compose.foundation.a_2.a(barModifier, J0_2.c(composer).a, y_2.a_3), composer, 0);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SectionHeaderRestart(changed, value);
+        }
+    }
+
+    /**
+     * Gets the view model if none was passed. It then sets up scroll, the permission launcher, a
+     * launch effect and a lifecycle observer before drawing the settings content.
+     */
+    public static final void appSettingsScreen(AppSettingsViewModel viewModel, O.q_2 composer, int changed) {
+        composer.W(-750913940);
+        int dirty = changed | 2;
+        AppSettingsViewModel actualViewModel;
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            composer.S();
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                actualViewModel = viewModel;
+            } else {
+                ViewModelStoreOwner owner = O1.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                N1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : N1.a_2.b;
+                actualViewModel = (AppSettingsViewModel) a.a_2.W(J3.u_2.a(AppSettingsViewModel.class), owner, extras,
+                        composer);
+            }
+            composer.q();
+            float appBarDefault = p1_2.a;
+            t1 appBarState = K.j_2.g(composer);
+            Object cachedCanScroll = composer.K();
+            X_2 empty = O.l.a;
+            if (cachedCanScroll == empty) {
+                cachedCanScroll = new W_2(18);
+                composer.e0(cachedCanScroll);
+            }
+            I3.a_2 canScroll = (I3.a_2) cachedCanScroll;
+            J_2 snapAnimationSpec = o0_2.h(N.k.DefaultEffects, composer);
+            float flingDefault = t.D_2.a;
+            T0.c_2 density = (T0.c_2) composer.j(Z_2.h);
+            boolean densityChanged = composer.c(density.b());
+            Object cachedFling = composer.K();
+            // The decay spec is built from the current density, so a density change must replace
+            // the cached fling spec.
+            if (densityChanged || cachedFling == empty) {
+                c3.k decaySpec = new c3.k(density);
+                cachedFling = new u.u_2(decaySpec);
+                composer.e0(cachedFling);
+            }
+            u.u_2 flingAnimationSpec = (u.u_2) cachedFling;
+            // The scroll behavior holds the bar state, both animation specs and canScroll, and is
+            // rebuilt if composer.f reports true for any of them.
+            boolean behaviorInvalid = composer.f(appBarState) | composer.f(canScroll) | composer.f(snapAnimationSpec)
+                    | composer.f(flingAnimationSpec);
+            Object cachedBehavior = composer.K();
+            if (behaviorInvalid || cachedBehavior == empty) {
+                cachedBehavior = new O_2(appBarState, snapAnimationSpec, flingAnimationSpec, canScroll);
+                composer.e0(cachedBehavior);
+            }
+            O_2 scrollBehavior = (O_2) cachedBehavior;
+            Context context = (Context) composer.j(H_2.b);
+            b0_2 firstState = x_2.j(actualViewModel.firstFlow, composer);
+            b0_2 secondState = x_2.j(actualViewModel.secondFlow, composer);
+            b0_2 thirdState = x_2.j(actualViewModel.thirdFlow, composer);
+            G_2 contract = new G_2(2);
+            // The result callback captures the view model, so it is rebuilt whenever composer.h
+            // reports true for the view model.
+            boolean callbackInvalid = composer.h(actualViewModel);
+            Object cachedCallback = composer.K();
+            if (callbackInvalid || cachedCallback == empty) {
+                cachedCallback = new PermissionResultCallback(actualViewModel, 0);
+                composer.e0(cachedCallback);
+            }
+            d.f_2 launcher = a.a_2.J(contract, (I3.c_2) cachedCallback, composer, 0);
+            boolean launchInvalid = composer.h(context) | composer.h(actualViewModel);
+            Object cachedLaunch = composer.K();
+            if (launchInvalid || cachedLaunch == empty) {
+                cachedLaunch = new SettingsLaunchEffect(context, actualViewModel, null);
+                composer.e0(cachedLaunch);
+            }
+            // This effect is keyed on u3.m_2.a, not on context or the view model. A rebuilt body
+            // alone does not change its key.
+            x_2.e((I3.e_2) cachedLaunch, composer, u3.m_2.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(L1.a_2.a);
+            // The observer object pairs the lifecycle owner with the view model, so replacing
+            // either one means building a new object.
+            boolean observerInvalid = composer.h(actualViewModel) | composer.h(lifecycleOwner);
+            Object cachedObserver = composer.K();
+            if (observerInvalid || cachedObserver == empty) {
+                cachedObserver = new D_2(9, lifecycleOwner, actualViewModel);
+                composer.e0(cachedObserver);
+            }
+            x_2.c(lifecycleOwner, (I3.c_2) cachedObserver, composer);
+            y0_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.e),
+                    W.k.d(-338928848, new B2.h_2(8, scrollBehavior, context), composer), null, null, null, 0, 0L, 0L,
+                    null,
+                    W.k.d(1810703867, new AppSettingsContent(launcher, firstState, context, secondState,
+                            actualViewModel, thirdState), composer),
+                    composer, 805306416);
+        } else {
+            composer.Q();
+            actualViewModel = viewModel;
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new A.h_2(changed, 10, actualViewModel);
+        }
+    }
+}

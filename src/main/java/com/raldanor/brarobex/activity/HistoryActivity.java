@@ -1,0 +1,467 @@
+package com.raldanor.brarobex.activity;
+
+import viewmodel.ViewModelLazy;
+
+import runtime.AudioStream;
+import runtime.Intrinsics;
+import runtime.Reflection;
+
+import query.ConnectionQuery;
+
+import android.content.IntentFilter;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.lifecycle.D_2;
+import androidx.lifecycle.I;
+import androidx.lifecycle.J_2;
+import androidx.lifecycle.M_2;
+import androidx.lifecycle.Y_2;
+import androidx.lifecycle.d_2;
+import androidx.lifecycle.j_2;
+import androidx.lifecycle.w_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import compat.AppCompatStateProvider;
+
+import app.ui.TimerAdapter;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.google.android.material.datepicker.B_2;
+
+import app.ui2.ActivityReadyCallback;
+import app.ui2.ActivityValueProvider;
+import app.ui2.AppBroadcastReceiver;
+import app.ui2.DatePickerClickListener;
+import app.ui2.DateRangeLongClickListener;
+import app.ui2.ObserverWrapper;
+import app.ui2.ResourceHolder;
+import app.ui2.SelectionListener;
+
+import actions.ObserverAction;
+
+import content.RoundRectUtils;
+
+import appcompat.AppCompatActivity;
+
+import support.SupportUtils;
+import support.WindowUtils;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
+import history.ConnectionsViewModel;
+
+import data.AudioState;
+import data.ConnectionDatabase;
+import data.ConnectionRepository;
+
+import flows.RectangleShapeUtils;
+
+import arch.ObserverEntry;
+import arch.ObserverMap;
+
+import collections.CollectionUtils;
+import collections.EmptyList;
+
+import savedstate.StateRegistry;
+
+import factory.FactoryProducer;
+
+import listeners.NavigationClickListener;
+
+import callbacks.DatePickedCallback;
+
+import text.Strings;
+
+/**
+ * Lists recorded connections for one selected day. The query date lives in a shared AudioStream,
+ * and the toggle group picks which query reads it. The update broadcast receiver is held only
+ * between onResume and onPause.
+ */
+public final class HistoryActivity extends AppCompatActivity {
+    public static final int defaultFilter = 0;
+    /**
+     * Assigned only in onCreate, after every required view is found. Each reader throws
+     * UninitializedPropertyAccessException while it is still null.
+     */
+    public d_2 binding;
+    /**
+     * Resolved lazily. The first getValue happens in observeConnections, so the ViewModel is not
+     * created until onCreate starts observing.
+     */
+    public final ViewModelLazy viewModel;
+    public AppBroadcastReceiver connectionsReceiver;
+    public final TimerAdapter connectionsAdapter;
+    public final TimerAdapter dateAdapter;
+
+    public HistoryActivity() {
+        ((StateRegistry) savedStateController.registry).registerProvider("androidx:appcompat", new AppCompatStateProvider(this));
+        addOnContextAvailableListener(new ActivityReadyCallback(this, 2));
+        FactoryProducer factoryProducer = new FactoryProducer(18, this);
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ConnectionsViewModel.class), new ActivityValueProvider(this, 0), factoryProducer, new ActivityValueProvider(this, 1));
+        this.connectionsAdapter = new TimerAdapter();
+        this.dateAdapter = new TimerAdapter();
+    }
+
+    /**
+     * Formats epoch millis with the default locale and the device time zone, so the same instant
+     * can fall on a different day on another device. A null value fails at unboxing with
+     * NullPointerException.
+     */
+    public static String formatDate(Long l, String pattern) {
+        long longValue = l;
+        DateFormat dateFormat = new SimpleDateFormat(pattern, Locale.getDefault());
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(longValue);
+        return dateFormat.format(calendar.getTime());
+    }
+
+    /**
+     * Called with the picker's selection; a null selection falls back to the current time. The
+     * label, the query key and the observed query change together, and the currently checked
+     * toggle is kept.
+     */
+    public static final void onDatePicked(HistoryActivity activity, AudioStream audioStream, Long l) {
+        long longValue = l != null ? l.longValue() : System.currentTimeMillis();
+        d_2 activityHistoryBinding = activity.binding;
+        if (activityHistoryBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        ((Button) activityHistoryBinding.b).setText(formatDate(Long.valueOf(longValue), "MM/dd"));
+        // Must use the same yyyy-MM-dd shape as the key built in onCreate, since both are passed
+        // to the same queries.
+        audioStream.value = formatDate(longValue, "yyyy-MM-dd");
+        d_2 activityHistoryBinding2 = activity.binding;
+        if (activityHistoryBinding2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        // Re-queries only after the key is updated. Calling it before the assignment above would
+        // observe the previous date.
+        observeConnections(activity, audioStream, ((MaterialButtonToggleGroup) activityHistoryBinding2.f).getCheckedButtonId());
+    }
+
+    /**
+     * Observes connections for the date held in audioStream. btn_date selects one ConnectionQuery
+     * variant and any other checked id selects the other. A null date throws from
+     * checkNotNullParameter.
+     */
+    public static final void observeConnections(HistoryActivity activity, AudioStream audioStream, int checkedButtonId) {
+        D_2 lifecycleRegistry = activity.lifecycleRegistry;
+        ViewModelLazy connectionsViewModelLazy = activity.viewModel;
+        j_2 liveData;
+        if (checkedButtonId == com.raldanor.brarobex.R.id.btn_date) {
+            ConnectionsViewModel viewModel = (ConnectionsViewModel) connectionsViewModelLazy.getValue();
+            String str = (String) audioStream.value;
+            Intrinsics.checkNotNullParameter(str, "queryDate");
+            ConnectionRepository connectionRepository = viewModel.repository;
+            connectionRepository.getClass();
+            ConnectionDatabase connectionDatabase = connectionRepository.database;
+            connectionDatabase.getClass();
+            // The flow is built against connection_table, so the resulting LiveData follows that
+            // table rather than being a one-off read.
+            liveData = Y_2.a(RectangleShapeUtils.createFlow(connectionDatabase.roomDatabase, new String[]{"connection_table"}, new ConnectionQuery(str, 3)));
+        } else {
+            ConnectionsViewModel viewModel2 = (ConnectionsViewModel) connectionsViewModelLazy.getValue();
+            String str2 = (String) audioStream.value;
+            Intrinsics.checkNotNullParameter(str2, "queryDate");
+            ConnectionRepository connectionRepository2 = viewModel2.repository;
+            connectionRepository2.getClass();
+            ConnectionDatabase connectionDatabase2 = connectionRepository2.database;
+            connectionDatabase2.getClass();
+            liveData = Y_2.a(RectangleShapeUtils.createFlow(connectionDatabase2.roomDatabase, new String[]{"connection_table"}, new ConnectionQuery(str2, 4)));
+        }
+        ObserverAction observerAction = new ObserverAction(12, activity);
+        ObserverWrapper observerWrapper = new ObserverWrapper(observerAction);
+        M_2.a("observe");
+        // A destroyed owner gets no observer; the call returns without registering anything.
+        if (lifecycleRegistry.c != w_2.DESTROYED) {
+            // Registers the observer bound to this activity's lifecycle, unless it is already present
+            I boundObserver = new I(liveData, activity, observerWrapper);
+            // The observer map is a doubly linked list. A new entry is appended after end, or
+            // becomes both start and end when the map is empty, and size counts the entries.
+            ObserverMap observers = liveData.b;
+            ObserverEntry existingEntry = observers.get(observerWrapper);
+            Object existing;
+            if (existingEntry != null) {
+                existing = existingEntry.value;
+            } else {
+                ObserverEntry newEntry = new ObserverEntry(observerWrapper, boundObserver);
+                observers.size++;
+                ObserverEntry lastEntry = observers.end;
+                if (lastEntry == null) {
+                    observers.start = newEntry;
+                    observers.end = newEntry;
+                } else {
+                    lastEntry.next = newEntry;
+                    newEntry.previous = lastEntry;
+                    observers.end = newEntry;
+                }
+                existing = null;
+            }
+            J_2 existingObserver = (J_2) existing;
+            // One wrapper may belong to only one lifecycle owner; registering it again for another
+            // owner is rejected.
+            if (existingObserver != null && !existingObserver.e(activity)) {
+                throw new IllegalArgumentException("Cannot add the same observer with different lifecycles");
+            }
+            // Only a fresh entry is attached to the lifecycle. An entry already present is left as
+            // it is.
+            if (existingObserver == null) {
+                lifecycleRegistry.a(boundObserver);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Submits a new list in which ongoing entries are completed against the current time. The list
+     * must be non-null, and the text view is hidden or shown depending on whether the result is
+     * empty.
+     */
+    public final void submitConnections(List<AudioState> list) {
+        // Read once, so every ongoing entry is measured against the same instant.
+        long currentTimeMillis = System.currentTimeMillis();
+        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list));
+        for (AudioState audioState : list) {
+            Long l = audioState.startedAt;
+            Long l2 = audioState.endedAt;
+            // Started but not ended means still in progress. The copy carries now minus startedAt:
+            // started at 1 000 000 ms with now at 1 090 000 ms gives 90 000 ms. Entries that
+            // already ended pass through unchanged.
+            if (l != null && l2 == null) {
+                audioState = AudioState.copy(audioState, null, currentTimeMillis - l.longValue(), 95);
+            }
+            arrayList.add(audioState);
+        }
+        this.connectionsAdapter.submitList(arrayList);
+        d_2 activityHistoryBinding = this.binding;
+        if (activityHistoryBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        ((TextView) activityHistoryBinding.e).setVisibility(arrayList.isEmpty() ? 8 : 0);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // super.onCreate must run before setContentView and before the lifecycle-bound observation
+        // below.
+        super.onCreate(bundle);
+        // Lets the layout extend behind the system bars.
+        WindowUtils.setDecorFitsSystemWindows(getWindow(), false);
+        View inflate = getLayoutInflater().inflate(2131492892, null, false);
+        // i always holds the id being looked up, so the exception at the end names the first
+        // missing view.
+        int i = 2131296327;
+        final MaterialToolbar materialToolbar = (MaterialToolbar) SupportUtils.findChildViewById(inflate, 2131296327);
+        if (materialToolbar != null) {
+            i = 2131296340;
+            // Views tested only for presence are required by the layout but are not kept in the
+            // binding.
+            if (((AppBarLayout) SupportUtils.findChildViewById(inflate, 2131296340)) != null) {
+                i = 2131296365;
+                final Button button = (Button) SupportUtils.findChildViewById(inflate, 2131296365);
+                if (button != null) {
+                    i = 2131296366;
+                    if (((Button) SupportUtils.findChildViewById(inflate, 2131296366)) != null) {
+                        i = 2131296367;
+                        if (((Button) SupportUtils.findChildViewById(inflate, 2131296367)) != null) {
+                            i = 2131296407;
+                            RecyclerView recyclerView = (RecyclerView) SupportUtils.findChildViewById(inflate, 2131296407);
+                            if (recyclerView != null) {
+                                i = 2131296493;
+                                RecyclerView recyclerView2 = (RecyclerView) SupportUtils.findChildViewById(inflate, 2131296493);
+                                if (recyclerView2 != null) {
+                                    i = 2131296757;
+                                    TextView textView = (TextView) SupportUtils.findChildViewById(inflate, 2131296757);
+                                    if (textView != null) {
+                                        i = 2131296758;
+                                        if (((TextView) SupportUtils.findChildViewById(inflate, 2131296758)) != null) {
+                                            i = 2131296761;
+                                            final MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) SupportUtils.findChildViewById(inflate, 2131296761);
+                                            if (materialButtonToggleGroup != null) {
+                                                final CoordinatorLayout coordinatorLayout = (CoordinatorLayout) inflate;
+                                                this.binding = new d_2(coordinatorLayout, materialToolbar, button, recyclerView, recyclerView2, textView, materialButtonToggleGroup);
+                                                setContentView(coordinatorLayout);
+                                                // The initial query key is today in yyyy-MM-dd, the
+                                                // same shape formatDate produces for picked dates.
+                                                DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.getDefault());
+                                                final AudioStream audioStream = new AudioStream();
+                                                String format = LocalDate.now().format(ofPattern);
+                                                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
+                                                audioStream.value = format;
+                                                final com.google.android.material.datepicker.a_2 constraintsBuilder = new com.google.android.material.datepicker.a_2();
+                                                long timeInMillis = com.google.android.material.datepicker.D_2.d().getTimeInMillis();
+                                                constraintsBuilder.e = new com.google.android.material.datepicker.f_2(timeInMillis);
+                                                final AudioStream audioStream2 = new AudioStream();
+                                                final com.google.android.material.datepicker.r_2 pickerBuilder = new com.google.android.material.datepicker.r_2(new B_2());
+                                                pickerBuilder.a = 2131755303;
+                                                pickerBuilder.c = constraintsBuilder.a();
+                                                pickerBuilder.d = com.google.android.material.datepicker.D_2.d().getTimeInMillis();
+                                                // One picker instance is built here and shared by
+                                                // the click and long-click listeners and by the
+                                                // selection callback added at the end.
+                                                audioStream2.value = pickerBuilder.a();
+                                                d_2 activityHistoryBinding = this.binding;
+                                                if (activityHistoryBinding == null) {
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                    throw null;
+                                                }
+                                                ((RecyclerView) activityHistoryBinding.d).setNestedScrollingEnabled(false);
+                                                d_2 activityHistoryBinding1 = this.binding;
+                                                if (activityHistoryBinding1 == null) {
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                    throw null;
+                                                }
+                                                ((RecyclerView) activityHistoryBinding1.d).setAdapter(this.dateAdapter);
+                                                d_2 activityHistoryBinding2 = this.binding;
+                                                if (activityHistoryBinding2 == null) {
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                    throw null;
+                                                }
+                                                ((RecyclerView) activityHistoryBinding2.d).setLayoutManager(new LinearLayoutManager(1));
+                                                d_2 activityHistoryBinding3 = this.binding;
+                                                if (activityHistoryBinding3 == null) {
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                    throw null;
+                                                }
+                                                ((MaterialButtonToggleGroup) activityHistoryBinding3.f).f(com.raldanor.brarobex.R.id.btn_date, true);
+                                                d_2 activityHistoryBinding4 = this.binding;
+                                                if (activityHistoryBinding4 == null) {
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                    throw null;
+                                                }
+                                                ((MaterialToolbar) activityHistoryBinding4.a).setNavigationOnClickListener(new NavigationClickListener(3, this));
+                                                d_2 activityHistoryBinding5 = this.binding;
+                                                if (activityHistoryBinding5 == null) {
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                    throw null;
+                                                }
+                                                ((Button) activityHistoryBinding5.b).setText(formatDate(Long.valueOf(System.currentTimeMillis()), "MM/dd"));
+                                                d_2 activityHistoryBinding6 = this.binding;
+                                                if (activityHistoryBinding6 == null) {
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                    throw null;
+                                                }
+                                                ((Button) activityHistoryBinding6.b).setOnClickListener(new DatePickerClickListener(audioStream2, this));
+                                                d_2 activityHistoryBinding7 = this.binding;
+                                                if (activityHistoryBinding7 == null) {
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                    throw null;
+                                                }
+                                                ((Button) activityHistoryBinding7.b).setOnLongClickListener(new DateRangeLongClickListener(audioStream2, constraintsBuilder, this, audioStream));
+                                                d_2 activityHistoryBinding8 = this.binding;
+                                                if (activityHistoryBinding8 == null) {
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                    throw null;
+                                                }
+                                                ((RecyclerView) activityHistoryBinding8.c).setNestedScrollingEnabled(false);
+                                                d_2 activityHistoryBinding9 = this.binding;
+                                                if (activityHistoryBinding9 == null) {
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                    throw null;
+                                                }
+                                                ((RecyclerView) activityHistoryBinding9.c).setAdapter(this.connectionsAdapter);
+                                                d_2 activityHistoryBinding10 = this.binding;
+                                                if (activityHistoryBinding10 == null) {
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                    throw null;
+                                                }
+                                                ((RecyclerView) activityHistoryBinding10.c).setLayoutManager(new LinearLayoutManager(1));
+                                                // Starts with an empty list so the adapter and the
+                                                // text view have a defined state before the first
+                                                // query result arrives.
+                                                submitConnections(EmptyList.INSTANCE);
+                                                d_2 activityHistoryBinding11 = this.binding;
+                                                if (activityHistoryBinding11 == null) {
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                    throw null;
+                                                }
+                                                // The first observation uses today's key and the
+                                                // btn_date variant checked above.
+                                                observeConnections(this, audioStream, ((MaterialButtonToggleGroup) activityHistoryBinding11.f).getCheckedButtonId());
+                                                d_2 activityHistoryBinding12 = this.binding;
+                                                if (activityHistoryBinding12 == null) {
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                    throw null;
+                                                }
+                                                MaterialButtonToggleGroup materialButtonToggleGroup2 = (MaterialButtonToggleGroup) activityHistoryBinding12.f;
+                                                SelectionListener selectionListener = new SelectionListener(audioStream, this);
+                                                // Registered after the initial check and
+                                                // observation, so only later toggles re-query. It
+                                                // shares audioStream with the date callback.
+                                                materialButtonToggleGroup2.n.add(selectionListener);
+                                                ((com.google.android.material.datepicker.s_2) audioStream2.value).n0.add(new ResourceHolder(new DatePickedCallback(8, this, audioStream)));
+                                                return;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup above returned null; i holds that view's id.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // Unregistering and clearing the field together let the next onResume register a fresh
+        // receiver, keeping one registration while resumed.
+        unregisterReceiver(this.connectionsReceiver);
+        this.connectionsReceiver = null;
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Skips registration while a receiver is still held, so onResume never registers twice.
+        if (this.connectionsReceiver == null) {
+            this.connectionsReceiver = new AppBroadcastReceiver(0, this);
+            IntentFilter intentFilter = new IntentFilter("com.raldanor.brarobex.CONNECTIONS_UPDATE");
+            AppBroadcastReceiver appBroadcastReceiver = this.connectionsReceiver;
+            // From API 33, flag 4 is Context.RECEIVER_NOT_EXPORTED, so other apps cannot send to
+            // this receiver.
+            if (Build.VERSION.SDK_INT >= 33) {
+                registerReceiver(appBroadcastReceiver, intentFilter, null, null, 4);
+            } else {
+                // Before API 33 the same restriction uses a permission named after the package.
+                // The application package is tried first, then the op package.
+                String packageName = getApplicationContext().getPackageName();
+                String str = packageName + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
+                if (RoundRectUtils.checkSelfPermission(this, str) != 0) {
+                    String opPackageName = getOpPackageName();
+                    str = opPackageName + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
+                    // If neither permission is granted, registration aborts with RuntimeException.
+                    if (RoundRectUtils.checkSelfPermission(this, str) != 0) {
+                        throw new RuntimeException(Strings.concat("Permission ", str, " is required by your application to receive broadcasts, please add it to your manifest"));
+                    }
+                }
+                // Only senders holding that permission get their broadcasts delivered.
+                registerReceiver(appBroadcastReceiver, intentFilter, str, null);
+            }
+            Log.d("HistoryActivity", "ConnectionsUpdateReceiver registered");
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.raldanor.brarobex.service;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.os.Build;
+import android.service.quicksettings.TileService;
+
+import com.raldanor.brarobex.activity.HistoryActivity;
+
+public final class HistoryTileService extends TileService {
+
+	@Override
+	public final void onClick() {
+		super.onClick();
+
+		Intent intent = new Intent(this, HistoryActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+
+		PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, 201326592);
+		// From API 34 the PendingIntent overload is used. Earlier releases only accept the Intent.
+		if (Build.VERSION.SDK_INT >= 34) {
+			startActivityAndCollapse(pendingIntent);
+		} else {
+			startActivityAndCollapse(intent);
+		}
+	}
+}

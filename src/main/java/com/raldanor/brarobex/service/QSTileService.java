@@ -1,0 +1,112 @@
+package com.raldanor.brarobex.service;
+
+import runtime.AudioStream;
+
+import coroutines.Coroutines;
+import coroutines.Dispatchers;
+
+import scope.CoroutineScope;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.drawable.Icon;
+import android.service.quicksettings.Tile;
+import android.service.quicksettings.TileService;
+
+import audio.ApplicationEntryPoint;
+import app.brarobex.audio.TileRefreshJob;
+import app.brarobex.audio.TileToggleJob;
+
+import app.ui.ApplicationComponent;
+
+import app.ui2.AppBroadcastReceiver;
+
+import com.raldanor.brarobex.activity.WelcomeActivity;
+
+import data.Repository;
+
+import util.EntryPointAccessors;
+import util.Utils;
+
+public final class QSTileService extends TileService {
+   /**
+    * SupervisorJob keeps one failed job from cancelling the others, and the work runs on IO.
+    * onDestroy cancels this scope.
+    */
+   public final CoroutineScope scope = Coroutines.CoroutineScope(Utils.plus(Coroutines.SupervisorJob(), Dispatchers.IO));
+   public final AppBroadcastReceiver tileReceiver = new AppBroadcastReceiver(2, this);
+   public Repository repository;
+
+   /**
+    * Does nothing while the tile is unbound (null). Otherwise it sets the state, icon and label
+    * for running or stopped, then pushes them with updateTile.
+    */
+   public static final void updateTileState(QSTileService service, boolean isRunningFg) {
+      Tile tile = service.getQsTile();
+      if (tile == null) {
+         return;
+      }
+
+      Tile qsTile = tile;
+      if (isRunningFg) {
+         qsTile.setState(2);
+         qsTile.setIcon(Icon.createWithResource(service, 2131230898));
+         qsTile.setLabel(service.getString(2131755292));
+      } else {
+         qsTile.setState(1);
+         qsTile.setIcon(Icon.createWithResource(service, 2131230897));
+         qsTile.setLabel(service.getString(2131755293));
+      }
+
+      qsTile.updateTile();
+   }
+
+   @Override
+   public final void onClick() {
+      super.onClick();
+      Tile tile = this.getQsTile();
+      AudioStream audioStream = new AudioStream();
+      Intent intent = new Intent(this, WelcomeActivity.class);
+      intent.setFlags(268468224);
+      audioStream.value = intent;
+      // The toggle runs off the main thread. The WelcomeActivity intent reaches the job through a
+      // mutable holder.
+      Coroutines.launch(this.scope, null, null, new TileToggleJob(this, audioStream, tile, null), 3);
+      tile.updateTile();
+   }
+
+   @Override
+   public final void onCreate() {
+      super.onCreate();
+      Context appContext = this.getApplicationContext();
+      // The repository is resolved here, before any click or listening callback can use it.
+      this.repository = ((ApplicationComponent) EntryPointAccessors.fromApplication(appContext, ApplicationEntryPoint.class)).createRepository();
+   }
+
+   @Override
+   public final void onDestroy() {
+      super.onDestroy();
+      Coroutines.cancel(this.scope, null);
+   }
+
+   @Override
+   public final void onStartListening() {
+      super.onStartListening();
+      // Refreshes the tile each time it becomes visible, then listens for foreground-service state
+      // broadcasts while it stays visible.
+      Coroutines.launch(this.scope, null, null, new TileRefreshJob(this, null), 3);
+      IntentFilter filter = new IntentFilter();
+      filter.addAction("com.raldanor.brarobex.ACTION_FOREGROUND_SERVICE_STATE");
+      // 4: the receiver is not exported to other apps
+      this.registerReceiver(this.tileReceiver, filter, 4);
+   }
+
+   @Override
+   public final void onStopListening() {
+      super.onStopListening();
+      // Pairs with the registration in onStartListening. Unregistering a receiver that is not
+      // registered throws.
+      this.unregisterReceiver(this.tileReceiver);
+   }
+}

@@ -1,0 +1,72 @@
+package shape;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+/**
+ * Each setter sets its own dirtyFlags bit only when the value changes: scaleX 1, scaleY 2,
+ * translationX 4, transformOrigin 4096. Bits are only ever added here.
+ */
+public final class GraphicsLayerState implements T0.c_2 {
+    public T0.c_2 densityDelegate;
+    public LayoutDirection layoutDirection;
+    public int dirtyFlags;
+    public float scaleX;
+    public float scaleY;
+    public float translationX;
+    public float alpha;
+    public float translationY;
+    public long spotShadowColor;
+    public long position;
+    public long size;
+    public boolean clip;
+    public OutlineFactory shape;
+    public Outline outline;
+    public int compositingStrategy;
+    public long transformOrigin;
+
+    public final void setTranslationX(float value) {
+        // Float == treats -0f and 0f as equal, so that switch is not flagged. NaN never equals
+        // itself, so setting NaN always flags.
+        if (this.translationX == value) {
+            return;
+        }
+        this.dirtyFlags |= 4;
+        this.translationX = value;
+    }
+
+    @Override
+    public final float b() {
+        return this.densityDelegate.b();
+    }
+
+    public final void setScaleX(float value) {
+        if (this.scaleX == value) {
+            return;
+        }
+        this.dirtyFlags |= 1;
+        this.scaleX = value;
+    }
+
+    public final void setScaleY(float value) {
+        if (this.scaleY == value) {
+            return;
+        }
+        this.dirtyFlags |= 2;
+        this.scaleY = value;
+    }
+
+    public final void setTransformOrigin(long origin) {
+        long current = this.transformOrigin;
+        int transformOriginState = TransformOrigin.b;
+        if (current == origin) {
+            return;
+        }
+        this.dirtyFlags |= 4096;
+        this.transformOrigin = origin;
+    }
+
+    @Override
+    public final float j() {
+        return this.densityDelegate.j();
+    }
+}

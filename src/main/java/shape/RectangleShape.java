@@ -1,0 +1,16 @@
+package shape;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class RectangleShape implements OutlineFactory {
+    @Override
+    public final String toString() {
+        return "RectangleShape";
+    }
+
+    @Override
+    public final Outline createOutline(long size, LayoutDirection layoutDirection, T0.c_2 density) {
+        // Layout direction and density are ignored, so only size shapes the outline.
+        return new RectOutline(L3.a_2.c(0L, size));
+    }
+}
