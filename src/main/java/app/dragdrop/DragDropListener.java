@@ -13,7 +13,7 @@ import events.EventHolder;
 import nodes.NodeTraversal;
 import nodes.TraversalAction;
 
-import runtime.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import traversal.DragVisitor;
 

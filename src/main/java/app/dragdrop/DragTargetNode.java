@@ -10,8 +10,8 @@ import nodes.NodeTraversal;
 import nodes.RemeasureListener;
 import nodes.TraversableNode;
 
-import runtime.Intrinsics;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import support.DragEvents;
 

@@ -1,12 +1,12 @@
 package app.dragdrop;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.EventHolder;
 
 import focus.FocusTarget;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.LayerOrigin;
 import graphics.LayerScope;
@@ -19,9 +19,9 @@ import nodes.TraversableNode;
 
 import platform.OwnerView;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import snapshots.StateValue;
 

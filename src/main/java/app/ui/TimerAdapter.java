@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.lifecycle.i0_2;
 
 import callbacks.SwitchingCallback;
-import data.Connection;
+import database.AudioState;
 import diffing.DifferConfig;
 import recycler.DiffTask;
 import recycler.DifferConfigBuilder;
@@ -62,8 +62,8 @@ public final class TimerAdapter extends ItemAdapter {
     @Override
     public final void onBindViewHolder(ItemHolder viewHolder, int position) {
         TimerViewHolder holder = (TimerViewHolder) viewHolder;
-        Connection timer = (Connection) this.differ.readOnlyList.get(position);
-        String name = timer.name;
+        AudioState timer = (AudioState) this.differ.readOnlyList.get(position);
+        String name = timer.deviceName;
         Integer code = timer.type;
         Number durationMs = timer.duration;
         Long end = timer.endTime;

@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import collections.Iterables;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import recycler.ItemHolder;
 
 public final class TimerViewHolder extends ItemHolder {
@@ -35,6 +34,6 @@ public final class TimerViewHolder extends ItemHolder {
      * Types 30, 26, 27, 8 and 7 get alternateIcon; every other type gets defaultIcon.
      */
     public static int pickIcon(Integer type, int defaultIcon, int alternateIcon) {
-        return Iterables.contains(Lists.listOf(new Integer[]{30, 26, 27, 8, 7}), type) ? alternateIcon : defaultIcon;
+        return CollectionsKt.contains(CollectionsKt.listOf(new Integer[]{30, 26, 27, 8, 7}), type) ? alternateIcon : defaultIcon;
     }
 }

@@ -2,9 +2,9 @@ package app.ui2;
 
 import com.raldanor.brarobex.activity.HistoryActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 returns the activity's ViewModelStore, any other kind its default factory. Both are read

@@ -16,11 +16,11 @@ import fragments.BroadcastHandler;
 
 import java.util.List;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 import logging.Logger;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import trackers.BatteryLowTracker;
 import trackers.BroadcastStateTracker;

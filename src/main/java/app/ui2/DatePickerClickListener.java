@@ -10,7 +10,7 @@ import fragments.DialogFragment;
 import fragments.FragmentHost;
 import fragments.FragmentManager;
 
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class DatePickerClickListener implements View.OnClickListener {
    public final ObjectRef pickerHolder;

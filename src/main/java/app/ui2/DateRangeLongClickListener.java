@@ -8,7 +8,7 @@ import com.google.android.material.datepicker.r_2;
 import com.google.android.material.datepicker.s_2;
 import com.raldanor.brarobex.activity.HistoryActivity;
 
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class DateRangeLongClickListener implements View.OnLongClickListener {
    public final ObjectRef pickerHolder;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.raldanor.brarobex.activity.HistoryActivity;
 
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import selection.CheckedChangeListener;
 

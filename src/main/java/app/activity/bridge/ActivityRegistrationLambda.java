@@ -2,13 +2,13 @@ package app.activity.bridge;
 
 import contract.ActivityContract;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import state.ActivityOptions;
 
 import callback.ActivityCallback;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.notifications.ActionRunnable;
 

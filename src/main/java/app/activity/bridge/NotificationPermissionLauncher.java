@@ -8,7 +8,7 @@ import launcher.ActivityLauncher;
 
 import base.LauncherBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

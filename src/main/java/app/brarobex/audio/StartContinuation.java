@@ -2,7 +2,7 @@ package app.brarobex.audio;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import state.AudioState;
+import database.AudioState;
 
 /**
  * Saved state for resuming start. The only local kept across a suspension is state.

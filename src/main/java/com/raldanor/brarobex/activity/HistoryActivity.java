@@ -2,9 +2,9 @@ package com.raldanor.brarobex.activity;
 
 import viewmodel.ViewModelLazy;
 
-import runtime.AudioStream;
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import query.ConnectionQuery;
 
@@ -66,7 +66,7 @@ import java.util.Locale;
 
 import history.ConnectionsViewModel;
 
-import data.AudioState;
+import database.AudioState;
 import data.ConnectionDatabase;
 import data.ConnectionRepository;
 
@@ -75,8 +75,8 @@ import flows.RectangleShapeUtils;
 import arch.ObserverEntry;
 import arch.ObserverMap;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import savedstate.StateRegistry;
 
@@ -86,10 +86,9 @@ import listeners.NavigationClickListener;
 
 import callbacks.DatePickedCallback;
 
-import text.Strings;
 
 /**
- * Lists recorded connections for one selected day. The query date lives in a shared AudioStream,
+ * Lists recorded connections for one selected day. The query date lives in a shared ObjectRef,
  * and the toggle group picks which query reads it. The update broadcast receiver is held only
  * between onResume and onPause.
  */
@@ -136,7 +135,7 @@ public final class HistoryActivity extends AppCompatActivity {
      * label, the query key and the observed query change together, and the currently checked
      * toggle is kept.
      */
-    public static final void onDatePicked(HistoryActivity activity, AudioStream audioStream, Long l) {
+    public static final void onDatePicked(HistoryActivity activity, ObjectRef audioStream, Long l) {
         long longValue = l != null ? l.longValue() : System.currentTimeMillis();
         d_2 activityHistoryBinding = activity.binding;
         if (activityHistoryBinding == null) {
@@ -146,7 +145,7 @@ public final class HistoryActivity extends AppCompatActivity {
         ((Button) activityHistoryBinding.b).setText(formatDate(Long.valueOf(longValue), "MM/dd"));
         // Must use the same yyyy-MM-dd shape as the key built in onCreate, since both are passed
         // to the same queries.
-        audioStream.value = formatDate(longValue, "yyyy-MM-dd");
+        audioStream.element = formatDate(longValue, "yyyy-MM-dd");
         d_2 activityHistoryBinding2 = activity.binding;
         if (activityHistoryBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -162,13 +161,13 @@ public final class HistoryActivity extends AppCompatActivity {
      * variant and any other checked id selects the other. A null date throws from
      * checkNotNullParameter.
      */
-    public static final void observeConnections(HistoryActivity activity, AudioStream audioStream, int checkedButtonId) {
+    public static final void observeConnections(HistoryActivity activity, ObjectRef audioStream, int checkedButtonId) {
         D_2 lifecycleRegistry = activity.lifecycleRegistry;
         ViewModelLazy connectionsViewModelLazy = activity.viewModel;
         j_2 liveData;
         if (checkedButtonId == com.raldanor.brarobex.R.id.btn_date) {
             ConnectionsViewModel viewModel = (ConnectionsViewModel) connectionsViewModelLazy.getValue();
-            String str = (String) audioStream.value;
+            String str = (String) audioStream.element;
             Intrinsics.checkNotNullParameter(str, "queryDate");
             ConnectionRepository connectionRepository = viewModel.repository;
             connectionRepository.getClass();
@@ -179,7 +178,7 @@ public final class HistoryActivity extends AppCompatActivity {
             liveData = Y_2.a(RectangleShapeUtils.createFlow(connectionDatabase.roomDatabase, new String[]{"connection_table"}, new ConnectionQuery(str, 3)));
         } else {
             ConnectionsViewModel viewModel2 = (ConnectionsViewModel) connectionsViewModelLazy.getValue();
-            String str2 = (String) audioStream.value;
+            String str2 = (String) audioStream.element;
             Intrinsics.checkNotNullParameter(str2, "queryDate");
             ConnectionRepository connectionRepository2 = viewModel2.repository;
             connectionRepository2.getClass();
@@ -238,10 +237,10 @@ public final class HistoryActivity extends AppCompatActivity {
     public final void submitConnections(List<AudioState> list) {
         // Read once, so every ongoing entry is measured against the same instant.
         long currentTimeMillis = System.currentTimeMillis();
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (AudioState audioState : list) {
-            Long l = audioState.startedAt;
-            Long l2 = audioState.endedAt;
+            Long l = audioState.startTime;
+            Long l2 = audioState.endTime;
             // Started but not ended means still in progress. The copy carries now minus startedAt:
             // started at 1 000 000 ms with now at 1 090 000 ms gives 90 000 ms. Entries that
             // already ended pass through unchanged.
@@ -303,14 +302,14 @@ public final class HistoryActivity extends AppCompatActivity {
                                                 // The initial query key is today in yyyy-MM-dd, the
                                                 // same shape formatDate produces for picked dates.
                                                 DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.getDefault());
-                                                final AudioStream audioStream = new AudioStream();
+                                                final ObjectRef audioStream = new ObjectRef();
                                                 String format = LocalDate.now().format(ofPattern);
                                                 Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-                                                audioStream.value = format;
+                                                audioStream.element = format;
                                                 final com.google.android.material.datepicker.a_2 constraintsBuilder = new com.google.android.material.datepicker.a_2();
                                                 long timeInMillis = com.google.android.material.datepicker.D_2.d().getTimeInMillis();
                                                 constraintsBuilder.e = new com.google.android.material.datepicker.f_2(timeInMillis);
-                                                final AudioStream audioStream2 = new AudioStream();
+                                                final ObjectRef audioStream2 = new ObjectRef();
                                                 final com.google.android.material.datepicker.r_2 pickerBuilder = new com.google.android.material.datepicker.r_2(new B_2());
                                                 pickerBuilder.a = 2131755303;
                                                 pickerBuilder.c = constraintsBuilder.a();
@@ -318,7 +317,7 @@ public final class HistoryActivity extends AppCompatActivity {
                                                 // One picker instance is built here and shared by
                                                 // the click and long-click listeners and by the
                                                 // selection callback added at the end.
-                                                audioStream2.value = pickerBuilder.a();
+                                                audioStream2.element = pickerBuilder.a();
                                                 d_2 activityHistoryBinding = this.binding;
                                                 if (activityHistoryBinding == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -408,7 +407,7 @@ public final class HistoryActivity extends AppCompatActivity {
                                                 // observation, so only later toggles re-query. It
                                                 // shares audioStream with the date callback.
                                                 materialButtonToggleGroup2.n.add(selectionListener);
-                                                ((com.google.android.material.datepicker.s_2) audioStream2.value).n0.add(new ResourceHolder(new DatePickedCallback(8, this, audioStream)));
+                                                ((com.google.android.material.datepicker.s_2) audioStream2.element).n0.add(new ResourceHolder(new DatePickedCallback(8, this, audioStream)));
                                                 return;
                                             }
                                         }
@@ -455,7 +454,7 @@ public final class HistoryActivity extends AppCompatActivity {
                     str = opPackageName + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
                     // If neither permission is granted, registration aborts with RuntimeException.
                     if (RoundRectUtils.checkSelfPermission(this, str) != 0) {
-                        throw new RuntimeException(Strings.concat("Permission ", str, " is required by your application to receive broadcasts, please add it to your manifest"));
+                        throw new RuntimeException("Permission " + str + " is required by your application to receive broadcasts, please add it to your manifest");
                     }
                 }
                 // Only senders holding that permission get their broadcasts delivered.

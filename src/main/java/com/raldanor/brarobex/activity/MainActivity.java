@@ -1,6 +1,6 @@
 package com.raldanor.brarobex.activity;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 

@@ -4,7 +4,7 @@ import factory.DaoFactory;
 
 import sqlite.OpenHelper;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import room.InvalidationTracker;
 
@@ -19,7 +19,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import convert.Converters;
 

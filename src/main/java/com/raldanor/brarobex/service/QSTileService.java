@@ -1,11 +1,11 @@
 package com.raldanor.brarobex.service;
 
-import runtime.AudioStream;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import coroutines.Coroutines;
 import coroutines.Dispatchers;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.Intent;
@@ -66,10 +66,10 @@ public final class QSTileService extends TileService {
    public final void onClick() {
       super.onClick();
       Tile tile = this.getQsTile();
-      AudioStream audioStream = new AudioStream();
+      ObjectRef audioStream = new ObjectRef();
       Intent intent = new Intent(this, WelcomeActivity.class);
       intent.setFlags(268468224);
-      audioStream.value = intent;
+      audioStream.element = intent;
       // The toggle runs off the main thread. The WelcomeActivity intent reaches the job through a
       // mutable holder.
       Coroutines.launch(this.scope, null, null, new TileToggleJob(this, audioStream, tile, null), 3);
