@@ -4,9 +4,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Each setter sets its own dirtyFlags bit only when the value changes: scaleX 1, scaleY 2,
- * translationX 4, transformOrigin 4096. Bits are only ever added here.
+ * alpha 4 (kept in the field translationX), transformOrigin 4096. Bits are only ever added here.
  */
-public final class GraphicsLayerState implements T0.c_2 {
+public final class GraphicsLayerState implements T0.c_2, graphics.LayerScope {
     public T0.c_2 densityDelegate;
     public LayoutDirection layoutDirection;
     public int dirtyFlags;
@@ -24,7 +24,7 @@ public final class GraphicsLayerState implements T0.c_2 {
     public int compositingStrategy;
     public long transformOrigin;
 
-    public final void setTranslationX(float value) {
+    public final void setAlpha(float value) {
         // Float == treats -0f and 0f as equal, so that switch is not flagged. NaN never equals
         // itself, so setting NaN always flags.
         if (this.translationX == value) {
@@ -57,7 +57,7 @@ public final class GraphicsLayerState implements T0.c_2 {
 
     public final void setTransformOrigin(long origin) {
         long current = this.transformOrigin;
-        int transformOriginState = TransformOrigin.b;
+        int transformOriginState = graphics.LayerOrigin.b;
         if (current == origin) {
             return;
         }

@@ -23,6 +23,8 @@ public final class DragTargetNode extends ModifierNode implements TraversableNod
    public DragTargetNode focusedChild;
    public DragTargetNode parent;
    public long size;
+   // Gives this node's drop target when a drag starts; null (as for the root) means not interested.
+   public kotlin.jvm.functions.Function1 onDragStart;
 
    public final void dispatchDragLocation(EventHolder event) {
       DragTargetNode current = this.focusedChild;

@@ -102,7 +102,7 @@ public final class ModifierLambda extends Lambda implements Function1 {
          long packedOrigin;
          if(origin != null) {
             ((LayerOrigin)origin.getValue()).getClass();
-            packedOrigin = 0L;
+            packedOrigin = ((LayerOrigin)origin.getValue()).packedValue;
          } else {
             packedOrigin = LayerOrigin.DEFAULT;
          }

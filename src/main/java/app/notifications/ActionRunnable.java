@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import nodes.NodeHandle;
 
-import results.ResultLauncher;
+import launcher.ActivityLauncher;
 
 import runtime.Disposable;
 
@@ -38,7 +38,7 @@ public final class ActionRunnable implements Disposable {
 
             case 1:
                 Object result;
-                ResultLauncher launcher = ((LauncherHolder)this.target).launcher;
+                ActivityLauncher launcher = ((LauncherHolder)this.target).launcher;
                 if (launcher != null) {
                     launcher.unregister();
                     result = Unit.INSTANCE;

@@ -13,34 +13,25 @@ import app.ui3.UiComponentsKt;
 
 import common.RoundRectUtils;
 
-import composition.ComposableContent;
 import composition.ComposableLambdas;
 import composition.RememberTracker;
 
 import functions.Callback;
-import functions.SuspendFunction2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import material.ColorPalette;
-import material.ComposableScope;
-import material.ContentScope;
 import material.ItemColorDefaults;
 import material.ItemColors;
 import material.ItemLayouts;
-import material.LayoutSpec;
-import material.ScopedComposable;
-import material.ScopedContent;
-import material.SurfaceSpec;
 import material.TextStyleProvider;
 import material.ThemeLocals;
 
 import model.PreferencesModel;
 import model.SettingsModel;
 
-import runtime.ComposerConstants;
-import runtime.EmptyMarker;
-import runtime.LocalKey;
 import runtime.NodeLifecycleCallback;
 import runtime.ReadableState;
 import runtime.ReadableStateImpl;
@@ -54,12 +45,12 @@ import runtime.UiComposer;
 
 import scopes.ContainerScope;
 
-import text.TextStyleSpec;
+import I0.I;
 
 import widgets.ScopedWidgets;
 
 // Composable bodies and slot callbacks, selected by kind.
-public final class ComposeContentLambda implements SuspendFunction2 {
+public final class ComposeContentLambda implements Function2 {
 
     public final int kind;
 
@@ -88,7 +79,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
     public final Object invoke(Object input, Object extra) {
         // A remembered value equal to this marker means the slot has never been filled, so the
         // callback must be created.
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        O.X_2 empty = O.l.a;
         Object target = this.second;
         Object owner = this.first;
         Unit unit = Unit.INSTANCE;
@@ -102,7 +93,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 NotificationPermissionController notificationpermissioncontroller = (NotificationPermissionController)owner;
                 Lifecycle.Event event = (Lifecycle.Event)target;
                 UiComposer composer = (UiComposer)input;
-                RoundRectUtils.observeLifecycle(notificationpermissioncontroller,
+                a.a_2.d(notificationpermissioncontroller,
                         event, composer, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             }
@@ -110,21 +101,21 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             case 1:
             {
                 UiComposer composer = (UiComposer)input;
-                ((ScopedComposable)owner).invoke((ComposableScope)target, composer, RuntimeHelpers.updateChangedFlags(1));
+                ((Function3)owner).invoke(target, composer, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             }
 
             case 2:
             {
                 UiComposer composer = (UiComposer)input;
-                ((ScopedContent)owner).invoke((ContentScope)target, composer, RuntimeHelpers.updateChangedFlags(1));
+                ((Function3)owner).invoke(target, composer, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             }
 
             case 3:
             {
                 UiComposer composer = (UiComposer)input;
-                TextStyleProvider.provide((TextStyleSpec)owner, (ComposableContent)target, composer, RuntimeHelpers.updateChangedFlags(1));
+                TextStyleProvider.provide((I)owner, (Function2)target, composer, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             }
 
@@ -162,7 +153,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
 
             case 5:
             {
-                LayoutSpec layoutSpec = (LayoutSpec)owner;
+                K.i0_2 layoutSpec = (K.i0_2)owner;
                 Context context = (Context)target;
                 UiComposer composer = (UiComposer)input;
                 int changed = ((Integer)extra).intValue();
@@ -171,7 +162,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 // skipToGroupEnd keeps the group structure intact.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     float defaultValue = ItemColorDefaults.defaultValue;
-                    LocalKey colorsKey = ThemeLocals.COLORS;
+                    O.a1_2 colorsKey = ThemeLocals.COLORS;
                     long surface = ((ColorPalette)composer.consume(colorsKey)).surfaceColor;
                     long secondary = ((ColorPalette)composer.consume(colorsKey)).secondaryColor;
                     // Colors take the palette's surface color, followed by its secondary color
@@ -208,7 +199,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         callback = new SettingsCallback(settingsModel, 1);
                         composer.updateRememberedValue(callback);
                     }
-                    UiComponentsKt.settingSwitch(title, null, flag, color, (Callback)callback, composer, 0, 2);
+                    UiComponentsKt.switchRow(title, null, flag, color, (Callback)callback, composer, 0, 2);
                 } else
                 {
                     composer.skipToGroupEnd();
@@ -233,7 +224,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         callback = new SettingsCallback(settingsModel, 0);
                         composer.updateRememberedValue(callback);
                     }
-                    UiComponentsKt.settingSwitch(title, s1, flag1, 0L, (Callback)callback, composer, 0, 8);
+                    UiComponentsKt.switchRow(title, s1, flag1, 0L, (Callback)callback, composer, 0, 8);
                 } else
                 {
                     composer.skipToGroupEnd();
@@ -243,13 +234,13 @@ public final class ComposeContentLambda implements SuspendFunction2 {
 
             case 8:
             {
-                SurfaceSpec surfaceSpec = (SurfaceSpec)owner;
+                K.O_2 surfaceSpec = (K.O_2)owner;
                 Context context = (Context)target;
                 UiComposer composer = (UiComposer)input;
                 int changed = ((Integer)extra).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     float defaultValue = ItemColorDefaults.defaultValue;
-                    LocalKey colorsKey = ThemeLocals.COLORS;
+                    O.a1_2 colorsKey = ThemeLocals.COLORS;
                     long highlight = ((ColorPalette)composer.consume(colorsKey)).highlightColor;
                     long primary = ((ColorPalette)composer.consume(colorsKey)).primaryColor;
                     // Colors take the highlight color, the primary color twice, and 0.
@@ -283,7 +274,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         callback = new CallbackLambda(14, notificationpermissionlauncher);
                         composer.updateRememberedValue(callback);
                     }
-                    UiComponentsKt.settingSwitch(s2, s3, flag2, l5, (Callback)callback, composer, 0, 0);
+                    UiComponentsKt.switchRow(s2, s3, flag2, l5, (Callback)callback, composer, 0, 0);
                 } else
                 {
                     composer.skipToGroupEnd();
@@ -310,7 +301,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         callback = new CallbackLambda(15, context);
                         composer.updateRememberedValue(callback);
                     }
-                    UiComponentsKt.settingSwitch(title, s5, flag3, 0L, (Callback)callback, composer, 0, 8);
+                    UiComponentsKt.switchRow(title, s5, flag3, 0L, (Callback)callback, composer, 0, 8);
                 } else
                 {
                     composer.skipToGroupEnd();
@@ -337,7 +328,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         callback = new PreferenceCallback(preferencesModel, 1);
                         composer.updateRememberedValue(callback);
                     }
-                    UiComponentsKt.settingSwitch(s6, s7, flag4, 0L, (Callback)callback, composer, 0, 8);
+                    UiComponentsKt.switchRow(s6, s7, flag4, 0L, (Callback)callback, composer, 0, 8);
                 } else
                 {
                     composer.skipToGroupEnd();

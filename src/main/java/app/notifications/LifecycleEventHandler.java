@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import components.ActivityApi;
-import components.BaseActivity;
+import core.ComponentActivity;
 import components.Outline;
 
 /**
@@ -46,7 +46,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
 
             default:
                 Outline outline = (Outline)this.source;
-                BaseActivity activity = (BaseActivity)this.target;
+                ComponentActivity activity = (ComponentActivity)this.target;
                 // Any nonzero kind binds the dispatcher on ON_CREATE, then reapplies the current
                 // callbackEnabled flag so it takes effect on that dispatcher.
                 if (event == Lifecycle.Event.ON_CREATE)

@@ -1,8 +1,8 @@
 package app.state;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import resume.ResumeListener;
 
@@ -20,22 +20,22 @@ public final class LifecycleObserver implements LifecycleEventObserver {
    }
 
    @Override
-   public final void onStateChanged(B_2 source, v_2 event) {
+   public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
       switch(this.kind) {
       case 0: {
          SavedStateRestarter restarter = (SavedStateRestarter)this.target;
          // Restart is allowed only between ON_START and ON_STOP; other events leave the flag
          // unchanged.
-         if(event == v_2.ON_START) {
+         if(event == Lifecycle.Event.ON_START) {
             restarter.allowRestart = true;
-         } else if(event == v_2.ON_STOP) {
+         } else if(event == Lifecycle.Event.ON_STOP) {
             restarter.allowRestart = false;
          }
          return;
       }
       default: {
          ResumeListener listener = (ResumeListener)this.target;
-         if(event == v_2.ON_RESUME) {
+         if(event == Lifecycle.Event.ON_RESUME) {
             listener.onResumed();
          }
          return;

@@ -2,11 +2,11 @@ package app.state;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.i0_2;
-import androidx.lifecycle.w_2;
 
-import registry.StateRegistry;
+import savedstate.StateRegistry;
 
 import savedstate.SavedStateOwner;
 
@@ -36,15 +36,15 @@ public final class SavedStateRestarter {
     * the registry is touched.
     */
    public final void attach() {
-      B_2 owner = this.owner;
-      if(owner.g().c != w_2.INITIALIZED) {
+      LifecycleOwner owner = this.owner;
+      if(owner.getLifecycle().getCurrentState() != Lifecycle.State.INITIALIZED) {
          throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
       }
       if(this.isAttached) {
          throw new IllegalStateException("SavedStateRegistry was already attached.");
       }
       this.savedStateRegistry.performAttach();
-      owner.g().a(new LifecycleObserver(0, this));
+      owner.getLifecycle().addObserver(new LifecycleObserver(0, this));
       // Set last, so a failure in performAttach or addObserver leaves the restarter unattached.
       this.isAttached = true;
    }

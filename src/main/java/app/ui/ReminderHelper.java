@@ -7,6 +7,8 @@ import android.os.Looper;
 import tasks.SwitchingRunnable;
 
 public final class ReminderHelper {
+    /** The listening time after which the reminder shows and media is muted: two hours. */
+    public static final long DELAY = 2 * 60 * 60 * 1000L;
     public final Context context;
     public final String channelId;
     public final Handler handler;
@@ -19,5 +21,13 @@ public final class ReminderHelper {
         // built this.
         this.handler = new Handler(Looper.getMainLooper());
         this.refreshTask = new SwitchingRunnable(13, this);
+    }
+
+    public void start() {
+        handler.postDelayed(refreshTask, DELAY);
+    }
+
+    public void cancel() {
+        handler.removeCallbacks(refreshTask);
     }
 }

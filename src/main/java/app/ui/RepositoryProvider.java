@@ -4,9 +4,9 @@ import com.raldanor.brarobex.BraroBexApplication;
 import com.raldanor.brarobex.database.ConnectionRoomDatabase;
 
 import data.ConnectionRepository;
-import functions.LazyInitializer;
+import kotlin.jvm.functions.Function0;
 
-public final class RepositoryProvider implements LazyInitializer {
+public final class RepositoryProvider implements Function0 {
     public final int providerId;
     public final BraroBexApplication application;
 

@@ -2,11 +2,11 @@ package app.ui2;
 
 import appcompat.AppDelegate;
 
-import components.ComponentHostActivity;
+import core.ComponentActivity;
 
 import contextaware.ContextAvailableListener;
 
-import support.RestoredStateRegistry;
+import savedstate.StateRegistry;
 
 import com.raldanor.brarobex.activity.HistoryActivity;
 import com.raldanor.brarobex.activity.MainActivity;
@@ -18,15 +18,15 @@ import com.raldanor.brarobex.activity.WelcomeActivity;
  */
 public final class ActivityReadyCallback implements ContextAvailableListener {
    public final int kind;
-   public final ComponentHostActivity activity;
+   public final ComponentActivity activity;
 
-   public ActivityReadyCallback(ComponentHostActivity activity, int kind) {
+   public ActivityReadyCallback(ComponentActivity activity, int kind) {
       this.kind = kind;
       this.activity = activity;
    }
 
    @Override
-   public final void onContextAvailable(ComponentHostActivity context) {
+   public final void onContextAvailable(ComponentActivity context) {
       switch(this.kind) {
       case 0: {
          MainActivity mainActivity = (MainActivity)this.activity;
@@ -51,7 +51,7 @@ public final class ActivityReadyCallback implements ContextAvailableListener {
          // The view factory must be installed before delegate.onCreate, as AppCompat requires. The
          // restored appcompat state is consumed in between.
          delegate.installViewFactory();
-         ((RestoredStateRegistry)historyActivity.savedStateController.registry).consumeRestoredState("androidx:appcompat");
+         ((StateRegistry)historyActivity.savedStateController.registry).consumeRestoredState("androidx:appcompat");
          delegate.onCreate();
          return;
       }

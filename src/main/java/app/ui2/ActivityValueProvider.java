@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 0 returns the activity's ViewModelStore, any other kind its default factory. Both are read
- * on each invoke, not cached.
+ * Kind 0 returns the activity's ViewModelStore, any other kind its default creation extras. Both
+ * are read on each invoke, not cached.
  */
 public final class ActivityValueProvider extends Lambda implements Function0 {
    public final int kind;
@@ -26,7 +26,7 @@ public final class ActivityValueProvider extends Lambda implements Function0 {
       case 0:
          return this.activity.getViewModelStore();
       default:
-         return this.activity.getDefaultViewModelProviderFactory();
+         return this.activity.getDefaultViewModelCreationExtras();
       }
    }
 }

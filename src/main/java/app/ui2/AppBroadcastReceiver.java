@@ -71,7 +71,7 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
          Intrinsics.checkNotNullParameter(intent, "intent");
          if(Intrinsics.areEqual(intent.getAction(), "com.raldanor.brarobex.sleeptimer.UPDATE")) {
             ForegroundService service = (ForegroundService)this.target;
-            boolean running = ForegroundService.isServiceRunning;
+            boolean running = ForegroundService.isRunning;
             service.onSleepTimerUpdated();
          }
          return;

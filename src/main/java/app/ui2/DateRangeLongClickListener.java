@@ -33,7 +33,8 @@ public final class DateRangeLongClickListener implements View.OnLongClickListene
       builder.c = this.constraintsBuilder.a();
       builder.d = D_2.d().getTimeInMillis();
       s_2 picker = builder.a();
-      // Replaces any earlier picker; returning true consumes the long click.
+      // Replaces any earlier picker, which hands its listeners on; returning true consumes the long click.
+      picker.n0.addAll(((s_2)this.pickerHolder.element).n0);
       this.pickerHolder.element = picker;
       return true;
    }

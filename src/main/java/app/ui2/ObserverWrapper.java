@@ -2,12 +2,12 @@ package app.ui2;
 
 import androidx.lifecycle.Observer;
 
-import observers.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class ObserverWrapper implements Observer {
-   public final ValueCallback callback;
+   public final Function1 callback;
 
-   public ObserverWrapper(ValueCallback callback) {
+   public ObserverWrapper(Function1 callback) {
       this.callback = callback;
    }
 
@@ -23,7 +23,7 @@ public final class ObserverWrapper implements Observer {
    @Override
    public final boolean equals(Object other) {
       if(other instanceof Observer && other instanceof ObserverWrapper) {
-         ValueCallback otherCallback = ((ObserverWrapper)other).callback;
+         Function1 otherCallback = ((ObserverWrapper)other).callback;
          return this.callback.equals(otherCallback);
       }
 

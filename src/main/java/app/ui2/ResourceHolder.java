@@ -1,14 +1,22 @@
 package app.ui2;
 
-import layout.ViewState;
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
+
+import kotlin.jvm.functions.Function1;
 
 /**
- * Holds the binding it was built with; the reference never changes.
+ * Holds the binding it was built with; the reference never changes. The picker's confirmed selection is passed
+ * to it.
  */
-public final class ResourceHolder {
-   public final ViewState binding;
+public final class ResourceHolder implements MaterialPickerOnPositiveButtonClickListener {
+   public final Function1 binding;
 
-   public ResourceHolder(ViewState binding) {
+   public ResourceHolder(Function1 binding) {
       this.binding = binding;
+   }
+
+   @Override
+   public final void onPositiveButtonClick(Object selection) {
+      this.binding.invoke(selection);
    }
 }

@@ -46,6 +46,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.activity.bridge.NotificationPermissionLauncher;
+import app.notifications.ComposeContentLambda;
+import app.notifications.NotificationPermissionController;
 import app.viewmodel.AppSettingsViewModel;
 import app.viewmodel.NotificationPermissionViewModel;
 
@@ -279,7 +282,7 @@ public abstract class UiComponentsKt {
                     composer.V(1134374053);
                     Object cachedState = composer.K();
                     // The Activity lookup runs only when nothing is cached yet. Later passes reuse
-                    // the same B2.a_2.
+                    // the same controller.
                     if (cachedState == empty) {
                         // Walk the wrapper chain up to the hosting Activity
                         Context current = permissionContext;
@@ -292,7 +295,7 @@ public abstract class UiComponentsKt {
                             }
                             if (current instanceof Activity) {
                                 Activity activity = (Activity) current;
-                                cachedState = new B2.a_2(permissionContext, activity);
+                                cachedState = new NotificationPermissionController(permissionContext, activity);
                                 composer.e0(cachedState);
                                 break;
                             }
@@ -301,7 +304,7 @@ public abstract class UiComponentsKt {
                             current = ((ContextWrapper) current).getBaseContext();
                         }
                     }
-                    B2.a_2 mutablePermissionState = (B2.a_2) cachedState;
+                    NotificationPermissionController mutablePermissionState = (NotificationPermissionController) cachedState;
                     permissionState = mutablePermissionState;
                     composer.p(false);
                     a.a_2.d(mutablePermissionState, null, composer, 0);
@@ -317,7 +320,7 @@ public abstract class UiComponentsKt {
                     }
                     I3.c_2 resultCallback = (I3.c_2) cachedCallback;
                     composer.p(false);
-                    d.f_2 launcher = a.a_2.J(contract, resultCallback, composer, 0);
+                    NotificationPermissionLauncher launcher = a.a_2.J(contract, resultCallback, composer, 0);
                     composer.V(1134391322);
                     // This object holds both the state and the launcher, so it must be rebuilt
                     // when either is replaced. Otherwise it would keep a stale launcher.
@@ -340,7 +343,7 @@ public abstract class UiComponentsKt {
                     cachedRequestHandler = new A.i_2(1);
                     composer.e0(cachedRequestHandler);
                 }
-                d.f_2 requestLauncher = a.a_2.J(requestContract, (I3.c_2) cachedRequestHandler, composer, 48);
+                NotificationPermissionLauncher requestLauncher = a.a_2.J(requestContract, (I3.c_2) cachedRequestHandler, composer, 48);
                 // The effect body captures requestLauncher, so a new launcher forces a new body.
                 boolean effectInvalid = composer.h(requestLauncher);
                 Object cachedEffect = composer.K();
@@ -356,7 +359,7 @@ public abstract class UiComponentsKt {
             // The content lambda captures the view model and the context. The top bar lambda
             // captures the scroll behavior, whose c field also drives the nested scroll modifier.
             y0_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.c),
-                    W.k.d(-581834867, new B2.h_2(5, scrollBehavior, context), composer), null, null, null, 0, 0L, 0L,
+                    W.k.d(-581834867, new ComposeContentLambda(5, scrollBehavior, context), composer), null, null, null, 0, 0L, 0L,
                     null, W.k.d(1163994338, new Q0.a_2(1, actualViewModel, context), composer), composer, 805306416);
         } else {
             composer.Q();
@@ -827,7 +830,7 @@ public abstract class UiComponentsKt {
                 cachedCallback = new PermissionResultCallback(actualViewModel, 0);
                 composer.e0(cachedCallback);
             }
-            d.f_2 launcher = a.a_2.J(contract, (I3.c_2) cachedCallback, composer, 0);
+            NotificationPermissionLauncher launcher = a.a_2.J(contract, (I3.c_2) cachedCallback, composer, 0);
             boolean launchInvalid = composer.h(context) | composer.h(actualViewModel);
             Object cachedLaunch = composer.K();
             if (launchInvalid || cachedLaunch == empty) {
@@ -848,7 +851,7 @@ public abstract class UiComponentsKt {
             }
             x_2.c(lifecycleOwner, (I3.c_2) cachedObserver, composer);
             y0_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.e),
-                    W.k.d(-338928848, new B2.h_2(8, scrollBehavior, context), composer), null, null, null, 0, 0L, 0L,
+                    W.k.d(-338928848, new ComposeContentLambda(8, scrollBehavior, context), composer), null, null, null, 0, 0L, 0L,
                     null,
                     W.k.d(1810703867, new AppSettingsContent(launcher, firstState, context, secondState,
                             actualViewModel, thirdState), composer),

@@ -4,7 +4,7 @@ import contract.ActivityContract;
 
 import kotlin.jvm.internal.Lambda;
 
-import state.ActivityOptions;
+import O.b0_2;
 
 import callback.ActivityCallback;
 
@@ -25,9 +25,9 @@ public final class ActivityRegistrationLambda extends Lambda implements Function
 	public final ActivityResultRegistry registry;
 	public final String key;
 	public final ActivityContract contract;
-	public final ActivityOptions options;
+	public final b0_2 options;
 
-	public ActivityRegistrationLambda(LauncherHolder holder, ActivityResultRegistry registry, String key, ActivityContract contract, ActivityOptions options) {
+	public ActivityRegistrationLambda(LauncherHolder holder, ActivityResultRegistry registry, String key, ActivityContract contract, b0_2 options) {
 		super(1);
 		this.holder = holder;
 		this.registry = registry;

@@ -3,13 +3,13 @@ package app.activity.bridge;
 import android.view.View;
 import android.view.ViewGroup;
 
-import activity.ComponentActivity;
+import core.ComponentActivity;
 
 import androidx.lifecycle.Y_2;
 
 import com.raldanor.brarobex.R;
 
-import content.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 import compose.ComposeView;
 
@@ -18,7 +18,7 @@ import shape.RoundRectUtils;
 public abstract class ContentInstaller {
 	public static final ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-2, -2);
 
-	public static void setContent(ComponentActivity activity, ComposableContent content) {
+	public static void setContent(ComponentActivity activity, Function2 content) {
 		// If the content root already holds a ComposeView, that view is reused and only its
 		// content is replaced.
 		View existingView = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

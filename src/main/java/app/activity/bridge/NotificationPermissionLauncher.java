@@ -1,6 +1,6 @@
 package app.activity.bridge;
 
-import geometry.RectangleShapeUtils;
+import contract.ActivityContract;
 
 import activity.ActivityResultRegistry;
 
@@ -33,7 +33,7 @@ public final class NotificationPermissionLauncher extends LauncherBase {
             LinkedHashMap linkedHashMap = registry.keyToRequestCode;
             String str = activityLauncher.key;
             Object obj = linkedHashMap.get(str);
-            RectangleShapeUtils contract = activityLauncher.contract;
+            ActivityContract contract = activityLauncher.contract;
             if (obj != null) {
                 int intValue = ((Number) obj).intValue();
                 // The key is marked pending before the launch and removed again if the launch

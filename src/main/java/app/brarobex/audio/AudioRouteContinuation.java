@@ -1,6 +1,8 @@
 package app.brarobex.audio;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.sync.Mutex;
 
 import android.media.AudioDeviceInfo;
 
@@ -12,15 +14,15 @@ import com.raldanor.brarobex.service.ForegroundService;
 public final class AudioRouteContinuation extends ContinuationImpl {
     public AudioDeviceInfo device;
     public String name;
-    public J3.p_2 holder;
-    public b4.d_2 lock;
+    public Ref.BooleanRef holder;
+    public Mutex lock;
     public ForegroundService service;
     public boolean enabled;
     public Object result;
     public int label;
-    public final AudioRouter router;
+    public final AudioDeviceMonitor router;
 
-    public AudioRouteContinuation(AudioRouter audioRouter, ContinuationImpl continuation) {
+    public AudioRouteContinuation(AudioDeviceMonitor audioRouter, ContinuationImpl continuation) {
         super(continuation);
         this.router = audioRouter;
     }
@@ -31,6 +33,6 @@ public final class AudioRouteContinuation extends ContinuationImpl {
         // Sign bit marks the continuation as resumed.
         this.label |= Integer.MIN_VALUE;
         // null and false are passed because a resumed routeAudio reads its state from this object.
-        return AudioRouter.routeAudio(this.router, null, null, false, this);
+        return this.router.handleDeviceAdded(null, null, false, this);
     }
 }

@@ -1,17 +1,18 @@
 package app.brarobex.audio;
 
-import T3.x_2;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.util.Log;
 
 import com.raldanor.brarobex.service.ForegroundService;
 
-public final class MuteVolumeLambda extends SuspendLambda implements Function2 {
+public final class MuteVolumeLambda extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final ForegroundService service;
 
     public MuteVolumeLambda(ForegroundService foregroundService, Continuation continuation) {
@@ -20,10 +21,10 @@ public final class MuteVolumeLambda extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         // A fresh copy runs on each call. The result of invokeSuspend is discarded, and Unit is
         // always returned.
-        MuteVolumeLambda muteVolumeLambda = (MuteVolumeLambda) create((x_2) scope, (Continuation) continuation);
+        MuteVolumeLambda muteVolumeLambda = (MuteVolumeLambda) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         muteVolumeLambda.invokeSuspend(unit);
         return unit;
@@ -40,7 +41,7 @@ public final class MuteVolumeLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ForegroundService foregroundService = this.service;
-        j1.h_2.q(result);
+        ResultKt.throwOnFailure(result);
         // Step the music stream (3) down until it reaches 0.
         while (true) {
             boolean running = ForegroundService.isRunning;

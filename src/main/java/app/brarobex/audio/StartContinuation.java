@@ -11,9 +11,9 @@ public final class StartContinuation extends ContinuationImpl {
     public AudioState state;
     public Object result;
     public int label;
-    public final AudioRouter router;
+    public final AudioDeviceMonitor router;
 
-    public StartContinuation(AudioRouter audioRouter, ContinuationImpl continuation) {
+    public StartContinuation(AudioDeviceMonitor audioRouter, ContinuationImpl continuation) {
         super(continuation);
         this.router = audioRouter;
     }
@@ -22,6 +22,6 @@ public final class StartContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return AudioRouter.start(this.router, null, this);
+        return this.router.saveConnection(null, this);
     }
 }

@@ -3,10 +3,13 @@ package app.brarobex.audio
 import android.content.Intent
 import com.raldanor.brarobex.service.ForegroundService
 import com.raldanor.brarobex.service.QSTileService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-class TileRefreshJob(private val tileService: QSTileService) {
+class TileRefreshJob(private val tileService: QSTileService) : suspend (CoroutineScope) -> Unit {
     
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val isAppOpen = tileService.preferenceRepository.isEnabled().first()
         

@@ -6,6 +6,7 @@ import android.os.Build
 import android.service.quicksettings.Tile
 import com.raldanor.brarobex.service.ForegroundService
 import com.raldanor.brarobex.service.QSTileService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlin.jvm.internal.Ref
 
@@ -13,8 +14,10 @@ class TileToggleJob(
     private val tileService: QSTileService,
     private val intentHolder: Ref.ObjectRef<Intent>,
     private val tile: Tile
-) {
+) : suspend (CoroutineScope) -> Unit {
     
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val isAppOpen = tileService.preferenceRepository.isSetupFinished().first()
         

@@ -1,6 +1,7 @@
 package app.brarobex.audio;
 
-import J3.t_2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,14 +13,14 @@ import com.raldanor.brarobex.service.ForegroundService;
  */
 public final class VolumeContinuation extends ContinuationImpl {
     public String name;
-    public t_2 holder;
-    public b4.d_2 lock;
+    public Ref.ObjectRef holder;
+    public Mutex lock;
     public ForegroundService service;
     public Object result;
     public int label;
-    public final AudioRouter router;
+    public final AudioDeviceMonitor router;
 
-    public VolumeContinuation(AudioRouter audioRouter, ContinuationImpl continuation) {
+    public VolumeContinuation(AudioDeviceMonitor audioRouter, ContinuationImpl continuation) {
         super(continuation);
         this.router = audioRouter;
     }
@@ -28,6 +29,6 @@ public final class VolumeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return AudioRouter.adjustVolume(this.router, null, this);
+        return this.router.handleDeviceRemoved(null, this);
     }
 }

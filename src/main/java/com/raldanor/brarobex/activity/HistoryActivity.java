@@ -24,7 +24,7 @@ import androidx.lifecycle.M_2;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.d_2;
 import androidx.lifecycle.j_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,8 +47,6 @@ import app.ui2.ResourceHolder;
 import app.ui2.SelectionListener;
 
 import actions.ObserverAction;
-
-import content.RoundRectUtils;
 
 import appcompat.AppCompatActivity;
 
@@ -80,7 +78,7 @@ import kotlin.collections.EmptyList;
 
 import savedstate.StateRegistry;
 
-import factory.FactoryProducer;
+import factory.DaoFactory;
 
 import listeners.NavigationClickListener;
 
@@ -107,11 +105,13 @@ public final class HistoryActivity extends AppCompatActivity {
     public AppBroadcastReceiver connectionsReceiver;
     public final TimerAdapter connectionsAdapter;
     public final TimerAdapter dateAdapter;
+    /** The day query whose results fill dateAdapter; only the newest one is observed. */
+    public j_2 observedConnections;
 
     public HistoryActivity() {
         ((StateRegistry) savedStateController.registry).registerProvider("androidx:appcompat", new AppCompatStateProvider(this));
         addOnContextAvailableListener(new ActivityReadyCallback(this, 2));
-        FactoryProducer factoryProducer = new FactoryProducer(18, this);
+        DaoFactory factoryProducer = new DaoFactory(18, this);
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ConnectionsViewModel.class), new ActivityValueProvider(this, 0), factoryProducer, new ActivityValueProvider(this, 1));
         this.connectionsAdapter = new TimerAdapter();
         this.dateAdapter = new TimerAdapter();
@@ -186,11 +186,16 @@ public final class HistoryActivity extends AppCompatActivity {
             connectionDatabase2.getClass();
             liveData = Y_2.a(RectangleShapeUtils.createFlow(connectionDatabase2.roomDatabase, new String[]{"connection_table"}, new ConnectionQuery(str2, 4)));
         }
+        // The query observed before stops feeding the list, or its results would still arrive there.
+        if (activity.observedConnections != null) {
+            activity.observedConnections.removeObservers(activity);
+        }
+        activity.observedConnections = liveData;
         ObserverAction observerAction = new ObserverAction(12, activity);
         ObserverWrapper observerWrapper = new ObserverWrapper(observerAction);
         M_2.a("observe");
         // A destroyed owner gets no observer; the call returns without registering anything.
-        if (lifecycleRegistry.c != w_2.DESTROYED) {
+        if (lifecycleRegistry.c != Lifecycle.State.DESTROYED) {
             // Registers the observer bound to this activity's lifecycle, unless it is already present
             I boundObserver = new I(liveData, activity, observerWrapper);
             // The observer map is a doubly linked list. A new entry is appended after end, or
@@ -449,11 +454,11 @@ public final class HistoryActivity extends AppCompatActivity {
                 // The application package is tried first, then the op package.
                 String packageName = getApplicationContext().getPackageName();
                 String str = packageName + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
-                if (RoundRectUtils.checkSelfPermission(this, str) != 0) {
+                if (compat.RectangleShapeUtils.checkSelfPermission(this, str) != 0) {
                     String opPackageName = getOpPackageName();
                     str = opPackageName + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
                     // If neither permission is granted, registration aborts with RuntimeException.
-                    if (RoundRectUtils.checkSelfPermission(this, str) != 0) {
+                    if (compat.RectangleShapeUtils.checkSelfPermission(this, str) != 0) {
                         throw new RuntimeException("Permission " + str + " is required by your application to receive broadcasts, please add it to your manifest");
                     }
                 }

@@ -21,7 +21,7 @@ import java.util.Set;
 
 import kotlin.Lazy;
 
-import convert.Converters;
+import kotlin.collections.EmptyList;
 
 public final class ConnectionRoomDatabase_Impl extends ConnectionRoomDatabase {
    // The DAO is created on first access
@@ -55,9 +55,8 @@ public final class ConnectionRoomDatabase_Impl extends ConnectionRoomDatabase {
    @Override
    public final LinkedHashMap getRequiredTypeConverters() {
       LinkedHashMap converters = new LinkedHashMap<>();
-      // The DAO class is registered with the shared Converters.INSTANCE as its required type
-      // converter.
-      converters.put(Reflection.getOrCreateKotlinClass(ConnectionDao.class), Converters.INSTANCE);
+      // The DAO class is registered with an empty list: it needs no type converter.
+      converters.put(Reflection.getOrCreateKotlinClass(ConnectionDao.class), EmptyList.INSTANCE);
       return converters;
    }
 

@@ -3,7 +3,7 @@ package com.raldanor.brarobex.service;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import coroutines.Coroutines;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,7 +14,7 @@ import android.graphics.drawable.Icon;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 
-import audio.ApplicationEntryPoint;
+import entrypoints.ApplicationEntryPoint;
 import app.brarobex.audio.TileRefreshJob;
 import app.brarobex.audio.TileToggleJob;
 
@@ -24,7 +24,7 @@ import app.ui2.AppBroadcastReceiver;
 
 import com.raldanor.brarobex.activity.WelcomeActivity;
 
-import data.Repository;
+import data.AppRepository;
 
 import util.EntryPointAccessors;
 import util.Utils;
@@ -34,9 +34,9 @@ public final class QSTileService extends TileService {
     * SupervisorJob keeps one failed job from cancelling the others, and the work runs on IO.
     * onDestroy cancels this scope.
     */
-   public final CoroutineScope scope = Coroutines.CoroutineScope(Utils.plus(Coroutines.SupervisorJob(), Dispatchers.IO));
+   public final CoroutineScope scope = Coroutines.CoroutineScope(Utils.plus(Coroutines.SupervisorJob(), Dispatchers.getIO()));
    public final AppBroadcastReceiver tileReceiver = new AppBroadcastReceiver(2, this);
-   public Repository repository;
+   public AppRepository preferenceRepository;
 
    /**
     * Does nothing while the tile is unbound (null). Otherwise it sets the state, icon and label
@@ -72,7 +72,7 @@ public final class QSTileService extends TileService {
       audioStream.element = intent;
       // The toggle runs off the main thread. The WelcomeActivity intent reaches the job through a
       // mutable holder.
-      Coroutines.launch(this.scope, null, null, new TileToggleJob(this, audioStream, tile, null), 3);
+      Coroutines.launch(this.scope, null, null, new TileToggleJob(this, audioStream, tile), 3);
       tile.updateTile();
    }
 
@@ -81,7 +81,7 @@ public final class QSTileService extends TileService {
       super.onCreate();
       Context appContext = this.getApplicationContext();
       // The repository is resolved here, before any click or listening callback can use it.
-      this.repository = ((ApplicationComponent) EntryPointAccessors.fromApplication(appContext, ApplicationEntryPoint.class)).createRepository();
+      this.preferenceRepository = ((ApplicationComponent) EntryPointAccessors.fromApplication(appContext, ApplicationEntryPoint.class)).createRepository();
    }
 
    @Override
@@ -95,7 +95,7 @@ public final class QSTileService extends TileService {
       super.onStartListening();
       // Refreshes the tile each time it becomes visible, then listens for foreground-service state
       // broadcasts while it stays visible.
-      Coroutines.launch(this.scope, null, null, new TileRefreshJob(this, null), 3);
+      Coroutines.launch(this.scope, null, null, new TileRefreshJob(this), 3);
       IntentFilter filter = new IntentFilter();
       filter.addAction("com.raldanor.brarobex.ACTION_FOREGROUND_SERVICE_STATE");
       // 4: the receiver is not exported to other apps

@@ -1,0 +1,36 @@
+package K;
+
+import app.ui3.ShapeKind;
+import app.ui3.UiComponentsKt;
+
+import kotlin.Unit;
+
+import runtime.RuntimeHelpers;
+
+/**
+ * Restart of UiComponentsKt.shapedBox with the arguments of its last run.
+ */
+public final class V_2 implements I3.e_2 {
+    public final ShapeKind kind;
+    public final a0.n_2 modifier;
+    public final long color;
+    public final W.e_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public V_2(ShapeKind kind, a0.n_2 modifier, long color, W.e_2 content, int changed, int defaults) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.color = color;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        UiComponentsKt.shapedBox(kind, modifier, color, content, (O.q_2) composer,
+                RuntimeHelpers.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

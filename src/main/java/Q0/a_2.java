@@ -1,0 +1,60 @@
+package Q0;
+
+import android.content.Context;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.ui3.AppSettingsContent;
+import app.viewmodel.NotificationPermissionViewModel;
+
+import com.raldanor.brarobex.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Kind 1: the welcome screen's content. It says what the app needs notifications for and whether they are
+ * allowed (re-read each time the screen resumes), and its button finishes setup.
+ */
+public final class a_2 implements Function3 {
+    public final int kind;
+    public final NotificationPermissionViewModel viewModel;
+    public final Context context;
+
+    public a_2(int kind, NotificationPermissionViewModel viewModel, Context context) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerArg, Object changedArg) {
+        O.q_2 composer = (O.q_2) composerArg;
+        boolean allowed = (Boolean) O.x_2.j(viewModel.allowed, composer).getValue();
+        Lifecycle lifecycle = ((LifecycleOwner) composer.j(L1.a_2.a)).getLifecycle();
+        O.x_2.c(lifecycle, (I3.c_2) scope -> {
+            LifecycleEventObserver observer = (owner, event) -> {
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    viewModel.refresh();
+                }
+            };
+            lifecycle.addObserver(observer);
+            return (runtime.Disposable) () -> lifecycle.removeObserver(observer);
+        }, composer);
+        a0.n_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        AppSettingsContent.column(composer, androidx.compose.foundation.layout.b_2.c(fillMaxWidth, 16, 8));
+        AppSettingsContent.text(composer, context.getString(R.string.welcome_text));
+        AppSettingsContent.text(composer, context.getString(allowed
+                ? R.string.notifications_allowed : R.string.notifications_not_allowed));
+        AppSettingsContent.column(composer, androidx.compose.foundation.a_2.c(fillMaxWidth, (I3.a_2) () -> {
+            viewModel.finishSetup(context);
+            return Unit.INSTANCE;
+        }));
+        AppSettingsContent.text(composer, context.getString(R.string.finish_setup));
+        composer.p(true);
+        composer.p(true);
+        return Unit.INSTANCE;
+    }
+}

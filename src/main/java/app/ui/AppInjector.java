@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Injector of BraroBexApplication.
+ */
+public interface AppInjector {
+}

@@ -1,0 +1,27 @@
+package app.ui2;
+
+import app.ui3.UiComponentsKt;
+
+import kotlin.Unit;
+
+/**
+ * Kind 0: WelcomeActivity's content, the notification-permission screen.
+ */
+public final class ContentLambda implements I3.e_2 {
+    public final int kind;
+
+    public ContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        O.q_2 composer = (O.q_2) composerArg;
+        if (composer.N((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
+            UiComponentsKt.notificationPermissionScreen(null, composer, 0);
+        } else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui2;
+
+/**
+ * Injector of MainActivity.
+ */
+public interface MainActivityComponent {
+}

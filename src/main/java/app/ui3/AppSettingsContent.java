@@ -1,0 +1,80 @@
+package app.ui3;
+
+import android.content.Context;
+
+import app.activity.bridge.NotificationPermissionLauncher;
+import app.notifications.ComposeContentLambda;
+import app.viewmodel.AppSettingsViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The settings screen's content: a column of cards, each holding one switch row. The service's switch stands
+ * alone; auto-mute and the start after boot (which follows the same enabled flag) share a group; notifications
+ * and the sleep timer, which posts a notification and is on while notifications are allowed, share the last.
+ */
+public final class AppSettingsContent implements Function3 {
+    public final NotificationPermissionLauncher launcher;
+    public final O.b0_2 firstState;
+    public final Context context;
+    public final O.b0_2 secondState;
+    public final AppSettingsViewModel viewModel;
+    public final O.b0_2 thirdState;
+
+    public AppSettingsContent(NotificationPermissionLauncher launcher, O.b0_2 firstState, Context context,
+            O.b0_2 secondState, AppSettingsViewModel viewModel, O.b0_2 thirdState) {
+        this.launcher = launcher;
+        this.firstState = firstState;
+        this.context = context;
+        this.secondState = secondState;
+        this.viewModel = viewModel;
+        this.thirdState = thirdState;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerArg, Object changedArg) {
+        O.q_2 composer = (O.q_2) composerArg;
+        column(composer, androidx.compose.foundation.layout.c_2.a);
+        card(composer, ShapeKind.SINGLE, -1406552830, 6, viewModel, secondState);
+        card(composer, ShapeKind.FIRST, -1406552829, 7, viewModel, thirdState);
+        card(composer, ShapeKind.LAST, -1406552828, 11, viewModel, secondState);
+        card(composer, ShapeKind.FIRST, -1406552827, 9, launcher, firstState);
+        card(composer, ShapeKind.LAST, -1406552826, 10, context, firstState);
+        composer.p(true);
+        return Unit.INSTANCE;
+    }
+
+    private static void card(O.q_2 composer, ShapeKind kind, int key, int row, Object owner, O.b0_2 state) {
+        UiComponentsKt.shapedBox(kind, a0.k.a, 0L, W.k.d(key, new ComposeContentLambda(row, owner, state), composer),
+                composer, 0, 4);
+    }
+
+    /**
+     * Starts a column node with the node pattern of UiComponentsKt.titleWithSubtitle; the caller ends it with
+     * composer.p(true).
+     */
+    public static void column(O.q_2 composer, a0.n_2 modifier) {
+        A.q_2 columnPolicy = A.o_2.a(a0.c_2.p, composer, 0);
+        int compositeKeyHash = Long.hashCode(composer.T);
+        O.p0_2 localMap = composer.l();
+        a0.n_2 materialized = p2.s_2.S(composer, modifier);
+        composer.X();
+        if (composer.S) {
+            composer.k(y0.h_2.b);
+        } else {
+            composer.h0();
+        }
+        O.x_2.t(y0.h_2.e, composer, columnPolicy);
+        O.x_2.t(y0.h_2.d, composer, localMap);
+        if (composer.S || !J3.j_2.b(composer.K(), compositeKeyHash)) {
+            D.a_2.u(compositeKeyHash, composer, compositeKeyHash, y0.h_2.f);
+        }
+        O.x_2.t(y0.h_2.c, composer, materialized);
+    }
+
+    // Text with every parameter but the text at its default (mask bit 0 clear).
+    public static void text(O.q_2 composer, String text) {
+        K.h1.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+}

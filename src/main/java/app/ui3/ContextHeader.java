@@ -1,0 +1,37 @@
+package app.ui3;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.raldanor.brarobex.R;
+
+import kotlin.Unit;
+
+/**
+ * Kind 0: the welcome screen's navigation button, which closes the screen.
+ */
+public final class ContextHeader implements I3.e_2 {
+    public final Context context;
+    public final int kind;
+
+    public ContextHeader(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        O.q_2 composer = (O.q_2) composerArg;
+        if (composer.N((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
+            AppSettingsContent.column(composer, androidx.compose.foundation.a_2.c(a0.k.a, (I3.a_2) () -> {
+                ((Activity) context).finish();
+                return Unit.INSTANCE;
+            }));
+            AppSettingsContent.text(composer, context.getString(R.string.back));
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui3;
+
+import app.viewmodel.NotificationPermissionViewModel;
+
+import kotlin.Unit;
+
+import runtime.RuntimeHelpers;
+
+public final class NotificationPermissionScreenRestart implements I3.e_2 {
+    public final NotificationPermissionViewModel viewModel;
+    public final int changed;
+
+    public NotificationPermissionScreenRestart(NotificationPermissionViewModel viewModel, int changed) {
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        UiComponentsKt.notificationPermissionScreen(viewModel, (O.q_2) composer, RuntimeHelpers.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

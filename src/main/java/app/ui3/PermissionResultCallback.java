@@ -1,0 +1,24 @@
+package app.ui3;
+
+import app.viewmodel.AppSettingsViewModel;
+
+import kotlin.Unit;
+
+/**
+ * The settings screen's permission request result: the view model shows whether notifications are allowed.
+ */
+public final class PermissionResultCallback implements I3.c_2 {
+    public final AppSettingsViewModel viewModel;
+    public final int kind;
+
+    public PermissionResultCallback(AppSettingsViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object granted) {
+        viewModel.onPermissionResult((Boolean) granted);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui3;
+
+import kotlin.Unit;
+
+import runtime.RuntimeHelpers;
+
+public final class SectionHeaderRestart implements I3.e_2 {
+    public final int changed;
+    public final float value;
+
+    public SectionHeaderRestart(int changed, float value) {
+        this.changed = changed;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        UiComponentsKt.sectionHeader(value, (O.q_2) composer, RuntimeHelpers.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

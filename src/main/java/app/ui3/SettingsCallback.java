@@ -1,0 +1,28 @@
+package app.ui3;
+
+import kotlin.Unit;
+
+import model.SettingsModel;
+
+/**
+ * A settings row's onCheckedChange: kind 0 stores auto-mute, kind 1 switches the service.
+ */
+public final class SettingsCallback implements functions.Callback {
+    public final SettingsModel model;
+    public final int kind;
+
+    public SettingsCallback(SettingsModel model, int kind) {
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        if (kind == 0) {
+            model.setAutoMute((Boolean) checked);
+        } else {
+            model.setEnabled((Boolean) checked);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui3;
+
+import kotlin.Unit;
+
+import runtime.RuntimeHelpers;
+
+public final class SwitchRowRestart implements I3.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final boolean checked;
+    public final long color;
+    public final I3.c_2 onCheckedChange;
+    public final int changed;
+    public final int defaults;
+
+    public SwitchRowRestart(String title, String subtitle, boolean checked, long color, I3.c_2 onCheckedChange,
+            int changed, int defaults) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.checked = checked;
+        this.color = color;
+        this.onCheckedChange = onCheckedChange;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        UiComponentsKt.switchRow(title, subtitle, checked, color, onCheckedChange, (O.q_2) composer,
+                RuntimeHelpers.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui3;
+
+import kotlin.Unit;
+
+/**
+ * The range slider thumb's label: the value, rounded, in the label's content colour.
+ */
+public final class ValueLabelContent implements I3.e_2 {
+    public final float value;
+    public final long contentColor;
+
+    public ValueLabelContent(float value, long contentColor) {
+        this.value = value;
+        this.contentColor = contentColor;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        K.h1.b(String.valueOf(Math.round(value)), null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                (O.q_2) composer, 0, 0, 262138);
+        return Unit.INSTANCE;
+    }
+}

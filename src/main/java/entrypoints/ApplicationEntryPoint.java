@@ -1,0 +1,7 @@
+package entrypoints;
+
+/**
+ * Entry point through which QSTileService reaches the application component.
+ */
+public interface ApplicationEntryPoint {
+}

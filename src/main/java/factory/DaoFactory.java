@@ -1,0 +1,40 @@
+package factory;
+
+import androidx.lifecycle.g0_2;
+
+import com.raldanor.brarobex.BraroBexApplication;
+import com.raldanor.brarobex.activity.HistoryActivity;
+import com.raldanor.brarobex.database.ConnectionRoomDatabase_Impl;
+
+import data.ConnectionDatabase;
+import data.ConnectionRepository;
+
+import history.ConnectionsViewModel;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazy initialisers; kind 18 builds the history screen's view-model factory, kind 19 the database's DAO.
+ */
+public class DaoFactory implements Function0<Object> {
+    public final int kind;
+    public final Object target;
+
+    public DaoFactory(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 18: {
+                // The history screen's view-model factory: ConnectionsViewModel on the app's connection repository.
+                ConnectionRepository repository = (ConnectionRepository) ((BraroBexApplication) ((HistoryActivity) target).getApplication()).repository.getValue();
+                return (g0_2) (modelClass, extras) -> new ConnectionsViewModel(repository);
+            }
+            default: // 19
+                return new ConnectionDatabase((ConnectionRoomDatabase_Impl) target);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package services;
+
+/**
+ * Injector of ForegroundService.
+ */
+public interface ServiceInjector {
+}

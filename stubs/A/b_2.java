@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (carried only).
+package A;
+
+public final class b_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for a merged library Function1; kind 1 is the default onPermissionResult = {}, which does nothing.
+package A;
+
+public final class i_2 implements I3.c_2 {
+    public final int kind;
+
+    public i_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for material3 SliderDefaults: colors() (c) and a scheme's default slider colours (e).
+package K;
+
+public final class J0_2 {
+    public static final J0_2 a = new J0_2();
+
+    public static E0_2 c(O.q_2 composer) {
+        return e((u_2) composer.j(v_2.a));
+    }
+
+    public static E0_2 e(u_2 s) {
+        long disabled = h0.m_2.b(0.38f, s.p);
+        return new E0_2(s.a, s.a, s.g, s.f, s.a, disabled, disabled, disabled, disabled, disabled);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for material3 RangeSlider: the start and end thumbs' content around two SeekBars over valueRange; a drag
+// calls onValueChange with the new range and its end calls onValueChangeFinished. Colours are carried only.
+package K;
+
+import android.widget.SeekBar;
+
+public final class Y0_2 {
+    public static void b(O3.a_2 value, I3.c_2 onValueChange, a0.n_2 modifier, boolean enabledDefault,
+            O3.a_2 valueRange, I3.a_2 onValueChangeFinished, E0_2 colors, Object steps, Object interactionSource,
+            W.e_2 startThumb, W.e_2 endThumb, Object track, O.q_2 composer, int changed) {
+        float from = valueRange.d, span = valueRange.e - valueRange.d;
+        float[] range = {value.d, value.e};
+        composer.layout(modifier, false, () -> {
+            startThumb.invoke(value, composer, 0);
+            for (int i = 0; i < 2; i++) {
+                int thumb = i;
+                SeekBar bar = new SeekBar(composer.ctx());
+                bar.setMax(1000);
+                bar.setProgress(Math.round((range[i] - from) / span * 1000));
+                bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+                    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                        if (!fromUser) return;
+                        float v = from + progress * span / 1000;
+                        range[thumb] = thumb == 0 ? Math.min(v, range[1]) : Math.max(v, range[0]);
+                        onValueChange.invoke(new O3.a_2(range[0], range[1]));
+                    }
+
+                    public void onStartTrackingTouch(SeekBar seekBar) {
+                    }
+
+                    public void onStopTrackingTouch(SeekBar seekBar) {
+                        if (onValueChangeFinished != null) onValueChangeFinished.invoke();
+                    }
+                });
+                composer.add(bar, null);
+            }
+            endThumb.invoke(value, composer, 0);
+        });
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for material3 Surface: its content in a column; shape and colours are carried only.
+package K;
+
+public final class c1_2 {
+    public static void a(a0.n_2 modifier, E.d_2 shape, long color, long contentColor, W.e_2 content, O.q_2 composer,
+            int changed, int defaults) {
+        composer.layout(modifier, false, () -> content.invoke(composer, 0));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for material3 MotionSchemeKt: the animation spec of a motion token (carried only).
+package K;
+
+public final class o0_2 {
+    public static u.J_2 h(N.k token, O.q_2 composer) {
+        return token;
+    }
+}

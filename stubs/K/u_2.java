@@ -1,0 +1,16 @@
+// Stand-in for material3 ColorScheme: primary (a), secondary (f), onSecondary (g), surface (p),
+// surfaceContainerLowest (I), also read under material.ColorPalette's names.
+package K;
+
+public final class u_2 extends material.ColorPalette {
+    public final long a, f, g, p, I;
+
+    public u_2(long a, long f, long g, long p, long I) {
+        super(p, f, a, I);
+        this.a = a;
+        this.f = f;
+        this.g = g;
+        this.p = p;
+        this.I = I;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for material3 Scaffold: the top bar above the content, in a column. The content gets no padding
+// values (null): paddings are not applied by the plain views.
+package K;
+
+public final class y0_2 {
+    public static void a(a0.n_2 modifier, W.e_2 topBar, Object bottomBar, Object snackbarHost, Object fab,
+            int fabPosition, long containerColor, long contentColor, Object insets, W.e_2 content, O.q_2 composer,
+            int changed) {
+        composer.layout(modifier, false, () -> {
+            topBar.invoke(composer, 0);
+            content.invoke(null, composer, 0);
+        });
+    }
+}

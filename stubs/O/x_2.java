@@ -1,0 +1,47 @@
+// Stand-in for merged Compose runtime functions: Updater.set (t), DisposableEffect (c, d), LaunchedEffect (e),
+// StateFlow.collectAsState (j) and mutableStateOf (p).
+package O;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class x_2 {
+    public static void t(Function2 setter, q_2 composer, Object value) {
+        setter.invoke(composer.node(), value);
+    }
+
+    public static void d(Object key1, Object key2, Function1 effect, q_2 composer) {
+        composer.effect(new Object[] {key1, key2}, effect, null);
+    }
+
+    public static void c(Object key, Function1 effect, q_2 composer) {
+        composer.effect(new Object[] {key}, effect, null);
+    }
+
+    public static void e(Function2 block, q_2 composer, Object key) {
+        composer.effect(new Object[] {key}, null, block);
+    }
+
+    public static b0_2 j(StateFlow flow, q_2 composer) {
+        Object state = composer.K();
+        if (state == l.a) {
+            state = p(flow.getValue());
+            composer.e0(state);
+        }
+        b0_2 collected = (b0_2) state;
+        FlowCollector into = (value, continuation) -> {
+            collected.setValue(value);
+            return Unit.INSTANCE;
+        };
+        composer.effect(new Object[] {flow}, null, (scope, continuation) -> flow.collect(into, (Continuation) continuation));
+        return collected;
+    }
+
+    public static b0_2 p(Object value) {
+        return new runtime.ReadableStateImpl(value);
+    }
+}

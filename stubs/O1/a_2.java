@@ -1,0 +1,13 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner (b, provided by the composition) and its
+// current value (a).
+package O1;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class a_2 {
+    public static final O.a1_2 b = new O.a1_2(null);
+
+    public static ViewModelStoreOwner a(O.q_2 composer) {
+        return (ViewModelStoreOwner) composer.j(b);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable body (Function2 of composer and
+// changed flags, or Function3 with a scope or padding first) run in a group of its key.
+package W;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class e_2 implements Function2, Function3 {
+    public final int key;
+    public final Object block;
+
+    public e_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    public Object e(O.q_2 composer, int changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((O.q_2) composer).W(key);
+        Object result = ((Function2) block).invoke(composer, changed);
+        ((O.q_2) composer).r();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ((O.q_2) composer).W(key);
+        Object result = ((Function3) block).invoke(scope, composer, changed);
+        ((O.q_2) composer).r();
+        return result;
+    }
+}

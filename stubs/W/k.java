@@ -1,0 +1,8 @@
+// Stand-in for ComposableLambdaKt.rememberComposableLambda: each pass runs the body the caller passes now.
+package W;
+
+public final class k {
+    public static e_2 d(int key, Object block, O.q_2 composer) {
+        return new e_2(key, block, true);
+    }
+}

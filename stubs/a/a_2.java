@@ -1,0 +1,99 @@
+// Stand-in for R8-merged Compose/AndroidX helpers (B: RoundRect.isSimple; W: lifecycle-viewmodel-compose's
+// viewModel(); J: activity-compose's rememberLauncherForActivityResult; d: accompanist's
+// PermissionLifecycleCheckerEffect).
+package a;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.activity.bridge.ActivityRegistrationLambda;
+import app.activity.bridge.LauncherHolder;
+import app.activity.bridge.NotificationPermissionLauncher;
+import app.activity.bridge.ProviderHolder;
+import app.activity.bridge.UuidSupplier;
+import app.notifications.ComposeContentLambda;
+import app.notifications.LifecycleEventHandler;
+import app.notifications.NotificationPermissionController;
+
+import core.ComponentActivity;
+
+import kotlin.reflect.KClass;
+
+public final class a_2 {
+    // Simple: all four corners have one radius, the same on both axes.
+    public static boolean B(g0.d_2 rect) {
+        return Float.intBitsToFloat((int) (rect.e >>> 32)) == Float.intBitsToFloat((int) rect.e)
+                && rect.e == rect.f && rect.e == rect.g && rect.e == rect.h;
+    }
+
+    // The owner's view model of that class, made by the owner's default factory (every owner here is an activity).
+    public static ViewModel W(KClass modelClass, ViewModelStoreOwner owner, N1.b_2 extras, O.q_2 composer) {
+        return new ViewModelProvider(owner.getViewModelStore(),
+                ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras).a(modelClass);
+    }
+
+    // A launcher registered with the activity's result registry while this call stays in the composition; the
+    // result goes to the onResult of the latest composition.
+    public static NotificationPermissionLauncher J(I1.G_2 contract, I3.c_2 onResult, O.q_2 composer, int changed) {
+        Object onResultState = composer.K();
+        if (onResultState == O.l.a) {
+            onResultState = O.x_2.p(onResult);
+            composer.e0(onResultState);
+        }
+        ((O.b0_2) onResultState).setValue(onResult);
+        Object key = composer.K();
+        if (key == O.l.a) {
+            key = UuidSupplier.uuidGenerator.invoke();
+            composer.e0(key);
+        }
+        Object owner = composer.j(ProviderHolder.provider);
+        Context context = (Context) composer.j(z0.H_2.b);
+        while (owner == null && !(context instanceof ComponentActivity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        activity.ActivityResultRegistry registry = ((ComponentActivity) (owner != null ? owner : context)).getActivityResultRegistry();
+        Object holder = composer.K();
+        if (holder == O.l.a) {
+            holder = new LauncherHolder();
+            composer.e0(holder);
+        }
+        Object launcher = composer.K();
+        if (launcher == O.l.a) {
+            launcher = new NotificationPermissionLauncher((LauncherHolder) holder);
+            composer.e0(launcher);
+        }
+        O.x_2.d(registry, key, new ActivityRegistrationLambda((LauncherHolder) holder, registry, (String) key, contract,
+                (O.b0_2) onResultState), composer);
+        return (NotificationPermissionLauncher) launcher;
+    }
+
+    // While in the composition, re-reads the permission state on each lifecycle event (ON_RESUME when null)
+    // as long as it is not granted.
+    public static void d(NotificationPermissionController state, Lifecycle.Event event, O.q_2 composer, int changed) {
+        composer.W(-1770945943);
+        Lifecycle.Event trigger = event == null ? Lifecycle.Event.ON_RESUME : event;
+        boolean stateChanged = composer.f(state);
+        Object observer = composer.K();
+        if (stateChanged || observer == O.l.a) {
+            observer = new LifecycleEventHandler(0, trigger, state);
+            composer.e0(observer);
+        }
+        LifecycleEventHandler checker = (LifecycleEventHandler) observer;
+        Lifecycle lifecycle = ((LifecycleOwner) composer.j(L1.a_2.a)).getLifecycle();
+        O.x_2.d(lifecycle, checker, (I3.c_2) effectScope -> {
+            lifecycle.addObserver(checker);
+            return (runtime.Disposable) () -> lifecycle.removeObserver(checker);
+        }, composer);
+        O.v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeContentLambda(0, state, trigger);
+        }
+    }
+}

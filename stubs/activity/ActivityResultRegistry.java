@@ -1,0 +1,61 @@
+// Stand-in for androidx.activity.result.ActivityResultRegistry of a ComponentActivity: a registered launcher
+// asks the activity for the runtime permission and gets the activity's result back through its callback.
+package activity;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+
+import callback.ActivityCallback;
+import contract.ActivityContract;
+import launcher.ActivityLauncher;
+
+public final class ActivityResultRegistry {
+    public final ArrayList pendingKeys = new ArrayList();
+    public final LinkedHashMap keyToRequestCode = new LinkedHashMap();
+    private final HashMap<Integer, String> requestCodeToKey = new HashMap<>();
+    private final HashMap<String, ActivityContract> contracts = new HashMap<>();
+    private final HashMap<String, ActivityCallback> callbacks = new HashMap<>();
+    private final Activity activity;
+    private int nextRequestCode = 0x10000;
+
+    public ActivityResultRegistry(Activity activity) {
+        this.activity = activity;
+    }
+
+    // A key keeps its request code across registrations, so a launch still waiting finds its callback again.
+    public ActivityLauncher register(String key, ActivityContract contract, ActivityCallback callback) {
+        if (!keyToRequestCode.containsKey(key)) {
+            int requestCode = nextRequestCode++;
+            keyToRequestCode.put(key, requestCode);
+            requestCodeToKey.put(requestCode, key);
+        }
+        contracts.put(key, contract);
+        callbacks.put(key, callback);
+        return new ActivityLauncher(this, key, contract);
+    }
+
+    // The launcher's input is always POST_NOTIFICATIONS, the one permission this app asks for.
+    public void onLaunch(int requestCode, ActivityContract contract) {
+        activity.requestPermissions(new String[] {"android.permission.POST_NOTIFICATIONS"}, requestCode);
+    }
+
+    public void unregister(String key) {
+        contracts.remove(key);
+        callbacks.remove(key);
+        if (!pendingKeys.contains(key)) {
+            requestCodeToKey.remove(keyToRequestCode.remove(key));
+        }
+    }
+
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        String key = requestCodeToKey.get(requestCode);
+        pendingKeys.remove(key);
+        ActivityCallback callback = callbacks.get(key);
+        if (callback != null) {
+            callback.onActivityResult(contracts.get(key).parseResult(grantResults));
+        }
+    }
+}

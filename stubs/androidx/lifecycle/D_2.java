@@ -1,0 +1,56 @@
+// Stand-in for androidx.lifecycle.LifecycleRegistry: holds the owner's state (field c) and brings each observer to it.
+package androidx.lifecycle;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public class D_2 extends Lifecycle {
+    public Lifecycle.State c = Lifecycle.State.INITIALIZED;
+    private final LinkedHashMap<LifecycleObserver, Object[]> observers = new LinkedHashMap<>();
+    private final LifecycleOwner owner;
+
+    public D_2(LifecycleOwner owner) {
+        this.owner = owner;
+    }
+
+    public final void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    @Override
+    public void addObserver(LifecycleObserver observer) {
+        if (observers.containsKey(observer)) {
+            return;
+        }
+        Object[] entry = {c == State.DESTROYED ? State.DESTROYED : State.INITIALIZED, Lifecycling.lifecycleEventObserver(observer)};
+        observers.put(observer, entry);
+        sync(entry);
+    }
+
+    @Override
+    public void removeObserver(LifecycleObserver observer) {
+        observers.remove(observer);
+    }
+
+    @Override
+    public State getCurrentState() {
+        return c;
+    }
+
+    public void handleLifecycleEvent(Event event) {
+        c = event.getTargetState();
+        for (Object[] entry : new ArrayList<>(observers.values())) {
+            sync(entry);
+        }
+    }
+
+    // Moves one observer step by step (up or down) until it reaches the current state.
+    private void sync(Object[] entry) {
+        while (entry[0] != c) {
+            State state = (State) entry[0];
+            Event event = state.compareTo(c) < 0 ? Event.upFrom(state) : Event.downFrom(state);
+            entry[0] = event.getTargetState();
+            ((LifecycleEventObserver) entry[1]).onStateChanged(owner, event);
+        }
+    }
+}

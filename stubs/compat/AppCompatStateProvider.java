@@ -1,0 +1,18 @@
+// Stand-in for AppCompatActivity's saved-state provider under "androidx:appcompat": the delegate keeps no state
+// of its own here, so the bundle it saves is empty.
+package compat;
+
+import android.os.Bundle;
+
+import appcompat.AppCompatActivity;
+import savedstate.StateRegistry;
+
+public final class AppCompatStateProvider implements StateRegistry.Provider {
+    public AppCompatStateProvider(AppCompatActivity activity) {
+    }
+
+    @Override
+    public Bundle saveState() {
+        return new Bundle();
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for Hilt's ActivityComponentManager (kind 0) and ActivityRetainedComponentManager (kind 1): builds the
+// activity's component from the retained one, which a view model keeps across recreations.
+package components;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ui.ApplicationComponent;
+import app.ui.ComponentImpl;
+import app.ui.ScopeComponent;
+
+import core.ComponentActivity;
+
+import hilt.ComponentProvider;
+import holders.StateHandleHolder;
+
+import kotlin.jvm.internal.Reflection;
+
+public final class ComponentManager implements ComponentProvider {
+    public final Object owner;
+    public final Object source;
+    public final int kind;
+    private Object component;
+
+    public ComponentManager(ComponentActivity activity, int kind) {
+        this.kind = kind;
+        this.source = activity;
+        this.owner = kind == 0 ? new ComponentManager(activity, 1) : activity;
+    }
+
+    @Override
+    public Object generatedComponent() {
+        if (component == null) {
+            if (kind == 0) {
+                ScopeComponent retained = (ScopeComponent) ((ComponentManager) owner).generatedComponent();
+                component = new ComponentImpl(retained.applicationComponent, retained);
+            } else {
+                ComponentActivity activity = (ComponentActivity) owner;
+                component = ((RetainedComponentViewModel) createViewModelProvider(source, activity)
+                        .a(Reflection.getOrCreateKotlinClass(RetainedComponentViewModel.class))).component;
+            }
+        }
+        return component;
+    }
+
+    public static ViewModelProvider createViewModelProvider(Object context, ComponentActivity owner) {
+        ApplicationComponent app = (ApplicationComponent) ((ComponentProvider) owner.getApplication()).generatedComponent();
+        return new ViewModelProvider(owner.getViewModelStore(),
+                (modelClass, extras) -> new RetainedComponentViewModel(new ScopeComponent(app), new StateHandleHolder(extras)),
+                owner.getDefaultViewModelCreationExtras());
+    }
+}

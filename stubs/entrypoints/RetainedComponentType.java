@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.android.components.ActivityRetainedComponent (marker).
+package entrypoints;
+
+public interface RetainedComponentType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityComponentManager.ActivityComponentBuilderEntryPoint (marker).
+package entrypoints;
+
+public interface RetainedEntryPoint {
+}

@@ -1,0 +1,25 @@
+// Stand-in for material3 AppBarKt: TopAppBar (itemRow: navigation icon, then title, in a row) and LargeTopAppBar
+// (itemCard: navigation icon above the title). Heights, colours and scrolling are carried only.
+package material;
+
+import runtime.UiComposer;
+
+public final class ItemLayouts {
+    public static void itemRow(a0.n_2 modifier, W.e_2 title, W.e_2 navigationIcon, float height, Object insets,
+            ItemColors colors, K.i0_2 scrollBehavior, UiComposer composer, int changed) {
+        bar(modifier, title, navigationIcon, true, composer);
+    }
+
+    public static void itemCard(a0.n_2 modifier, W.e_2 title, W.e_2 navigationIcon, float collapsedHeight,
+            float expandedHeight, Object insets, ItemColors colors, K.O_2 scrollBehavior, UiComposer composer,
+            int changed) {
+        bar(modifier, title, navigationIcon, false, composer);
+    }
+
+    private static void bar(a0.n_2 modifier, W.e_2 title, W.e_2 navigationIcon, boolean row, UiComposer composer) {
+        composer.layout(modifier, row, () -> {
+            if (navigationIcon != null) navigationIcon.invoke(composer, 0);
+            title.invoke(composer, 0);
+        });
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose's traverseDescendants and requireOwner on the plain ModifierNode tree.
+package nodes;
+
+import kotlin.jvm.functions.Function1;
+import modifier.ModifierNode;
+
+public final class NodeTraversal {
+    public static void visitDescendants(ModifierNode node, Function1 visitor) {
+        walk(node, ((TraversableNode) node).getTraverseKey(), visitor);
+    }
+
+    // Depth first over the descendants with the same key; false once a visit cancels the walk.
+    private static boolean walk(ModifierNode node, Object key, Function1 visitor) {
+        for (ModifierNode child : node.children) {
+            if (child instanceof TraversableNode && key.equals(((TraversableNode) child).getTraverseKey())
+                    && visitor.invoke(child) == TraversalAction.CancelTraversal || !walk(child, key, visitor)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static Object requireOwner(ModifierNode node) {
+        return node.owner;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.android.components.ActivityComponent (marker).
+package retained;
+
+public interface ActivityComponentType {
+}

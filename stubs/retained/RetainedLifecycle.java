@@ -1,0 +1,5 @@
+// Stand-in for Hilt's RetainedLifecycleImpl.
+package retained;
+
+public final class RetainedLifecycle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.android.components.ViewModelComponent (marker).
+package retained;
+
+public interface ViewModelComponentType {
+}

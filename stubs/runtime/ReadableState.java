@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State: a value read through getValue().
+package runtime;
+
+public interface ReadableState {
+    Object getValue();
+}

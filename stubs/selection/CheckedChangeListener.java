@@ -1,0 +1,6 @@
+// Stand-in for MaterialButtonToggleGroup.OnButtonCheckedListener.
+package selection;
+
+public interface CheckedChangeListener {
+    void onCheckedChanged(int id, boolean checked);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ServiceComponentManager.ServiceComponentBuilderEntryPoint (marker).
+package services;
+
+public interface RepositoryEntryPoint {
+}

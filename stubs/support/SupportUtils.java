@@ -1,0 +1,49 @@
+// Stand-in for Hilt's DefaultViewModelFactories.getActivityFactory and androidx.viewbinding.ViewBindings.
+package support;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.g0_2;
+
+import app.ui.ComponentImpl;
+import app.ui.FactoryHolder;
+import app.ui.SwitchingProvider;
+
+import core.ComponentActivity;
+import hilt.ComponentProvider;
+import viewmodels.HistoryViewModel;
+import viewmodels.HomeViewModel;
+
+public final class SupportUtils {
+    // The activity's Hilt view models come from the view-model component's providers, any other from the delegate.
+    public static g0_2 getActivityFactory(ComponentActivity activity, g0_2 delegate) {
+        ComponentImpl component = (ComponentImpl) ((ComponentProvider) activity).generatedComponent();
+        return (modelClass, extras) -> {
+            FactoryHolder holder = new FactoryHolder();
+            holder.viewModelFactory = new SwitchingProvider(component.applicationComponent, 0);
+            holder.secondFactory = new SwitchingProvider(component.applicationComponent, 1);
+            if (modelClass.isAssignableFrom(HomeViewModel.class)) {
+                return (ViewModel) holder.viewModelFactory.get();
+            }
+            if (modelClass.isAssignableFrom(HistoryViewModel.class)) {
+                return (ViewModel) holder.secondFactory.get();
+            }
+            return delegate.create(modelClass, extras);
+        };
+    }
+
+    public static View findChildViewById(View rootView, int id) {
+        if (rootView instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) rootView;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View view = group.getChildAt(i).findViewById(id);
+                if (view != null) {
+                    return view;
+                }
+            }
+        }
+        return null;
+    }
+}

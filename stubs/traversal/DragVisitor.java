@@ -1,0 +1,50 @@
+// Stand-in for Compose's merged drag-and-drop tree visitors: the start walk (each node's start callback gives
+// its drop target; nodes with one are registered as interested) and, as kind 6, the end walk (forgets
+// targets and focused children).
+package traversal;
+
+import app.dragdrop.DragDropListener;
+import app.dragdrop.DragTargetNode;
+import events.EventHolder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import nodes.NodeTraversal;
+import nodes.TraversalAction;
+import platform.OwnerView;
+
+public final class DragVisitor implements Function1<Object, Object> {
+    public final int kind;
+    public final EventHolder event;
+    public final DragTargetNode root;
+    public final BooleanRef accepted;
+
+    public DragVisitor(EventHolder event, DragTargetNode root, BooleanRef accepted) {
+        this.kind = 0;
+        this.event = event;
+        this.root = root;
+        this.accepted = accepted;
+    }
+
+    public DragVisitor(int kind, EventHolder event) {
+        this.kind = kind;
+        this.event = event;
+        this.root = null;
+        this.accepted = null;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        DragTargetNode node = (DragTargetNode) value;
+        if (kind == 6) {
+            node.parent = null;
+            node.focusedChild = null;
+        } else {
+            node.parent = node.onDragStart == null ? null : (DragTargetNode) node.onDragStart.invoke(event);
+            if (node.parent != null) {
+                ((DragDropListener) ((OwnerView) NodeTraversal.requireOwner(root)).getDragAndDropManager()).interestedNodes.add(node);
+                accepted.element = true;
+            }
+        }
+        return TraversalAction.ContinueTraversal;
+    }
+}

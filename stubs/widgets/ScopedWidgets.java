@@ -1,0 +1,9 @@
+// Stand-in for a library composable that only a library restart (ComposeContentLambda kinds 12+) calls and nothing
+// in the app reaches: it shows nothing.
+package widgets;
+
+public final class ScopedWidgets {
+    public static void render(scopes.ContainerScope scope, functions.Callback callback, runtime.UiComposer composer,
+            int changed) {
+    }
+}

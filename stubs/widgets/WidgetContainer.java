@@ -1,0 +1,5 @@
+// Stand-in for constraintlayout's ConstraintWidgetContainer (the solver's root widget).
+package widgets;
+
+public class WidgetContainer {
+}
