@@ -125,8 +125,6 @@ public class ComponentActivity extends Activity
 
     @Override
     public N1.b_2 getDefaultViewModelCreationExtras() {
-        N1.b_2 extras = new N1.b_2();
-        extras.set(N1.b_2.APPLICATION_KEY, getApplication());
-        return extras;
+        return new N1.b_2();
     }
 }
