@@ -2,13 +2,17 @@ package callbacks;
 
 import com.raldanor.brarobex.activity.HistoryActivity;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
- * Kind 8: the day confirmed in the date picker becomes the shown day.
+ * Kind 8: the day confirmed in the date picker becomes the shown day. The picker hands it over as
+ * UTC-midnight millis; its local midnight keeps that day in every time zone.
  */
 public final class DatePickedCallback extends Lambda implements Function1 {
     public final HistoryActivity activity;
@@ -22,7 +26,9 @@ public final class DatePickedCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object selection) {
-        HistoryActivity.onDatePicked(this.activity, this.dateHolder, (Long) selection);
+        Long day = selection == null ? null : LocalDate.ofEpochDay(Math.floorDiv((Long) selection, 86_400_000L))
+                .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        HistoryActivity.onDatePicked(this.activity, this.dateHolder, day);
         return Unit.INSTANCE;
     }
 }

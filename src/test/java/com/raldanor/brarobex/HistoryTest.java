@@ -30,6 +30,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.TimeZone;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -135,6 +136,22 @@ public class HistoryTest {
             }
         }
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aPickedDayStaysThatDayWestOfUtc() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Los_Angeles"));
+        try {
+            store("Speaker", 27, other, 600_000L);
+            HistoryActivity activity = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+            Button date = activity.findViewById(R.id.btn_date);
+            pick(date, other);
+            assertEquals(other.format(DateTimeFormatter.ofPattern("MM/dd")), date.getText().toString());
+            awaitRows(activity.findViewById(R.id.history_list), "Speaker 10 min");
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     private void store(String name, int type, LocalDate date, long duration) throws Exception {

@@ -131,7 +131,8 @@ public final class HistoryActivity extends AppCompatActivity {
     }
 
     /**
-     * Called with the picker's selection; a null selection falls back to the current time. The
+     * Called with the picked day's local midnight, or the current time from the long click; a null
+     * value falls back to the current time. The
      * label, the query key and the observed query change together, and the currently checked
      * toggle is kept.
      */
