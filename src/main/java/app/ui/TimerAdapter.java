@@ -96,11 +96,14 @@ public final class TimerAdapter extends ItemAdapter {
             subtitleText = null;
         }
         textView.setText(subtitleText);
-        // A record with no end time gets a green status tint and the second icon pair.
+        // A record with no end time gets a green status tint and the second icon pair; any other
+        // record drops the tint that a recycled holder may still carry.
         if (end == null) {
             ColorStateList tint = ColorStateList.valueOf(holder.itemView.getContext().getColor(android.R.color.holo_green_light));
             holder.statusIcon.setImageTintList(tint);
             imageView.setImageResource(TimerViewHolder.pickIcon(code, 2131230876, 2131230860));
+        } else {
+            holder.statusIcon.setImageTintList(null);
         }
     }
 

@@ -42,13 +42,18 @@ public final class MuteVolumeLambda extends SuspendLambda implements Function2<C
     public final Object invokeSuspend(Object result) {
         ForegroundService foregroundService = this.service;
         ResultKt.throwOnFailure(result);
-        // Step the music stream (3) down until it reaches 0.
+        // Step the music stream (3) down until it reaches 0, or until a step no longer lowers it
+        // (a fixed volume, or one the platform holds).
+        int lastVolume = Integer.MAX_VALUE;
         while (true) {
             boolean running = ForegroundService.isRunning;
-            // The loop ends only once this reads 0. Each pass lowers the stream one step with
-            // flags 0, so no volume UI is shown.
-            if (foregroundService.getAudioManager().getStreamVolume(3) > 0) {
+            // Each pass lowers the stream one step with flags 0, so no volume UI is shown.
+            int volume = foregroundService.getAudioManager().getStreamVolume(3);
+            if (volume > 0 && volume < lastVolume) {
+                lastVolume = volume;
                 foregroundService.getAudioManager().adjustStreamVolume(3, -1, 0);
+            } else if (volume > 0) {
+                return Unit.INSTANCE;
             } else {
                 Log.d("ForegroundService", "Volume has been set to 0.");
                 return Unit.INSTANCE;

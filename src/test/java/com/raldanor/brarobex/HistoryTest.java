@@ -19,6 +19,8 @@ import android.widget.TextView;
 
 import androidx.lifecycle.j_2;
 
+import app.ui.TimerViewHolder;
+
 import com.raldanor.brarobex.activity.HistoryActivity;
 import com.raldanor.brarobex.database.ConnectionRoomDatabase;
 
@@ -100,6 +102,11 @@ public class HistoryTest {
         assertEquals(2131230860, iconOf(now.getChildAt(0)));
         ImageView status = now.getChildAt(0).findViewById(R.id.connection_status);
         assertEquals(app.getColor(android.R.color.holo_green_light), status.getImageTintList().getDefaultColor());
+        // A holder that showed the ongoing row and is bound again to a finished one drops the tint.
+        TimerViewHolder holder = (TimerViewHolder) activity.connectionsAdapter.onCreateViewHolder(now);
+        activity.connectionsAdapter.onBindViewHolder(holder, 0);
+        activity.dateAdapter.onBindViewHolder(holder, 0);
+        assertNull(holder.statusIcon.getImageTintList());
 
         Object receiver = activity.connectionsReceiver;
         assertTrue(registered(receiver));

@@ -63,10 +63,15 @@ public class ServiceTest {
     /** Lowers a stream down to 0 as devices do (Robolectric's own audio manager stops at 1). */
     @Implements(AudioManager.class)
     public static class DeviceAudio extends ShadowAudioManager {
+        /** A device whose volume is fixed ignores each step. */
+        static boolean fixedVolume;
+
         @Implementation
         @Override
         protected void adjustStreamVolume(int stream, int direction, int flags) {
-            setStreamVolume(stream, Math.max(0, getStreamVolume(stream) + direction), flags);
+            if (!fixedVolume) {
+                setStreamVolume(stream, Math.max(0, getStreamVolume(stream) + direction), flags);
+            }
         }
     }
 
@@ -191,6 +196,22 @@ public class ServiceTest {
 
         shadowOf(audio).removeOutputDevice(buds, true);
         await(() -> service.getTimers().isEmpty());
+        controller.destroy();
+    }
+
+    @Test
+    public void mutingEndsWhereTheVolumeIsFixed() throws Exception {
+        ServiceController<ForegroundService> controller = Robolectric.buildService(ForegroundService.class).create();
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
+        DeviceAudio.fixedVolume = true;
+        try {
+            controller.withIntent(new Intent(ForegroundService.MUTE_MEDIA)).startCommand(0, 1);
+            Job job = (Job) controller.get().getScope().getCoroutineContext().get(Job.Key);
+            await(() -> !job.getChildren().iterator().hasNext());
+            assertEquals(5, volume());
+        } finally {
+            DeviceAudio.fixedVolume = false;
+        }
         controller.destroy();
     }
 
