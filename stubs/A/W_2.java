@@ -1,7 +1,9 @@
 // Stand-in for a merged library Function0; kind 18 is the app bars' default canScroll = { true }.
 package A;
 
-public final class W_2 implements I3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class W_2 implements Function0 {
     public final int kind;
 
     public W_2(int kind) {

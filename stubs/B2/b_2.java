@@ -6,7 +6,9 @@ import app.activity.bridge.NotificationPermissionLauncher;
 import app.notifications.ActionRunnable;
 import app.notifications.NotificationPermissionController;
 
-public final class b_2 implements I3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 implements Function1 {
     public final NotificationPermissionController state;
     public final NotificationPermissionLauncher launcher;
 

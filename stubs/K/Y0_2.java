@@ -4,12 +4,18 @@ package K;
 
 import android.widget.SeekBar;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
 public final class Y0_2 {
-    public static void b(O3.a_2 value, I3.c_2 onValueChange, a0.n_2 modifier, boolean enabledDefault,
-            O3.a_2 valueRange, I3.a_2 onValueChangeFinished, E0_2 colors, Object steps, Object interactionSource,
+    public static void b(ClosedFloatingPointRange<Float> value, Function1 onValueChange, a0.n_2 modifier,
+            boolean enabledDefault, ClosedFloatingPointRange<Float> valueRange, Function0 onValueChangeFinished,
+            E0_2 colors, Object steps, Object interactionSource,
             W.e_2 startThumb, W.e_2 endThumb, Object track, O.q_2 composer, int changed) {
-        float from = valueRange.d, span = valueRange.e - valueRange.d;
-        float[] range = {value.d, value.e};
+        float from = valueRange.getStart(), span = valueRange.getEndInclusive() - from;
+        float[] range = {value.getStart(), value.getEndInclusive()};
         composer.layout(modifier, false, () -> {
             startThumb.invoke(value, composer, 0);
             for (int i = 0; i < 2; i++) {
@@ -22,7 +28,7 @@ public final class Y0_2 {
                         if (!fromUser) return;
                         float v = from + progress * span / 1000;
                         range[thumb] = thumb == 0 ? Math.min(v, range[1]) : Math.max(v, range[0]);
-                        onValueChange.invoke(new O3.a_2(range[0], range[1]));
+                        onValueChange.invoke(RangesKt.rangeTo(range[0], range[1]));
                     }
 
                     public void onStartTrackingTouch(SeekBar seekBar) {

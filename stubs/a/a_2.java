@@ -24,6 +24,7 @@ import app.notifications.NotificationPermissionController;
 
 import core.ComponentActivity;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 public final class a_2 {
@@ -41,7 +42,7 @@ public final class a_2 {
 
     // A launcher registered with the activity's result registry while this call stays in the composition; the
     // result goes to the onResult of the latest composition.
-    public static NotificationPermissionLauncher J(I1.G_2 contract, I3.c_2 onResult, O.q_2 composer, int changed) {
+    public static NotificationPermissionLauncher J(I1.G_2 contract, Function1 onResult, O.q_2 composer, int changed) {
         Object onResultState = composer.K();
         if (onResultState == O.l.a) {
             onResultState = O.x_2.p(onResult);
@@ -87,7 +88,7 @@ public final class a_2 {
         }
         LifecycleEventHandler checker = (LifecycleEventHandler) observer;
         Lifecycle lifecycle = ((LifecycleOwner) composer.j(L1.a_2.a)).getLifecycle();
-        O.x_2.d(lifecycle, checker, (I3.c_2) effectScope -> {
+        O.x_2.d(lifecycle, checker, (Function1) effectScope -> {
             lifecycle.addObserver(checker);
             return (runtime.Disposable) () -> lifecycle.removeObserver(checker);
         }, composer);

@@ -2,8 +2,10 @@
 // in the app reaches: it shows nothing.
 package widgets;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScopedWidgets {
-    public static void render(scopes.ContainerScope scope, functions.Callback callback, runtime.UiComposer composer,
+    public static void render(scopes.ContainerScope scope, Function1 callback, runtime.UiComposer composer,
             int changed) {
     }
 }

@@ -17,7 +17,7 @@ import runtime.Disposable;
  * Kind 9: the settings screen's lifecycle effect; while it is in place the view model re-reads the system state
  * on each resume, and disposing it removes the observer.
  */
-public final class D_2 implements I3.c_2, LifecycleEventObserver, Disposable {
+public final class D_2 implements Function1, LifecycleEventObserver, Disposable {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,13 +4,14 @@ import app.ui3.UiComponentsKt;
 import app.viewmodel.AppSettingsViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.RuntimeHelpers;
 
 /**
  * Restart lambdas; kind 10, the only one built, restarts UiComponentsKt.appSettingsScreen.
  */
-public final class h_2 implements I3.e_2 {
+public final class h_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final Object target;

@@ -1,16 +1,18 @@
 package D;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click lambdas; kind 1, the switch row's click, switches the row: onCheckedChange(!checked).
  */
-public final class b_2 implements I3.a_2 {
+public final class b_2 implements Function0 {
     public final int kind;
-    public final I3.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final boolean checked;
 
-    public b_2(int kind, I3.c_2 onCheckedChange, boolean checked) {
+    public b_2(int kind, Function1 onCheckedChange, boolean checked) {
         this.kind = kind;
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;

@@ -4,13 +4,14 @@ import app.ui3.ShapeKind;
 import app.ui3.UiComponentsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.RuntimeHelpers;
 
 /**
  * Restart of UiComponentsKt.shapedBox with the arguments of its last run.
  */
-public final class V_2 implements I3.e_2 {
+public final class V_2 implements Function2 {
     public final ShapeKind kind;
     public final a0.n_2 modifier;
     public final long color;

@@ -12,6 +12,8 @@ import app.viewmodel.NotificationPermissionViewModel;
 import com.raldanor.brarobex.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -34,7 +36,7 @@ public final class a_2 implements Function3 {
         O.q_2 composer = (O.q_2) composerArg;
         boolean allowed = (Boolean) O.x_2.j(viewModel.allowed, composer).getValue();
         Lifecycle lifecycle = ((LifecycleOwner) composer.j(L1.a_2.a)).getLifecycle();
-        O.x_2.c(lifecycle, (I3.c_2) scope -> {
+        O.x_2.c(lifecycle, (Function1) scope -> {
             LifecycleEventObserver observer = (owner, event) -> {
                 if (event == Lifecycle.Event.ON_RESUME) {
                     viewModel.refresh();
@@ -48,7 +50,7 @@ public final class a_2 implements Function3 {
         AppSettingsContent.text(composer, context.getString(R.string.welcome_text));
         AppSettingsContent.text(composer, context.getString(allowed
                 ? R.string.notifications_allowed : R.string.notifications_not_allowed));
-        AppSettingsContent.column(composer, androidx.compose.foundation.a_2.c(fillMaxWidth, (I3.a_2) () -> {
+        AppSettingsContent.column(composer, androidx.compose.foundation.a_2.c(fillMaxWidth, (Function0) () -> {
             viewModel.finishSetup(context);
             return Unit.INSTANCE;
         }));

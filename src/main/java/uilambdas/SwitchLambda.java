@@ -3,12 +3,13 @@ package uilambdas;
 import app.ui3.UiComponentsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fixed composable bodies. Kind 28 is MainActivity's content, the settings screen. Kinds 27 and 29
  * (ComposableSingletons' icon and body pieces) are built but never shown, so they have no body of their own.
  */
-public final class SwitchLambda implements I3.e_2 {
+public final class SwitchLambda implements Function2 {
     public final int kind;
 
     public SwitchLambda(int kind) {

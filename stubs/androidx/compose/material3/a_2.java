@@ -4,8 +4,10 @@ package androidx.compose.material3;
 
 import android.widget.Switch;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
-    public static void a(boolean checked, I3.c_2 onCheckedChange, Object modifier, boolean enabledDefault,
+    public static void a(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabledDefault,
             K.d1_2 colors, O.q_2 composer, int changed) {
         Switch view = new Switch(composer.ctx());
         view.setChecked(checked);

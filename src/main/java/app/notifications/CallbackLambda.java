@@ -6,11 +6,12 @@ import app.activity.bridge.NotificationPermissionLauncher;
 import app.ui.SleepTimer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Settings rows' onCheckedChange: kind 14 asks for POST_NOTIFICATIONS, kind 15 starts the sleep timer.
  */
-public final class CallbackLambda implements functions.Callback {
+public final class CallbackLambda implements Function1 {
     public final int kind;
     public final Object target;
 

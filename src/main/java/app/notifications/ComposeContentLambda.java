@@ -16,9 +16,8 @@ import common.RoundRectUtils;
 import composition.ComposableLambdas;
 import composition.RememberTracker;
 
-import functions.Callback;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -199,7 +198,7 @@ public final class ComposeContentLambda implements Function2 {
                         callback = new SettingsCallback(settingsModel, 1);
                         composer.updateRememberedValue(callback);
                     }
-                    UiComponentsKt.switchRow(title, null, flag, color, (Callback)callback, composer, 0, 2);
+                    UiComponentsKt.switchRow(title, null, flag, color, (Function1)callback, composer, 0, 2);
                 } else
                 {
                     composer.skipToGroupEnd();
@@ -224,7 +223,7 @@ public final class ComposeContentLambda implements Function2 {
                         callback = new SettingsCallback(settingsModel, 0);
                         composer.updateRememberedValue(callback);
                     }
-                    UiComponentsKt.switchRow(title, s1, flag1, 0L, (Callback)callback, composer, 0, 8);
+                    UiComponentsKt.switchRow(title, s1, flag1, 0L, (Function1)callback, composer, 0, 8);
                 } else
                 {
                     composer.skipToGroupEnd();
@@ -274,7 +273,7 @@ public final class ComposeContentLambda implements Function2 {
                         callback = new CallbackLambda(14, notificationpermissionlauncher);
                         composer.updateRememberedValue(callback);
                     }
-                    UiComponentsKt.switchRow(s2, s3, flag2, l5, (Callback)callback, composer, 0, 0);
+                    UiComponentsKt.switchRow(s2, s3, flag2, l5, (Function1)callback, composer, 0, 0);
                 } else
                 {
                     composer.skipToGroupEnd();
@@ -301,7 +300,7 @@ public final class ComposeContentLambda implements Function2 {
                         callback = new CallbackLambda(15, context);
                         composer.updateRememberedValue(callback);
                     }
-                    UiComponentsKt.switchRow(title, s5, flag3, 0L, (Callback)callback, composer, 0, 8);
+                    UiComponentsKt.switchRow(title, s5, flag3, 0L, (Function1)callback, composer, 0, 8);
                 } else
                 {
                     composer.skipToGroupEnd();
@@ -328,7 +327,7 @@ public final class ComposeContentLambda implements Function2 {
                         callback = new PreferenceCallback(preferencesModel, 1);
                         composer.updateRememberedValue(callback);
                     }
-                    UiComponentsKt.switchRow(s6, s7, flag4, 0L, (Callback)callback, composer, 0, 8);
+                    UiComponentsKt.switchRow(s6, s7, flag4, 0L, (Function1)callback, composer, 0, 8);
                 } else
                 {
                     composer.skipToGroupEnd();
@@ -341,7 +340,7 @@ public final class ComposeContentLambda implements Function2 {
             default:
             {
                 ContainerScope scope = (ContainerScope)owner;
-                Callback callback = (Callback)target;
+                Function1 callback = (Function1)target;
                 UiComposer composer = (UiComposer)input;
                 ((Integer)extra).intValue();
                 ScopedWidgets.render(scope, callback, composer, RuntimeHelpers.updateChangedFlags(1));

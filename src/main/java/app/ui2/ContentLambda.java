@@ -3,11 +3,12 @@ package app.ui2;
 import app.ui3.UiComponentsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0: WelcomeActivity's content, the notification-permission screen.
  */
-public final class ContentLambda implements I3.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
 
     public ContentLambda(int kind) {

@@ -8,6 +8,7 @@ import app.viewmodel.AppSettingsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The settings screen's content: a column of cards, each holding one switch row. The service's switch stands
@@ -67,7 +68,7 @@ public final class AppSettingsContent implements Function3 {
         }
         O.x_2.t(y0.h_2.e, composer, columnPolicy);
         O.x_2.t(y0.h_2.d, composer, localMap);
-        if (composer.S || !J3.j_2.b(composer.K(), compositeKeyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             D.a_2.u(compositeKeyHash, composer, compositeKeyHash, y0.h_2.f);
         }
         O.x_2.t(y0.h_2.c, composer, materialized);

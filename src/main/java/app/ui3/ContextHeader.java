@@ -6,11 +6,13 @@ import android.content.Context;
 import com.raldanor.brarobex.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0: the welcome screen's navigation button, which closes the screen.
  */
-public final class ContextHeader implements I3.e_2 {
+public final class ContextHeader implements Function2 {
     public final Context context;
     public final int kind;
 
@@ -23,7 +25,7 @@ public final class ContextHeader implements I3.e_2 {
     public Object invoke(Object composerArg, Object changedArg) {
         O.q_2 composer = (O.q_2) composerArg;
         if (composer.N((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
-            AppSettingsContent.column(composer, androidx.compose.foundation.a_2.c(a0.k.a, (I3.a_2) () -> {
+            AppSettingsContent.column(composer, androidx.compose.foundation.a_2.c(a0.k.a, (Function0) () -> {
                 ((Activity) context).finish();
                 return Unit.INSTANCE;
             }));

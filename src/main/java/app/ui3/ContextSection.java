@@ -5,11 +5,12 @@ import android.content.Context;
 import com.raldanor.brarobex.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar titles: kind 1 of the welcome screen, kind 2 of the settings screen.
  */
-public final class ContextSection implements I3.e_2 {
+public final class ContextSection implements Function2 {
     public final Context context;
     public final int kind;
 

@@ -3,10 +3,11 @@ package app.ui3;
 import app.viewmodel.NotificationPermissionViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.RuntimeHelpers;
 
-public final class NotificationPermissionScreenRestart implements I3.e_2 {
+public final class NotificationPermissionScreenRestart implements Function2 {
     public final NotificationPermissionViewModel viewModel;
     public final int changed;
 

@@ -3,11 +3,12 @@ package app.ui3;
 import app.viewmodel.AppSettingsViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The settings screen's permission request result: the view model shows whether notifications are allowed.
  */
-public final class PermissionResultCallback implements I3.c_2 {
+public final class PermissionResultCallback implements Function1 {
     public final AppSettingsViewModel viewModel;
     public final int kind;
 

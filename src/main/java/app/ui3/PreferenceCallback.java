@@ -1,13 +1,14 @@
 package app.ui3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import model.PreferencesModel;
 
 /**
  * Kind 1: the start-after-boot row's onCheckedChange, which switches the service and stores its flag.
  */
-public final class PreferenceCallback implements functions.Callback {
+public final class PreferenceCallback implements Function1 {
     public final PreferencesModel model;
     public final int kind;
 

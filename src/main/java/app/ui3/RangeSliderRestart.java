@@ -1,16 +1,19 @@
 package app.ui3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import runtime.RuntimeHelpers;
 
-public final class RangeSliderRestart implements I3.e_2 {
+public final class RangeSliderRestart implements Function2 {
     public final String title;
-    public final O3.d_2 range;
-    public final I3.c_2 onValueChangeFinished;
+    public final ClosedFloatingPointRange<Float> range;
+    public final Function1 onValueChangeFinished;
     public final int changed;
 
-    public RangeSliderRestart(String title, O3.d_2 range, I3.c_2 onValueChangeFinished, int changed) {
+    public RangeSliderRestart(String title, ClosedFloatingPointRange<Float> range, Function1 onValueChangeFinished, int changed) {
         this.title = title;
         this.range = range;
         this.onValueChangeFinished = onValueChangeFinished;

@@ -2,6 +2,7 @@ package app.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * A range slider thumb: the start (0) or end (1) value of the slider's state over its bar.
@@ -17,8 +18,8 @@ public final class RangeThumbContent implements Function3 {
 
     @Override
     public Object invoke(Object thumbState, Object composer, Object changed) {
-        O3.a_2 range = (O3.a_2) sliderState.getValue();
-        UiComponentsKt.sectionHeader(which == 0 ? range.d : range.e, (O.q_2) composer, 0);
+        ClosedFloatingPointRange<Float> range = (ClosedFloatingPointRange<Float>) sliderState.getValue();
+        UiComponentsKt.sectionHeader(which == 0 ? range.getStart() : range.getEndInclusive(), (O.q_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

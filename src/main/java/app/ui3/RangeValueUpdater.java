@@ -1,11 +1,12 @@
 package app.ui3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The range slider's onValueChange: the dragged range becomes the slider's state.
  */
-public final class RangeValueUpdater implements I3.c_2 {
+public final class RangeValueUpdater implements Function1 {
     public final O.b0_2 sliderState;
     public final int kind;
 

@@ -4,11 +4,12 @@ import app.activity.bridge.NotificationPermissionLauncher;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Run when the welcome screen appears: asks once for POST_NOTIFICATIONS.
  */
-public final class RequestPermissionEffect implements I3.e_2 {
+public final class RequestPermissionEffect implements Function2 {
     public final NotificationPermissionLauncher launcher;
 
     public RequestPermissionEffect(NotificationPermissionLauncher launcher, Continuation continuation) {

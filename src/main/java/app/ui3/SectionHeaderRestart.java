@@ -1,10 +1,11 @@
 package app.ui3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.RuntimeHelpers;
 
-public final class SectionHeaderRestart implements I3.e_2 {
+public final class SectionHeaderRestart implements Function2 {
     public final int changed;
     public final float value;
 

@@ -1,13 +1,14 @@
 package app.ui3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import model.SettingsModel;
 
 /**
  * A settings row's onCheckedChange: kind 0 stores auto-mute, kind 1 switches the service.
  */
-public final class SettingsCallback implements functions.Callback {
+public final class SettingsCallback implements Function1 {
     public final SettingsModel model;
     public final int kind;
 

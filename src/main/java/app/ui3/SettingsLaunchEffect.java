@@ -6,11 +6,12 @@ import app.viewmodel.AppSettingsViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Run once when the settings screen appears: the view model reads the system state it shows.
  */
-public final class SettingsLaunchEffect implements I3.e_2 {
+public final class SettingsLaunchEffect implements Function2 {
     public final Context context;
     public final AppSettingsViewModel viewModel;
 

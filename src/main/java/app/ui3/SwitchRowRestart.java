@@ -1,19 +1,21 @@
 package app.ui3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.RuntimeHelpers;
 
-public final class SwitchRowRestart implements I3.e_2 {
+public final class SwitchRowRestart implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean checked;
     public final long color;
-    public final I3.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final int changed;
     public final int defaults;
 
-    public SwitchRowRestart(String title, String subtitle, boolean checked, long color, I3.c_2 onCheckedChange,
+    public SwitchRowRestart(String title, String subtitle, boolean checked, long color, Function1 onCheckedChange,
             int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;

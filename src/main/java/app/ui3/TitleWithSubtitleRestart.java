@@ -1,10 +1,11 @@
 package app.ui3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.RuntimeHelpers;
 
-public final class TitleWithSubtitleRestart implements I3.e_2 {
+public final class TitleWithSubtitleRestart implements Function2 {
     public final a0.n_2 modifier;
     public final String title;
     public final String subtitle;

@@ -64,6 +64,16 @@ import z0.H_2;
 import z0.Z_2;
 import z0.j0_2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
 /**
  * Six shared lambda holders, built once when the class loads and then reused. Each wraps its own
  * body object and a fixed numeric key.
@@ -138,7 +148,7 @@ public abstract class UiComponentsKt {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new D0.e_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         shape = E.e_2.a(24);
                     } else {
@@ -187,7 +197,7 @@ public abstract class UiComponentsKt {
             y0.g setKeyHash = y0.h_2.f;
             // The key hash is passed on only when composer.S is set or the stored value differs
             // from the new hash.
-            if (composer.S || !J3.j_2.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 D.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             x_2.t(y0.h_2.c, composer, materialized);
@@ -234,7 +244,7 @@ public abstract class UiComponentsKt {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : N1.a_2.b;
                 actualViewModel = (NotificationPermissionViewModel) a.a_2.W(
-                        J3.u_2.a(NotificationPermissionViewModel.class), owner, extras, composer);
+                        Reflection.getOrCreateKotlinClass(NotificationPermissionViewModel.class), owner, extras, composer);
             }
             composer.q();
             float appBarDefault = p1_2.a;
@@ -245,7 +255,7 @@ public abstract class UiComponentsKt {
                 cachedCanScroll = new W_2(18);
                 composer.e0(cachedCanScroll);
             }
-            I3.a_2 canScroll = (I3.a_2) cachedCanScroll;
+            Function0 canScroll = (Function0) cachedCanScroll;
             // The scroll behavior object is rebuilt whenever composer.f reports true for the app
             // bar state or the canScroll lambda. Otherwise the cached one is reused.
             boolean behaviorInvalid = composer.f(appBarState) | composer.f(canScroll);
@@ -268,7 +278,7 @@ public abstract class UiComponentsKt {
                     cachedResultHandler = new A.i_2(1);
                     composer.e0(cachedResultHandler);
                 }
-                I3.c_2 onPermissionResult = (I3.c_2) cachedResultHandler;
+                Function1 onPermissionResult = (Function1) cachedResultHandler;
                 composer.p(false);
                 composer.V(-1732095526);
                 Object permissionState;
@@ -318,7 +328,7 @@ public abstract class UiComponentsKt {
                         cachedCallback = new D_2(2, permissionState, onPermissionResult);
                         composer.e0(cachedCallback);
                     }
-                    I3.c_2 resultCallback = (I3.c_2) cachedCallback;
+                    Function1 resultCallback = (Function1) cachedCallback;
                     composer.p(false);
                     NotificationPermissionLauncher launcher = a.a_2.J(contract, resultCallback, composer, 0);
                     composer.V(1134391322);
@@ -330,7 +340,7 @@ public abstract class UiComponentsKt {
                         cachedDispose = new B2.b_2(mutablePermissionState, launcher);
                         composer.e0(cachedDispose);
                     }
-                    I3.c_2 launcherEffect = (I3.c_2) cachedDispose;
+                    Function1 launcherEffect = (Function1) cachedDispose;
                     composer.p(false);
                     x_2.d(permissionState, launcher, launcherEffect, composer);
                     composer.p(false);
@@ -343,7 +353,7 @@ public abstract class UiComponentsKt {
                     cachedRequestHandler = new A.i_2(1);
                     composer.e0(cachedRequestHandler);
                 }
-                NotificationPermissionLauncher requestLauncher = a.a_2.J(requestContract, (I3.c_2) cachedRequestHandler, composer, 48);
+                NotificationPermissionLauncher requestLauncher = a.a_2.J(requestContract, (Function1) cachedRequestHandler, composer, 48);
                 // The effect body captures requestLauncher, so a new launcher forces a new body.
                 boolean effectInvalid = composer.h(requestLauncher);
                 Object cachedEffect = composer.K();
@@ -351,7 +361,7 @@ public abstract class UiComponentsKt {
                     cachedEffect = new RequestPermissionEffect(requestLauncher, null);
                     composer.e0(cachedEffect);
                 }
-                x_2.e((I3.e_2) cachedEffect, composer, permissionState);
+                x_2.e((Function2) cachedEffect, composer, permissionState);
             } else {
                 composer.V(-659271983);
             }
@@ -377,7 +387,7 @@ public abstract class UiComponentsKt {
      * the color was omitted and the theme color is used.
      */
     public static final void switchRow(String title, String subtitle, boolean checked, long color,
-            I3.c_2 onCheckedChange, O.q_2 composer, int changed, int defaults) {
+            Function1 onCheckedChange, O.q_2 composer, int changed, int defaults) {
         composer.W(2108143597);
         // Each parameter owns a 3-bit group: title bits 1–3, subtitle 4–6, checked 7–9, color
         // 10–12, onCheckedChange 13–15. Within a group, the higher value is used when the check
@@ -427,7 +437,7 @@ public abstract class UiComponentsKt {
                 cachedClick = new D.b_2(1, onCheckedChange, checked);
                 composer.e0(cachedClick);
             }
-            a0.n_2 clickable = androidx.compose.foundation.a_2.c(fillMaxWidth, (I3.a_2) cachedClick);
+            a0.n_2 clickable = androidx.compose.foundation.a_2.c(fillMaxWidth, (Function0) cachedClick);
             float horizontalPadding = 16;
             float verticalPadding = 8;
             a0.n_2 padded = androidx.compose.foundation.layout.b_2.e(clickable, horizontalPadding, verticalPadding,
@@ -447,7 +457,7 @@ public abstract class UiComponentsKt {
             x_2.t(y0.h_2.e, composer, rowPolicy);
             x_2.t(y0.h_2.d, composer, localMap);
             y0.g setKeyHash = y0.h_2.f;
-            if (composer.S || !J3.j_2.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 D.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             x_2.t(y0.h_2.c, composer, materialized);
@@ -557,7 +567,7 @@ public abstract class UiComponentsKt {
             x_2.t(y0.h_2.e, composer, columnPolicy);
             x_2.t(y0.h_2.d, composer, localMap);
             y0.g setKeyHash = y0.h_2.f;
-            if (composer.S || !J3.j_2.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 D.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             x_2.t(y0.h_2.c, composer, materialized);
@@ -591,8 +601,8 @@ public abstract class UiComponentsKt {
      * Draws a title over a two-thumb slider. The slider's own state is seeded once from range and
      * then kept in step with it. The new value is reported only when a drag finishes.
      */
-    public static final void rangeSlider(String title, O3.d_2 range, I3.c_2 onValueChangeFinished, O.q_2 composer,
-            int changed) {
+    public static final void rangeSlider(String title, ClosedFloatingPointRange<Float> range,
+            Function1 onValueChangeFinished, O.q_2 composer, int changed) {
         composer.W(1064901213);
         // Groups: title bits 1–3, range 4–6, onValueChangeFinished 7–9. 0x93 is 147, and the test
         // is false only for 146: bits 1, 4 and 7 set and bit 0 clear.
@@ -619,7 +629,7 @@ public abstract class UiComponentsKt {
             x_2.t(y0.h_2.e, composer, columnPolicy);
             x_2.t(y0.h_2.d, composer, localMap);
             y0.g setKeyHash = y0.h_2.f;
-            if (composer.S || !J3.j_2.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 D.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             x_2.t(y0.h_2.c, composer, materialized);
@@ -630,12 +640,12 @@ public abstract class UiComponentsKt {
                     titleStyle, composer, dirty & 0xe | 0x30, 0, 131064);
             Object cachedState = composer.K();
             X_2 empty = O.l.a;
-            // range.d and range.e are read only when nothing is cached yet. Later changes to range
+            // The range's start and end are read only when nothing is cached yet. Later changes to range
             // reach the slider only through the sync effect below.
             if (cachedState == empty) {
-                float start = range.d;
-                float end = range.e;
-                cachedState = x_2.p(new O3.a_2(start, end));
+                float start = range.getStart();
+                float end = range.getEndInclusive();
+                cachedState = x_2.p(RangesKt.rangeTo(start, end));
                 composer.e0(cachedState);
             }
             b0_2 sliderState = (b0_2) cachedState;
@@ -647,10 +657,10 @@ public abstract class UiComponentsKt {
                 cachedSync = new RangeSyncEffect(range, sliderState, null);
                 composer.e0(cachedSync);
             }
-            x_2.e((I3.e_2) cachedSync, composer, range);
-            O3.a_2 value = (O3.a_2) sliderState.getValue();
+            x_2.e((Function2) cachedSync, composer, range);
+            ClosedFloatingPointRange<Float> value = (ClosedFloatingPointRange<Float>) sliderState.getValue();
             // The slider's track always spans 0 to 50, whatever range was passed in.
-            O3.a_2 valueRange = new O3.a_2(0.0F, 50.0F);
+            ClosedFloatingPointRange<Float> valueRange = RangesKt.rangeTo(0.0F, 50.0F);
             J0_2 sliderDefaults = J0_2.a;
             long activeColor = ((u_2) composer.j(localColors)).f;
             long inactiveColor = ((u_2) composer.j(localColors)).g;
@@ -682,7 +692,7 @@ public abstract class UiComponentsKt {
                 cachedValueChange = new RangeValueUpdater(sliderState, 0);
                 composer.e0(cachedValueChange);
             }
-            I3.c_2 onValueChange = (I3.c_2) cachedValueChange;
+            Function1 onValueChange = (Function1) cachedValueChange;
             // Rebuilt only when the onValueChangeFinished group equals 256, since the cached
             // lambda captures that callback.
             int finishedInvalid = (dirty & 0x380) == 256 ? 1 : 0;
@@ -691,7 +701,7 @@ public abstract class UiComponentsKt {
                 cachedFinished = new B1.a_2(3, onValueChangeFinished, sliderState);
                 composer.e0(cachedFinished);
             }
-            Y0_2.b(value, onValueChange, fillMaxWidth, false, valueRange, (I3.a_2) cachedFinished, sliderColors, null,
+            Y0_2.b(value, onValueChange, fillMaxWidth, false, valueRange, (Function0) cachedFinished, sliderColors, null,
                     null, W.k.d(536023248, new RangeThumbContent(0, sliderState), composer),
                     W.k.d(750766844, new RangeThumbContent(1, sliderState), composer), null, composer, 805306800);
             composer.p(true);
@@ -737,7 +747,7 @@ public abstract class UiComponentsKt {
             x_2.t(y0.h_2.e, composer, columnPolicy);
             x_2.t(y0.h_2.d, composer, localMap);
             y0.g setKeyHash = y0.h_2.f;
-            if (composer.S || !J3.j_2.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 D.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             x_2.t(y0.h_2.c, composer, materialized);
@@ -781,7 +791,7 @@ public abstract class UiComponentsKt {
                 N1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : N1.a_2.b;
-                actualViewModel = (AppSettingsViewModel) a.a_2.W(J3.u_2.a(AppSettingsViewModel.class), owner, extras,
+                actualViewModel = (AppSettingsViewModel) a.a_2.W(Reflection.getOrCreateKotlinClass(AppSettingsViewModel.class), owner, extras,
                         composer);
             }
             composer.q();
@@ -793,7 +803,7 @@ public abstract class UiComponentsKt {
                 cachedCanScroll = new W_2(18);
                 composer.e0(cachedCanScroll);
             }
-            I3.a_2 canScroll = (I3.a_2) cachedCanScroll;
+            Function0 canScroll = (Function0) cachedCanScroll;
             J_2 snapAnimationSpec = o0_2.h(N.k.DefaultEffects, composer);
             float flingDefault = t.D_2.a;
             T0.c_2 density = (T0.c_2) composer.j(Z_2.h);
@@ -830,16 +840,16 @@ public abstract class UiComponentsKt {
                 cachedCallback = new PermissionResultCallback(actualViewModel, 0);
                 composer.e0(cachedCallback);
             }
-            NotificationPermissionLauncher launcher = a.a_2.J(contract, (I3.c_2) cachedCallback, composer, 0);
+            NotificationPermissionLauncher launcher = a.a_2.J(contract, (Function1) cachedCallback, composer, 0);
             boolean launchInvalid = composer.h(context) | composer.h(actualViewModel);
             Object cachedLaunch = composer.K();
             if (launchInvalid || cachedLaunch == empty) {
                 cachedLaunch = new SettingsLaunchEffect(context, actualViewModel, null);
                 composer.e0(cachedLaunch);
             }
-            // This effect is keyed on u3.m_2.a, not on context or the view model. A rebuilt body
+            // This effect is keyed on Unit.INSTANCE, not on context or the view model. A rebuilt body
             // alone does not change its key.
-            x_2.e((I3.e_2) cachedLaunch, composer, u3.m_2.a);
+            x_2.e((Function2) cachedLaunch, composer, Unit.INSTANCE);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(L1.a_2.a);
             // The observer object pairs the lifecycle owner with the view model, so replacing
             // either one means building a new object.
@@ -849,7 +859,7 @@ public abstract class UiComponentsKt {
                 cachedObserver = new D_2(9, lifecycleOwner, actualViewModel);
                 composer.e0(cachedObserver);
             }
-            x_2.c(lifecycleOwner, (I3.c_2) cachedObserver, composer);
+            x_2.c(lifecycleOwner, (Function1) cachedObserver, composer);
             y0_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.e),
                     W.k.d(-338928848, new ComposeContentLambda(8, scrollBehavior, context), composer), null, null, null, 0, 0L, 0L,
                     null,

@@ -1,11 +1,12 @@
 package app.ui3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The range slider thumb's label: the value, rounded, in the label's content colour.
  */
-public final class ValueLabelContent implements I3.e_2 {
+public final class ValueLabelContent implements Function2 {
     public final float value;
     public final long contentColor;
 

@@ -4,14 +4,13 @@ import factory.DaoFactory;
 
 import sqlite.OpenHelper;
 
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 
 import room.InvalidationTracker;
 
 import data.ConnectionDao;
 import data.ConnectionOpenHelper;
-
-import util.Utils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -25,7 +24,7 @@ import kotlin.collections.EmptyList;
 
 public final class ConnectionRoomDatabase_Impl extends ConnectionRoomDatabase {
    // The DAO is created on first access
-   public final Lazy daoLazy$delegate = Utils.lazy(new DaoFactory(19, this));
+   public final Lazy daoLazy$delegate = LazyKt.lazy(new DaoFactory(19, this));
 
    @Override
    public final InvalidationTracker createInvalidationTracker() {

@@ -1,11 +1,15 @@
 package com.raldanor.brarobex.service;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import coroutines.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.SupervisorKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -27,14 +31,14 @@ import com.raldanor.brarobex.activity.WelcomeActivity;
 import data.AppRepository;
 
 import util.EntryPointAccessors;
-import util.Utils;
 
 public final class QSTileService extends TileService {
    /**
     * SupervisorJob keeps one failed job from cancelling the others, and the work runs on IO.
     * onDestroy cancels this scope.
     */
-   public final CoroutineScope scope = Coroutines.CoroutineScope(Utils.plus(Coroutines.SupervisorJob(), Dispatchers.getIO()));
+   public final CoroutineScope scope =
+         CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
    public final AppBroadcastReceiver tileReceiver = new AppBroadcastReceiver(2, this);
    public AppRepository preferenceRepository;
 
@@ -72,7 +76,8 @@ public final class QSTileService extends TileService {
       audioStream.element = intent;
       // The toggle runs off the main thread. The WelcomeActivity intent reaches the job through a
       // mutable holder.
-      Coroutines.launch(this.scope, null, null, new TileToggleJob(this, audioStream, tile), 3);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new TileToggleJob(this, audioStream, tile));
       tile.updateTile();
    }
 
@@ -87,7 +92,7 @@ public final class QSTileService extends TileService {
    @Override
    public final void onDestroy() {
       super.onDestroy();
-      Coroutines.cancel(this.scope, null);
+      CoroutineScopeKt.cancel(this.scope, null);
    }
 
    @Override
@@ -95,7 +100,7 @@ public final class QSTileService extends TileService {
       super.onStartListening();
       // Refreshes the tile each time it becomes visible, then listens for foreground-service state
       // broadcasts while it stays visible.
-      Coroutines.launch(this.scope, null, null, new TileRefreshJob(this), 3);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TileRefreshJob(this));
       IntentFilter filter = new IntentFilter();
       filter.addAction("com.raldanor.brarobex.ACTION_FOREGROUND_SERVICE_STATE");
       // 4: the receiver is not exported to other apps
