@@ -2,9 +2,8 @@
 // the app builds: the result is whether the permission was granted.
 package I1;
 
-import contract.ActivityContract;
-
-public final class G_2 extends ActivityContract {
+import androidx.activity.result.contract.ActivityResultContract;
+public final class G_2 extends ActivityResultContract {
     public final int kind;
 
     public G_2(int kind) {

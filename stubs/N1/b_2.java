@@ -1,7 +1,6 @@
 // Stand-in for androidx.lifecycle.viewmodel.MutableCreationExtras.
 package N1;
 
-import extras.ViewModelExtras;
-
-public final class b_2 extends ViewModelExtras {
+import androidx.lifecycle.viewmodel.CreationExtras;
+public final class b_2 extends CreationExtras {
 }

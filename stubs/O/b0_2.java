@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState; runtime.ReadableStateImpl is its implementation.
 package O;
 
-public interface b0_2 extends runtime.MutableValue, snapshots.StateValue {
+public interface b0_2 extends androidx.compose.runtime.MutableState {
 }

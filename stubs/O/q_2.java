@@ -277,7 +277,7 @@ public class q_2 {
         p(true);
     }
 
-    // DisposableEffect (onRemember gives a runtime.Disposable) or LaunchedEffect (launch), kept while its keys stay.
+    // DisposableEffect (onRemember gives a androidx.compose.runtime.DisposableEffectResult) or LaunchedEffect (launch), kept while its keys stay.
     public void effect(Object[] keys, Function1 onRemember, Function2 launch) {
         Object o = K();
         if (!(o instanceof Effect) || !Arrays.equals(((Effect) o).keys, keys)) e0(new Effect(keys, onRemember, launch));
@@ -301,7 +301,7 @@ public class q_2 {
         }
 
         void forget() {
-            if (handle instanceof runtime.Disposable) ((runtime.Disposable) handle).dispose();
+            if (handle instanceof androidx.compose.runtime.DisposableEffectResult) ((androidx.compose.runtime.DisposableEffectResult) handle).dispose();
             else if (handle instanceof Job) ((Job) handle).cancel((CancellationException) null);
         }
     }

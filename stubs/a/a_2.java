@@ -22,8 +22,7 @@ import app.notifications.ComposeContentLambda;
 import app.notifications.LifecycleEventHandler;
 import app.notifications.NotificationPermissionController;
 
-import core.ComponentActivity;
-
+import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
@@ -59,7 +58,7 @@ public final class a_2 {
         while (owner == null && !(context instanceof ComponentActivity)) {
             context = ((ContextWrapper) context).getBaseContext();
         }
-        activity.ActivityResultRegistry registry = ((ComponentActivity) (owner != null ? owner : context)).getActivityResultRegistry();
+        androidx.activity.result.ActivityResultRegistry registry = ((ComponentActivity) (owner != null ? owner : context)).getActivityResultRegistry();
         Object holder = composer.K();
         if (holder == O.l.a) {
             holder = new LauncherHolder();
@@ -90,7 +89,7 @@ public final class a_2 {
         Lifecycle lifecycle = ((LifecycleOwner) composer.j(L1.a_2.a)).getLifecycle();
         O.x_2.d(lifecycle, checker, (Function1) effectScope -> {
             lifecycle.addObserver(checker);
-            return (runtime.Disposable) () -> lifecycle.removeObserver(checker);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycle.removeObserver(checker);
         }, composer);
         O.v0_2 scope = composer.r();
         if (scope != null) {

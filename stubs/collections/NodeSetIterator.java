@@ -3,10 +3,12 @@ package collections;
 
 import java.util.Iterator;
 
+import androidx.collection.ArraySet;
+
 public final class NodeSetIterator {
     private final Iterator<Object> iterator;
 
-    public NodeSetIterator(NodeSet set) {
+    public NodeSetIterator(ArraySet set) {
         iterator = set.iterator();
     }
 

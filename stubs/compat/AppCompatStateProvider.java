@@ -4,10 +4,9 @@ package compat;
 
 import android.os.Bundle;
 
-import appcompat.AppCompatActivity;
-import savedstate.StateRegistry;
-
-public final class AppCompatStateProvider implements StateRegistry.Provider {
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.savedstate.SavedStateRegistry;
+public final class AppCompatStateProvider implements SavedStateRegistry.Provider {
     public AppCompatStateProvider(AppCompatActivity activity) {
     }
 

@@ -3,8 +3,7 @@ package components;
 
 import android.window.OnBackInvokedDispatcher;
 
-import core.ComponentActivity;
-
+import androidx.activity.ComponentActivity;
 public final class ActivityApi {
     public static OnBackInvokedDispatcher dispatcherOf(ComponentActivity activity) {
         return activity.getOnBackInvokedDispatcher();

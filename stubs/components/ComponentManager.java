@@ -8,14 +8,12 @@ import app.ui.ApplicationComponent;
 import app.ui.ComponentImpl;
 import app.ui.ScopeComponent;
 
-import core.ComponentActivity;
-
-import hilt.ComponentProvider;
-import holders.StateHandleHolder;
-
+import androidx.activity.ComponentActivity;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import kotlin.jvm.internal.Reflection;
 
-public final class ComponentManager implements ComponentProvider {
+public final class ComponentManager implements GeneratedComponentManager {
     public final Object owner;
     public final Object source;
     public final int kind;
@@ -43,9 +41,9 @@ public final class ComponentManager implements ComponentProvider {
     }
 
     public static ViewModelProvider createViewModelProvider(Object context, ComponentActivity owner) {
-        ApplicationComponent app = (ApplicationComponent) ((ComponentProvider) owner.getApplication()).generatedComponent();
+        ApplicationComponent app = (ApplicationComponent) ((GeneratedComponentManager) owner.getApplication()).generatedComponent();
         return new ViewModelProvider(owner.getViewModelStore(),
-                (modelClass, extras) -> new RetainedComponentViewModel(new ScopeComponent(app), new StateHandleHolder(extras)),
+                (modelClass, extras) -> new RetainedComponentViewModel(new ScopeComponent(app), new SavedStateHandleHolder(extras)),
                 owner.getDefaultViewModelCreationExtras());
     }
 }

@@ -3,13 +3,12 @@ package components;
 
 import androidx.lifecycle.ViewModel;
 
-import holders.StateHandleHolder;
-
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 public final class RetainedComponentViewModel extends ViewModel {
     public final Object component;
-    public final StateHandleHolder stateHandleHolder;
+    public final SavedStateHandleHolder stateHandleHolder;
 
-    public RetainedComponentViewModel(Object component, StateHandleHolder stateHandleHolder) {
+    public RetainedComponentViewModel(Object component, SavedStateHandleHolder stateHandleHolder) {
         this.component = component;
         this.stateHandleHolder = stateHandleHolder;
     }

@@ -2,7 +2,7 @@
 package composition;
 
 public final class ComposableLambdas {
-    public static W.e_2 create(int key, Object block, runtime.UiComposer composer) {
+    public static W.e_2 create(int key, Object block, androidx.compose.runtime.Composer composer) {
         return W.k.d(key, block, composer);
     }
 }

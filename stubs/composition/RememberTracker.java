@@ -4,19 +4,18 @@ package composition;
 
 import java.util.ArrayList;
 
-import runtime.NodeLifecycleCallback;
-import runtime.RememberHolder;
-
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.RememberObserverHolder;
 public final class RememberTracker {
     public final Pending pending = new Pending();
-    public final ArrayList<RememberHolder> forgotten = new ArrayList<>();
+    public final ArrayList<RememberObserverHolder> forgotten = new ArrayList<>();
 
-    public void forgetting(RememberHolder holder) {
+    public void forgetting(RememberObserverHolder holder) {
         forgotten.add(holder);
     }
 
-    public static final class Pending extends ArrayList<NodeLifecycleCallback> {
-        public void deactivating(NodeLifecycleCallback callback) {
+    public static final class Pending extends ArrayList<ComposeNodeLifecycleCallback> {
+        public void deactivating(ComposeNodeLifecycleCallback callback) {
             add(callback);
         }
     }

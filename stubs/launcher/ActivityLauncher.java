@@ -1,16 +1,15 @@
 // Stand-in for the launcher androidx.activity.result.ActivityResultRegistry.register returns.
 package launcher;
 
-import activity.ActivityResultRegistry;
-import base.LauncherBase;
-import contract.ActivityContract;
-
-public final class ActivityLauncher extends LauncherBase {
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+public final class ActivityLauncher extends ActivityResultLauncher {
     public final ActivityResultRegistry registry;
     public final String key;
-    public final ActivityContract contract;
+    public final ActivityResultContract contract;
 
-    public ActivityLauncher(ActivityResultRegistry registry, String key, ActivityContract contract) {
+    public ActivityLauncher(ActivityResultRegistry registry, String key, ActivityResultContract contract) {
         this.registry = registry;
         this.key = key;
         this.contract = contract;

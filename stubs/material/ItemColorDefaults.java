@@ -5,7 +5,7 @@ public final class ItemColorDefaults {
     public static final float defaultValue = K.p1_2.a;
 
     public static ItemColors colors(long container, long scrolledContainer, long navigationIcon, long title,
-            runtime.UiComposer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         return new ItemColors(container, scrolledContainer, navigationIcon, title);
     }
 }

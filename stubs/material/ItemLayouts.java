@@ -2,21 +2,20 @@
 // (itemCard: navigation icon above the title). Heights, colours and scrolling are carried only.
 package material;
 
-import runtime.UiComposer;
-
+import androidx.compose.runtime.Composer;
 public final class ItemLayouts {
     public static void itemRow(a0.n_2 modifier, W.e_2 title, W.e_2 navigationIcon, float height, Object insets,
-            ItemColors colors, K.i0_2 scrollBehavior, UiComposer composer, int changed) {
+            ItemColors colors, K.i0_2 scrollBehavior, Composer composer, int changed) {
         bar(modifier, title, navigationIcon, true, composer);
     }
 
     public static void itemCard(a0.n_2 modifier, W.e_2 title, W.e_2 navigationIcon, float collapsedHeight,
-            float expandedHeight, Object insets, ItemColors colors, K.O_2 scrollBehavior, UiComposer composer,
+            float expandedHeight, Object insets, ItemColors colors, K.O_2 scrollBehavior, Composer composer,
             int changed) {
         bar(modifier, title, navigationIcon, false, composer);
     }
 
-    private static void bar(a0.n_2 modifier, W.e_2 title, W.e_2 navigationIcon, boolean row, UiComposer composer) {
+    private static void bar(a0.n_2 modifier, W.e_2 title, W.e_2 navigationIcon, boolean row, Composer composer) {
         composer.layout(modifier, row, () -> {
             if (navigationIcon != null) navigationIcon.invoke(composer, 0);
             title.invoke(composer, 0);

@@ -4,7 +4,7 @@ package material;
 import kotlin.jvm.functions.Function2;
 
 public final class TextStyleProvider {
-    public static void provide(I0.I style, Function2 content, runtime.UiComposer composer, int changed) {
+    public static void provide(I0.I style, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -1,12 +1,11 @@
 // Stand-in for a Compose node handle whose disposal disposes the delegate it holds.
 package nodes;
 
-import runtime.Disposable;
-
+import androidx.compose.runtime.DisposableEffectResult;
 public final class NodeHandle {
-    public final Disposable delegate;
+    public final DisposableEffectResult delegate;
 
-    public NodeHandle(Disposable delegate) {
+    public NodeHandle(DisposableEffectResult delegate) {
         this.delegate = delegate;
     }
 }

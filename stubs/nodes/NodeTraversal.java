@@ -4,6 +4,8 @@ package nodes;
 import kotlin.jvm.functions.Function1;
 import modifier.ModifierNode;
 
+import androidx.compose.ui.node.TraversableNode;
+
 public final class NodeTraversal {
     public static void visitDescendants(ModifierNode node, Function1 visitor) {
         walk(node, ((TraversableNode) node).getTraverseKey(), visitor);

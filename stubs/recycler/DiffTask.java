@@ -7,13 +7,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
+import androidx.recyclerview.widget.AsyncListDiffer;
+
 public class DiffTask implements Runnable {
-    private final ListDiffer differ;
+    private final AsyncListDiffer differ;
     private final List oldList;
     private final List newList;
     private final int generation;
 
-    public DiffTask(ListDiffer differ, List oldList, List newList, int generation) {
+    public DiffTask(AsyncListDiffer differ, List oldList, List newList, int generation) {
         this.differ = differ;
         this.oldList = oldList;
         this.newList = newList;

@@ -1,8 +1,10 @@
 // Stand-in for Compose runtime helpers: mutableStateOf and RecomposeScopeImpl's updateChangedFlags.
 package runtime;
 
+import androidx.compose.runtime.MutableState;
+
 public final class RuntimeHelpers {
-    public static MutableValue mutableStateOf(Object value) {
+    public static MutableState mutableStateOf(Object value) {
         return new ReadableStateImpl(value);
     }
 

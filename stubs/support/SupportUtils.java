@@ -11,15 +11,15 @@ import app.ui.ComponentImpl;
 import app.ui.FactoryHolder;
 import app.ui.SwitchingProvider;
 
-import core.ComponentActivity;
-import hilt.ComponentProvider;
+import androidx.activity.ComponentActivity;
+import dagger.hilt.internal.GeneratedComponentManager;
 import viewmodels.HistoryViewModel;
 import viewmodels.HomeViewModel;
 
 public final class SupportUtils {
     // The activity's Hilt view models come from the view-model component's providers, any other from the delegate.
     public static g0_2 getActivityFactory(ComponentActivity activity, g0_2 delegate) {
-        ComponentImpl component = (ComponentImpl) ((ComponentProvider) activity).generatedComponent();
+        ComponentImpl component = (ComponentImpl) ((GeneratedComponentManager) activity).generatedComponent();
         return (modelClass, extras) -> {
             FactoryHolder holder = new FactoryHolder();
             holder.viewModelFactory = new SwitchingProvider(component.applicationComponent, 0);

@@ -5,27 +5,26 @@ package traversal;
 
 import app.dragdrop.DragDropListener;
 import app.dragdrop.DragTargetNode;
-import events.EventHolder;
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import nodes.NodeTraversal;
 import nodes.TraversalAction;
-import platform.OwnerView;
-
+import androidx.compose.ui.node.Owner;
 public final class DragVisitor implements Function1<Object, Object> {
     public final int kind;
-    public final EventHolder event;
+    public final DragAndDropEvent event;
     public final DragTargetNode root;
     public final BooleanRef accepted;
 
-    public DragVisitor(EventHolder event, DragTargetNode root, BooleanRef accepted) {
+    public DragVisitor(DragAndDropEvent event, DragTargetNode root, BooleanRef accepted) {
         this.kind = 0;
         this.event = event;
         this.root = root;
         this.accepted = accepted;
     }
 
-    public DragVisitor(int kind, EventHolder event) {
+    public DragVisitor(int kind, DragAndDropEvent event) {
         this.kind = kind;
         this.event = event;
         this.root = null;
@@ -41,7 +40,7 @@ public final class DragVisitor implements Function1<Object, Object> {
         } else {
             node.parent = node.onDragStart == null ? null : (DragTargetNode) node.onDragStart.invoke(event);
             if (node.parent != null) {
-                ((DragDropListener) ((OwnerView) NodeTraversal.requireOwner(root)).getDragAndDropManager()).interestedNodes.add(node);
+                ((DragDropListener) ((Owner) NodeTraversal.requireOwner(root)).getDragAndDropManager()).interestedNodes.add(node);
                 accepted.element = true;
             }
         }

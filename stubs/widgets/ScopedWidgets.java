@@ -5,7 +5,7 @@ package widgets;
 import kotlin.jvm.functions.Function1;
 
 public final class ScopedWidgets {
-    public static void render(scopes.ContainerScope scope, Function1 callback, runtime.UiComposer composer,
+    public static void render(scopes.ContainerScope scope, Function1 callback, androidx.compose.runtime.Composer composer,
             int changed) {
     }
 }

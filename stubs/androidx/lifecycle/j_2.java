@@ -3,10 +3,9 @@
 package androidx.lifecycle;
 
 import arch.ObserverEntry;
-import arch.ObserverMap;
-
+import androidx.arch.core.internal.SafeIterableMap;
 public class j_2 {
-    public final ObserverMap b = new ObserverMap();
+    public final SafeIterableMap b = new SafeIterableMap();
     private int activeCount;
     private int version = -1;
     private Object data;

@@ -10,14 +10,13 @@ import app.viewmodel.AppSettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import runtime.Disposable;
-
+import androidx.compose.runtime.DisposableEffectResult;
 /**
  * Kind 2: the permission request's result, which re-reads the permission state and then tells onPermissionResult.
  * Kind 9: the settings screen's lifecycle effect; while it is in place the view model re-reads the system state
  * on each resume, and disposing it removes the observer.
  */
-public final class D_2 implements Function1, LifecycleEventObserver, Disposable {
+public final class D_2 implements Function1, LifecycleEventObserver, DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;

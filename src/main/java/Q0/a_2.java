@@ -43,7 +43,7 @@ public final class a_2 implements Function3 {
                 }
             };
             lifecycle.addObserver(observer);
-            return (runtime.Disposable) () -> lifecycle.removeObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycle.removeObserver(observer);
         }, composer);
         a0.n_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         AppSettingsContent.column(composer, androidx.compose.foundation.layout.b_2.c(fillMaxWidth, 16, 8));

@@ -4,10 +4,9 @@ import android.content.ContentValues
 import database.AudioState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import room.Outline
-
+import androidx.room.RoomDatabase
 /** The DAO on the Room database; an id of 0 lets SQLite pick the next one. */
-class ConnectionDatabase(@JvmField val roomDatabase: Outline) : ConnectionDao {
+class ConnectionDatabase(@JvmField val roomDatabase: RoomDatabase) : ConnectionDao {
     override suspend fun insert(connection: AudioState) {
         val values = ContentValues().apply {
             if (connection.id != 0) put("id", connection.id)

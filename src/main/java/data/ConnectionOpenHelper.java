@@ -4,12 +4,11 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.raldanor.brarobex.database.ConnectionRoomDatabase_Impl;
 
-import sqlite.OpenHelper;
-
+import androidx.room.RoomOpenDelegate;
 /**
  * Schema version 1: connection_table, one row per finished connection (columns in AudioState's order).
  */
-public final class ConnectionOpenHelper extends OpenHelper {
+public final class ConnectionOpenHelper extends RoomOpenDelegate {
     public ConnectionOpenHelper(ConnectionRoomDatabase_Impl database) {
         super(1);
     }

@@ -1,12 +1,14 @@
 package shape;
 
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Each setter sets its own dirtyFlags bit only when the value changes: scaleX 1, scaleY 2,
  * alpha 4 (kept in the field translationX), transformOrigin 4096. Bits are only ever added here.
  */
-public final class GraphicsLayerState implements T0.c_2, graphics.LayerScope {
+public final class GraphicsLayerState implements T0.c_2, androidx.compose.ui.graphics.GraphicsLayerScope {
     public T0.c_2 densityDelegate;
     public LayoutDirection layoutDirection;
     public int dirtyFlags;
@@ -19,7 +21,7 @@ public final class GraphicsLayerState implements T0.c_2, graphics.LayerScope {
     public long position;
     public long size;
     public boolean clip;
-    public OutlineFactory shape;
+    public Shape shape;
     public Outline outline;
     public int compositingStrategy;
     public long transformOrigin;
@@ -57,7 +59,7 @@ public final class GraphicsLayerState implements T0.c_2, graphics.LayerScope {
 
     public final void setTransformOrigin(long origin) {
         long current = this.transformOrigin;
-        int transformOriginState = graphics.LayerOrigin.b;
+        int transformOriginState = androidx.compose.ui.graphics.TransformOrigin.b;
         if (current == origin) {
             return;
         }

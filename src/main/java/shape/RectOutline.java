@@ -1,6 +1,7 @@
 package shape;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Outline;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,8 +1,10 @@
 package shape;
 
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class RectangleShape implements OutlineFactory {
+public final class RectangleShape implements Shape {
     @Override
     public final String toString() {
         return "RectangleShape";

@@ -1,6 +1,9 @@
 package shape;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
 
 import kotlin.jvm.internal.Intrinsics;
 

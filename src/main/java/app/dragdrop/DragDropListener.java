@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.compose.ui.draganddrop.AndroidDragAndDropManager$modifier$1;
 
-import collections.NodeSet;
+import androidx.collection.ArraySet;
 import collections.NodeSetIterator;
 
-import events.EventHolder;
-
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
+import androidx.compose.ui.draganddrop.DragAndDropManager;
 import nodes.NodeTraversal;
 import nodes.TraversalAction;
 
@@ -21,22 +21,22 @@ import traversal.DragVisitor;
  * Routes platform drag events into the DragTargetNode tree under rootNode. interestedNodes holds
  * the nodes that get the drag-started call; it is emptied when the drag ends.
  */
-public final class DragDropListener implements View.OnDragListener, DragDropManager {
+public final class DragDropListener implements View.OnDragListener, DragAndDropManager {
    public final DragTargetNode rootNode;
-   public final NodeSet interestedNodes;
+   public final ArraySet interestedNodes;
    public final AndroidDragAndDropManager$modifier$1 modifier;
 
    public DragDropListener() {
       DragTargetNode root = new DragTargetNode();
       root.size = 0L;
       this.rootNode = root;
-      this.interestedNodes = new NodeSet(null);
+      this.interestedNodes = new ArraySet(null);
       this.modifier = new AndroidDragAndDropManager$modifier$1(this);
    }
 
    @Override
    public final boolean onDrag(View view, DragEvent event) {
-      EventHolder eventHolder = new EventHolder(2, event);
+      DragAndDropEvent eventHolder = new DragAndDropEvent(2, event);
       // Cases follow the DragEvent.ACTION_* values.
       switch(event.getAction()) {
       // Drag started: the return value is true only if the visitor set accepted during the walk.
@@ -50,7 +50,7 @@ public final class DragDropListener implements View.OnDragListener, DragDropMana
          }
 
          boolean result = accepted.element;
-         NodeSet nodes = this.interestedNodes;
+         ArraySet nodes = this.interestedNodes;
          nodes.getClass();
          // The started notification is sent after the walk, so it reaches every node added during
          // it.

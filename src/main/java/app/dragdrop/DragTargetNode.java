@@ -1,15 +1,13 @@
 package app.dragdrop;
 
-import events.EventHolder;
-
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
 import hittest.HitTesting;
 
 import modifier.ModifierNode;
 
 import nodes.NodeTraversal;
-import nodes.RemeasureListener;
-import nodes.TraversableNode;
-
+import androidx.compose.ui.node.LayoutAwareModifierNode;
+import androidx.compose.ui.node.TraversableNode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -19,14 +17,14 @@ import support.DragEvents;
  * Node in the drag-target tree. focusedChild is the descendant the drag is currently over; size is
  * updated on each remeasure.
  */
-public final class DragTargetNode extends ModifierNode implements TraversableNode, RemeasureListener {
+public final class DragTargetNode extends ModifierNode implements TraversableNode, LayoutAwareModifierNode {
    public DragTargetNode focusedChild;
    public DragTargetNode parent;
    public long size;
    // Gives this node's drop target when a drag starts; null (as for the root) means not interested.
    public kotlin.jvm.functions.Function1 onDragStart;
 
-   public final void dispatchDragLocation(EventHolder event) {
+   public final void dispatchDragLocation(DragAndDropEvent event) {
       DragTargetNode current = this.focusedChild;
       DragTargetNode next;
       // The current child is kept while the position stays inside it, which avoids a full
@@ -89,7 +87,7 @@ public final class DragTargetNode extends ModifierNode implements TraversableNod
    /**
     * Passed up to the node with no parent, which alone hands it down to its focused child.
     */
-   public final void dispatchDragStarted(EventHolder event) {
+   public final void dispatchDragStarted(DragAndDropEvent event) {
       DragTargetNode parent = this.parent;
       if(parent == null) {
          DragTargetNode child = this.focusedChild;
@@ -125,7 +123,7 @@ public final class DragTargetNode extends ModifierNode implements TraversableNod
     * Goes to the focused child when there is one, otherwise to the parent; false only when neither
     * exists.
     */
-   public final boolean dispatchDrop(EventHolder event) {
+   public final boolean dispatchDrop(DragAndDropEvent event) {
       DragTargetNode child = this.focusedChild;
       if(child == null) {
          DragTargetNode parent = this.parent;
@@ -138,7 +136,7 @@ public final class DragTargetNode extends ModifierNode implements TraversableNod
       return child.dispatchDrop(event);
    }
 
-   public final void dispatchDragEntered(EventHolder event) {
+   public final void dispatchDragEntered(DragAndDropEvent event) {
       DragTargetNode parent = this.parent;
       if(parent == null) {
          DragTargetNode child = this.focusedChild;
@@ -155,7 +153,7 @@ public final class DragTargetNode extends ModifierNode implements TraversableNod
     * Notifies the parent chain and the focused child, then forgets the child so a later move has
     * to enter again.
     */
-   public final void dispatchDragExited(EventHolder event) {
+   public final void dispatchDragExited(DragAndDropEvent event) {
       DragTargetNode parent = this.parent;
       if(parent != null) {
          parent.dispatchDragExited(event);

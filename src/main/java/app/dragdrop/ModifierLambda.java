@@ -2,30 +2,27 @@ package app.dragdrop;
 
 import kotlin.Unit;
 
-import events.EventHolder;
-
-import focus.FocusTarget;
-
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
+import androidx.compose.ui.focus.FocusTargetNode;
 import kotlin.jvm.functions.Function1;
 
-import graphics.LayerOrigin;
-import graphics.LayerScope;
-
+import androidx.compose.ui.graphics.TransformOrigin;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import hittest.HitTesting;
 
 import nodes.NodeTraversal;
 import nodes.TraversalAction;
-import nodes.TraversableNode;
-
-import platform.OwnerView;
-
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.node.Owner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import snapshots.StateValue;
+import androidx.compose.runtime.State;
 
 import support.DragEvents;
+
+import androidx.compose.ui.focus.FocusOwnerImpl;
 
 /**
  * One Function1 whose behaviour is picked by kind: 0 is a drag hit-test visitor, 1 is a
@@ -37,7 +34,7 @@ public final class ModifierLambda extends Lambda implements Function1 {
    public final Object second;
    public final Object third;
 
-   public ModifierLambda(FocusTarget focusTarget, com.google.android.material.datepicker.d_2 searcher, Function1 callback) {
+   public ModifierLambda(FocusTargetNode focusTarget, FocusOwnerImpl searcher, Function1 callback) {
       super(1);
       this.kind = 1;
       this.first = focusTarget;
@@ -62,8 +59,8 @@ public final class ModifierLambda extends Lambda implements Function1 {
          TraversalAction action;
          // A descendant matches only if the owner's drag manager lists it as interested and the
          // drag position lies inside it. The first match goes into first and stops the walk.
-         if(((DragDropListener)((OwnerView)NodeTraversal.requireOwner((DragTargetNode)this.second)).getDragAndDropManager()).interestedNodes.contains(candidate)
-               && HitTesting.isInside(candidate, DragEvents.positionOf((EventHolder)this.third))) {
+         if(((DragDropListener)((Owner)NodeTraversal.requireOwner((DragTargetNode)this.second)).getDragAndDropManager()).interestedNodes.contains(candidate)
+               && HitTesting.isInside(candidate, DragEvents.positionOf((DragAndDropEvent)this.third))) {
             ((ObjectRef)this.first).element = node;
             action = TraversalAction.CancelTraversal;
          } else {
@@ -73,14 +70,14 @@ public final class ModifierLambda extends Lambda implements Function1 {
          return action;
       }
       case 1: {
-         FocusTarget target = (FocusTarget)value;
+         FocusTargetNode target = (FocusTargetNode)value;
          boolean result;
          // Reaching the starting target gives false without calling the callback.
-         if(Intrinsics.areEqual(target, (FocusTarget)this.first)) {
+         if(Intrinsics.areEqual(target, (FocusTargetNode)this.first)) {
             result = false;
          } else {
             // Landing on the searcher's c throws instead of asking the callback.
-            if(Intrinsics.areEqual(target, (FocusTarget)((com.google.android.material.datepicker.d_2)this.second).c)) {
+            if(Intrinsics.areEqual(target, (FocusTargetNode)((FocusOwnerImpl)this.second).c)) {
                throw new IllegalStateException("Focus search landed at the root.");
             }
 
@@ -90,21 +87,21 @@ public final class ModifierLambda extends Lambda implements Function1 {
          return result;
       }
       default: {
-         LayerScope scope = (LayerScope)value;
-         StateValue scale = (StateValue)this.second;
-         StateValue alpha = (StateValue)this.first;
+         GraphicsLayerScope scope = (GraphicsLayerScope)value;
+         State scale = (State)this.second;
+         State alpha = (State)this.first;
          // A missing state means alpha 1 and scale 1, leaving the layer as it is. Both scale axes
          // read the same state, so scaling is always uniform.
          scope.setAlpha(alpha != null ? ((Number)alpha.getValue()).floatValue() : 1.0F);
          scope.setScaleX(scale != null ? ((Number)scale.getValue()).floatValue() : 1.0F);
          scope.setScaleY(scale != null ? ((Number)scale.getValue()).floatValue() : 1.0F);
-         StateValue origin = (StateValue)this.third;
+         State origin = (State)this.third;
          long packedOrigin;
          if(origin != null) {
-            ((LayerOrigin)origin.getValue()).getClass();
-            packedOrigin = ((LayerOrigin)origin.getValue()).packedValue;
+            ((TransformOrigin)origin.getValue()).getClass();
+            packedOrigin = ((TransformOrigin)origin.getValue()).packedValue;
          } else {
-            packedOrigin = LayerOrigin.DEFAULT;
+            packedOrigin = TransformOrigin.DEFAULT;
          }
 
          scope.setTransformOrigin(packedOrigin);

@@ -10,13 +10,12 @@ import nodes.NodeHandle;
 
 import launcher.ActivityLauncher;
 
-import runtime.Disposable;
-
+import androidx.compose.runtime.DisposableEffectResult;
 /**
  * Cleanup chosen by kind. The target must have the type that kind casts it to, or dispose throws
  * ClassCastException.
  */
-public final class ActionRunnable implements Disposable {
+public final class ActionRunnable implements DisposableEffectResult {
 
     public final int kind;
 

@@ -11,8 +11,7 @@ import app.ui3.PreferenceCallback;
 import app.ui3.SettingsCallback;
 import app.ui3.UiComponentsKt;
 
-import common.RoundRectUtils;
-
+import androidx.compose.ui.res.StringResources_androidKt;
 import composition.ComposableLambdas;
 import composition.RememberTracker;
 
@@ -31,17 +30,16 @@ import material.ThemeLocals;
 import model.PreferencesModel;
 import model.SettingsModel;
 
-import runtime.NodeLifecycleCallback;
-import runtime.ReadableState;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.State;
 import runtime.ReadableStateImpl;
-import runtime.RememberHolder;
-import runtime.ReusableObserver;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.ReusableRememberObserver;
 import runtime.RuntimeHelpers;
 import runtime.ScopeHandle;
-import runtime.SlotEditor;
+import androidx.compose.runtime.SlotWriter;
 import runtime.SlotOperations;
-import runtime.UiComposer;
-
+import androidx.compose.runtime.Composer;
 import scopes.ContainerScope;
 
 import I0.I;
@@ -91,7 +89,7 @@ public final class ComposeContentLambda implements Function2 {
             {
                 NotificationPermissionController notificationpermissioncontroller = (NotificationPermissionController)owner;
                 Lifecycle.Event event = (Lifecycle.Event)target;
-                UiComposer composer = (UiComposer)input;
+                Composer composer = (Composer)input;
                 a.a_2.d(notificationpermissioncontroller,
                         event, composer, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
@@ -99,21 +97,21 @@ public final class ComposeContentLambda implements Function2 {
 
             case 1:
             {
-                UiComposer composer = (UiComposer)input;
+                Composer composer = (Composer)input;
                 ((Function3)owner).invoke(target, composer, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             }
 
             case 2:
             {
-                UiComposer composer = (UiComposer)input;
+                Composer composer = (Composer)input;
                 ((Function3)owner).invoke(target, composer, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             }
 
             case 3:
             {
-                UiComposer composer = (UiComposer)input;
+                Composer composer = (Composer)input;
                 TextStyleProvider.provide((I)owner, (Function2)target, composer, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             }
@@ -122,21 +120,21 @@ public final class ComposeContentLambda implements Function2 {
             case 4:
             {
                 RememberTracker tracker = (RememberTracker)owner;
-                SlotEditor slotEditor = (SlotEditor)target;
+                SlotWriter slotEditor = (SlotWriter)target;
                 int index = ((Integer)input).intValue();
                 // Callbacks are only handed to the pending deactivation list; their slot is not
                 // released here.
-                if ((extra instanceof NodeLifecycleCallback))
+                if ((extra instanceof ComposeNodeLifecycleCallback))
                 {
-                    NodeLifecycleCallback callback = (NodeLifecycleCallback)extra;
+                    ComposeNodeLifecycleCallback callback = (ComposeNodeLifecycleCallback)extra;
                     tracker.pending.deactivating(callback);
                 } else
-                if ((extra instanceof RememberHolder))
+                if ((extra instanceof RememberObserverHolder))
                 {
-                    RememberHolder holder = (RememberHolder)extra;
-                    // Holders whose observer is a ReusableObserver stay in their slot. Other
+                    RememberObserverHolder holder = (RememberObserverHolder)extra;
+                    // Holders whose observer is a ReusableRememberObserver stay in their slot. Other
                     // holders have the slot released before forgetting is called.
-                    if (!(holder.observer instanceof ReusableObserver)) {
+                    if (!(holder.observer instanceof ReusableRememberObserver)) {
                         SlotOperations.releaseSlot(slotEditor, index, extra);
                         tracker.forgetting(holder);
                     }
@@ -154,7 +152,7 @@ public final class ComposeContentLambda implements Function2 {
             {
                 K.i0_2 layoutSpec = (K.i0_2)owner;
                 Context context = (Context)target;
-                UiComposer composer = (UiComposer)input;
+                Composer composer = (Composer)input;
                 int changed = ((Integer)extra).intValue();
                 // Runs the body unless the caller marks it skippable. For example, changed = 2
                 // gives (2 & 3) != 2 as false, while 0 or 3 give true. When the body does not run,
@@ -180,12 +178,12 @@ public final class ComposeContentLambda implements Function2 {
             {
                 SettingsModel settingsModel = (SettingsModel)owner;
                 // Unlike the other kinds, this target must be a ReadableStateImpl, not just a
-                // ReadableState.
-                ReadableState state = (ReadableStateImpl)target;
-                UiComposer composer = (UiComposer)input;
+                // State.
+                State state = (ReadableStateImpl)target;
+                Composer composer = (Composer)input;
                 int changed = ((Integer)extra).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String title = RoundRectUtils.stringResource(2131755067, composer);
+                    String title = StringResources_androidKt.stringResource(2131755067, composer);
                     boolean flag = ((Boolean)state.getValue()).booleanValue();
                     long color = ((ColorPalette)composer.consume(ThemeLocals.COLORS)).primaryColor;
                     // The callback is remembered so each recomposition passes the same instance.
@@ -209,12 +207,12 @@ public final class ComposeContentLambda implements Function2 {
             case 7:
             {
                 SettingsModel settingsModel = (SettingsModel)owner;
-                ReadableState state = (ReadableState)target;
-                UiComposer composer = (UiComposer)input;
+                State state = (State)target;
+                Composer composer = (Composer)input;
                 int changed = ((Integer)extra).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String title = RoundRectUtils.stringResource(2131755289, composer);
-                    String s1 = RoundRectUtils.stringResource(2131755291, composer);
+                    String title = StringResources_androidKt.stringResource(2131755289, composer);
+                    String s1 = StringResources_androidKt.stringResource(2131755291, composer);
                     boolean flag1 = ((Boolean)state.getValue()).booleanValue();
                     boolean modelChanged = composer.changed(settingsModel);
                     Object callback = composer.rememberedValue();
@@ -235,7 +233,7 @@ public final class ComposeContentLambda implements Function2 {
             {
                 K.O_2 surfaceSpec = (K.O_2)owner;
                 Context context = (Context)target;
-                UiComposer composer = (UiComposer)input;
+                Composer composer = (Composer)input;
                 int changed = ((Integer)extra).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     float defaultValue = ItemColorDefaults.defaultValue;
@@ -256,12 +254,12 @@ public final class ComposeContentLambda implements Function2 {
             case 9:
             {
                 NotificationPermissionLauncher notificationpermissionlauncher = (NotificationPermissionLauncher)owner;
-                ReadableState state = (ReadableState)target;
-                UiComposer composer = (UiComposer)input;
+                State state = (State)target;
+                Composer composer = (Composer)input;
                 int changed = ((Integer)extra).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String s2 = RoundRectUtils.stringResource(2131755279, composer);
-                    String s3 = RoundRectUtils.stringResource(2131755280, composer);
+                    String s2 = StringResources_androidKt.stringResource(2131755279, composer);
+                    String s3 = StringResources_androidKt.stringResource(2131755280, composer);
                     boolean flag2 = ((Boolean)state.getValue()).booleanValue();
                     long l5 = ((ColorPalette)composer.consume(ThemeLocals.COLORS)).secondaryColor;
                     // The callback is rebuilt only when the launcher instance changes or nothing
@@ -284,12 +282,12 @@ public final class ComposeContentLambda implements Function2 {
             case 10:
             {
                 Context context = (Context)owner;
-                ReadableState state = (ReadableState)target;
-                UiComposer composer = (UiComposer)input;
+                State state = (State)target;
+                Composer composer = (Composer)input;
                 int changed = ((Integer)extra).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String title = RoundRectUtils.stringResource(2131755073, composer);
-                    String s5 = RoundRectUtils.stringResource(2131755074, composer);
+                    String title = StringResources_androidKt.stringResource(2131755073, composer);
+                    String s5 = StringResources_androidKt.stringResource(2131755074, composer);
                     boolean flag3 = ((Boolean)state.getValue()).booleanValue();
                     // The callback is tied to this context and is rebuilt only when the context
                     // changes or the slot is empty.
@@ -311,12 +309,12 @@ public final class ComposeContentLambda implements Function2 {
             case 11:
             {
                 PreferencesModel preferencesModel = (PreferencesModel)owner;
-                ReadableState state = (ReadableState)target;
-                UiComposer composer = (UiComposer)input;
+                State state = (State)target;
+                Composer composer = (Composer)input;
                 int changed = ((Integer)extra).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String s6 = RoundRectUtils.stringResource(2131755307, composer);
-                    String s7 = RoundRectUtils.stringResource(2131755308, composer);
+                    String s6 = StringResources_androidKt.stringResource(2131755307, composer);
+                    String s7 = StringResources_androidKt.stringResource(2131755308, composer);
                     boolean flag4 = ((Boolean)state.getValue()).booleanValue();
                     // The callback is rebuilt only when the preferences model instance changes or
                     // the slot is empty.
@@ -341,7 +339,7 @@ public final class ComposeContentLambda implements Function2 {
             {
                 ContainerScope scope = (ContainerScope)owner;
                 Function1 callback = (Function1)target;
-                UiComposer composer = (UiComposer)input;
+                Composer composer = (Composer)input;
                 ((Integer)extra).intValue();
                 ScopedWidgets.render(scope, callback, composer, RuntimeHelpers.updateChangedFlags(1));
                 return unit;

@@ -7,9 +7,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import components.ActivityApi;
-import core.ComponentActivity;
-import components.Outline;
-
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 /**
  * Lifecycle observer whose behaviour and the types of source and target depend on kind.
  */
@@ -45,14 +44,14 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 break;
 
             default:
-                Outline outline = (Outline)this.source;
+                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher)this.source;
                 ComponentActivity activity = (ComponentActivity)this.target;
                 // Any nonzero kind binds the dispatcher on ON_CREATE, then reapplies the current
                 // callbackEnabled flag so it takes effect on that dispatcher.
                 if (event == Lifecycle.Event.ON_CREATE)
                 {
-                    outline.invoker = ActivityApi.dispatcherOf(activity);
-                    outline.updateCallbackState(outline.callbackEnabled);
+                    dispatcher.invoker = ActivityApi.dispatcherOf(activity);
+                    dispatcher.updateCallbackState(dispatcher.callbackEnabled);
                 }
                 break;
         }

@@ -1,10 +1,9 @@
 package app.notifications;
 
-import compat.RectangleShapeUtils;
-
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeHelpers;
 
 import android.app.Activity;
@@ -21,7 +20,7 @@ import java.lang.reflect.InvocationTargetException;
  */
 public final class NotificationPermissionController {
     public final Context context;
-    public final MutableValue permissionState;
+    public final MutableState permissionState;
     public final Activity activity;
 
     public NotificationPermissionController(Context context, Activity activity) {
@@ -35,7 +34,7 @@ public final class NotificationPermissionController {
 
     public final PermissionState readPermissionState() {
         // A result of 0 is PackageManager.PERMISSION_GRANTED.
-        if (RectangleShapeUtils.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0) {
             return PermissionGranted.INSTANCE;
         }
         Activity activity = this.activity;

@@ -6,15 +6,13 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.i0_2;
 
-import savedstate.StateRegistry;
-
-import savedstate.SavedStateOwner;
-
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
 import java.util.LinkedHashMap;
 
 public final class SavedStateRestarter {
-   public final SavedStateOwner owner;
-   public final StateRegistry savedStateRegistry;
+   public final SavedStateRegistryOwner owner;
+   public final SavedStateRegistry savedStateRegistry;
    public final i0_2 viewModelStore;
    public boolean allowRestart;
    public Bundle savedState;
@@ -22,7 +20,7 @@ public final class SavedStateRestarter {
    public boolean restored;
    public boolean isAttached;
 
-   public SavedStateRestarter(SavedStateOwner owner, StateRegistry savedStateRegistry) {
+   public SavedStateRestarter(SavedStateRegistryOwner owner, SavedStateRegistry savedStateRegistry) {
       this.owner = owner;
       this.savedStateRegistry = savedStateRegistry;
       this.viewModelStore = new i0_2();

@@ -1,17 +1,17 @@
 package app.ui;
 
-import components.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import data.AppRepository;
 import entrypoints.ApplicationEntryPoint;
 import entrypoints.ContextEntryPoint;
-import modules.ContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import services.RepositoryEntryPoint;
 
-public final class ApplicationComponent implements AppInjector, RepositoryEntryPoint, ContextEntryPoint, ApplicationEntryPoint, ComponentMarker {
+public final class ApplicationComponent implements AppInjector, RepositoryEntryPoint, ContextEntryPoint, ApplicationEntryPoint, GeneratedComponent {
     public final ApplicationComponent self;
-    public final ContextModule appDependencies;
+    public final ApplicationContextModule appDependencies;
 
-    public ApplicationComponent(ContextModule contextModule) {
+    public ApplicationComponent(ApplicationContextModule contextModule) {
         this.appDependencies = contextModule;
         this.self = this;
     }

@@ -1,14 +1,13 @@
 package app.ui;
 
-import components.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import app.ui2.MainActivityComponent;
 import app.ui2.WelcomeActivityComponent;
-import retained.ActivityComponentType;
-
+import dagger.hilt.android.components.ActivityComponent;
 /**
  * Stores only the application and scope components it was created from.
  */
-public final class ComponentImpl implements MainActivityComponent, WelcomeActivityComponent, ActivityComponentType, ComponentMarker {
+public final class ComponentImpl implements MainActivityComponent, WelcomeActivityComponent, ActivityComponent, GeneratedComponent {
     public final ApplicationComponent applicationComponent;
     public final ScopeComponent viewModelComponent;
 

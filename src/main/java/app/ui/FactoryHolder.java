@@ -1,12 +1,11 @@
 package app.ui;
 
-import components.ComponentMarker;
-import retained.ViewModelComponentType;
-
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 /**
  * Both factories are public and stay null until something assigns them.
  */
-public final class FactoryHolder implements ViewModelComponentType, ComponentMarker {
+public final class FactoryHolder implements ViewModelComponent, GeneratedComponent {
     public SwitchingProvider viewModelFactory;
     public SwitchingProvider secondFactory;
 }

@@ -1,14 +1,13 @@
 package app.ui;
 
-import providers.ValueProvider;
-import retained.RetainedLifecycle;
-
+import javax.inject.Provider;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 /**
- * Every call builds a new RetainedLifecycle; any reuse comes from the wrapper.
+ * Every call builds a new RetainedLifecycleImpl; any reuse comes from the wrapper.
  */
-public final class ProviderFactory implements ValueProvider {
+public final class ProviderFactory implements Provider {
     @Override
     public final Object get() {
-        return new RetainedLifecycle();
+        return new RetainedLifecycleImpl();
     }
 }

@@ -1,23 +1,23 @@
 package app.ui;
 
-import components.ComponentMarker;
-import entrypoints.RetainedComponentType;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import entrypoints.RetainedEntryPoint;
-import providers.CachingProvider;
-import providers.ValueProvider;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
-public final class ScopeComponent implements RetainedComponentType, RetainedEntryPoint, ComponentMarker {
+public final class ScopeComponent implements ActivityRetainedComponent, RetainedEntryPoint, GeneratedComponent {
     public final ScopeComponent self;
     public final ApplicationComponent applicationComponent;
-    public final ValueProvider factories;
+    public final Provider factories;
 
     public ScopeComponent(ApplicationComponent applicationComponent) {
         this.applicationComponent = applicationComponent;
         ProviderFactory providerFactory = new ProviderFactory();
-        // The factory sits behind a CachingProvider whose instance starts at the UNINITIALIZED
+        // The factory sits behind a DoubleCheck whose instance starts at the UNINITIALIZED
         // sentinel rather than null.
-        CachingProvider cachingProvider = new CachingProvider();
-        cachingProvider.instance = CachingProvider.UNINITIALIZED;
+        DoubleCheck cachingProvider = new DoubleCheck();
+        cachingProvider.instance = DoubleCheck.UNINITIALIZED;
         cachingProvider.delegate = providerFactory;
         this.factories = cachingProvider;
         this.self = this;

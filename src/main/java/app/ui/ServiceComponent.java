@@ -1,12 +1,12 @@
 package app.ui;
 
-import components.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import services.ServiceInjector;
 
 /**
  * Holds only the application component it was created from.
  */
-public final class ServiceComponent implements ServiceInjector, ComponentMarker {
+public final class ServiceComponent implements ServiceInjector, GeneratedComponent {
     public final ApplicationComponent applicationComponent;
 
     public ServiceComponent(ApplicationComponent applicationComponent) {

@@ -1,11 +1,11 @@
 package app.ui;
 
-import modules.ContextModule;
-import providers.ValueProvider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import javax.inject.Provider;
 import viewmodels.HistoryViewModel;
 import viewmodels.HomeViewModel;
 
-public final class SwitchingProvider implements ValueProvider {
+public final class SwitchingProvider implements Provider {
     public final ApplicationComponent component;
     public final int providerId;
 
@@ -21,7 +21,7 @@ public final class SwitchingProvider implements ValueProvider {
     @Override
     public final Object get() {
         ApplicationComponent applicationComponent = this.component;
-        ContextModule contextModule = applicationComponent.appDependencies;
+        ApplicationContextModule contextModule = applicationComponent.appDependencies;
         int i = this.providerId;
         if (i == 0) {
             return new HomeViewModel(contextModule.context, applicationComponent.createRepository());

@@ -12,14 +12,13 @@ import androidx.lifecycle.i0_2;
 
 import callbacks.SwitchingCallback;
 import database.AudioState;
-import diffing.DifferConfig;
+import androidx.recyclerview.widget.AsyncDifferConfig;
 import recycler.DiffTask;
 import recycler.DifferConfigBuilder;
 import recycler.ItemAdapter;
 import recycler.ItemHolder;
 import recycler.ListChangeListener;
-import recycler.ListDiffer;
-
+import androidx.recyclerview.widget.AsyncListDiffer;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -32,13 +31,13 @@ import java.util.concurrent.TimeUnit;
  * background executor.
  */
 public final class TimerAdapter extends ItemAdapter {
-    public final ListDiffer differ;
+    public final AsyncListDiffer differ;
     public final int itemLayout;
 
     public TimerAdapter() {
         i0_2 mainThreadExecutor = new i0_2();
         ListChangeListener diffUtilCallback = new ListChangeListener(this);
-        Object obj = ListDiffer.mainThreadExecutor;
+        Object obj = AsyncListDiffer.mainThreadExecutor;
         SwitchingCallback updateCallback = new SwitchingCallback(21, this);
         // The diff pool is shared by all instances and created at most once. The lock stops two
         // adapters from building two pools at the same time.
@@ -48,8 +47,8 @@ public final class TimerAdapter extends ItemAdapter {
             }
         }
         ExecutorService backgroundThreadExecutor = DifferConfigBuilder.diffExecutor;
-        DifferConfig differConfig = new DifferConfig(backgroundThreadExecutor, mainThreadExecutor);
-        this.differ = new ListDiffer(updateCallback, differConfig);
+        AsyncDifferConfig differConfig = new AsyncDifferConfig(backgroundThreadExecutor, mainThreadExecutor);
+        this.differ = new AsyncListDiffer(updateCallback, differConfig);
         this.differ.listeners.add(diffUtilCallback);
         this.itemLayout = 2131492911;
     }
@@ -115,7 +114,7 @@ public final class TimerAdapter extends ItemAdapter {
     }
 
     public final void submitList(List list) {
-        ListDiffer differ = this.differ;
+        AsyncListDiffer differ = this.differ;
         SwitchingCallback callback = differ.updateCallback;
         // Incremented before any early return, so every call raises the counter handed to the
         // background task, even a call that changes nothing.

@@ -1,13 +1,9 @@
 package app.ui2;
 
-import appcompat.AppDelegate;
-
-import core.ComponentActivity;
-
-import contextaware.ContextAvailableListener;
-
-import savedstate.StateRegistry;
-
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.savedstate.SavedStateRegistry;
 import com.raldanor.brarobex.activity.HistoryActivity;
 import com.raldanor.brarobex.activity.MainActivity;
 import com.raldanor.brarobex.activity.WelcomeActivity;
@@ -16,7 +12,7 @@ import com.raldanor.brarobex.activity.WelcomeActivity;
  * Kind 0 handles MainActivity, 1 handles WelcomeActivity, and any other kind handles
  * HistoryActivity.
  */
-public final class ActivityReadyCallback implements ContextAvailableListener {
+public final class ActivityReadyCallback implements OnContextAvailableListener {
    public final int kind;
    public final ComponentActivity activity;
 
@@ -47,11 +43,11 @@ public final class ActivityReadyCallback implements ContextAvailableListener {
       }
       default: {
          HistoryActivity historyActivity = (HistoryActivity)this.activity;
-         AppDelegate delegate = historyActivity.getAppDelegate();
+         AppCompatDelegate delegate = historyActivity.getAppDelegate();
          // The view factory must be installed before delegate.onCreate, as AppCompat requires. The
          // restored appcompat state is consumed in between.
          delegate.installViewFactory();
-         ((StateRegistry)historyActivity.savedStateController.registry).consumeRestoredState("androidx:appcompat");
+         ((SavedStateRegistry)historyActivity.savedStateController.registry).consumeRestoredState("androidx:appcompat");
          delegate.onCreate();
          return;
       }

@@ -12,24 +12,21 @@ import com.raldanor.brarobex.service.QSTileService;
 
 import compat.IntentExtras;
 
-import fragments.BroadcastHandler;
-
+import androidx.appcompat.app.AutoNightModeManager;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import logging.Logger;
-
+import androidx.work.Logger;
 import kotlin.jvm.internal.Intrinsics;
 
-import trackers.BatteryLowTracker;
-import trackers.BroadcastStateTracker;
-import trackers.ChargingTracker;
-import trackers.StorageLowTracker;
-
+import androidx.work.impl.constraints.trackers.BatteryNotLowTracker;
+import androidx.work.impl.constraints.trackers.BroadcastReceiverConstraintTracker;
+import androidx.work.impl.constraints.trackers.BatteryChargingTracker;
+import androidx.work.impl.constraints.trackers.StorageNotLowTracker;
 /**
  * Kind picks the role: 0 connection updates, 1 sleep-timer updates, 2 tile state, 3 delegates to a
- * handler, and any other kind drives a BroadcastStateTracker.
+ * handler, and any other kind drives a BroadcastReceiverConstraintTracker.
  */
 public final class AppBroadcastReceiver extends BroadcastReceiver {
    public final int kind;
@@ -86,12 +83,12 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
          }
          return;
       case 3:
-         ((BroadcastHandler)this.target).handleBroadcast();
+         ((AutoNightModeManager)this.target).handleBroadcast();
          return;
       default: {
          Intrinsics.checkNotNullParameter(context, "context");
          Intrinsics.checkNotNullParameter(intent, "intent");
-         BroadcastStateTracker tracker = (BroadcastStateTracker)this.target;
+         BroadcastReceiverConstraintTracker tracker = (BroadcastReceiverConstraintTracker)this.target;
          // tracker.kind picks the broadcast family: 0 charging, 1 battery low, anything else
          // storage.
          switch(tracker.kind) {
@@ -102,7 +99,7 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
                break;
             }
 
-            Logger.get().debug(ChargingTracker.TAG, "Received ".concat(action));
+            Logger.get().debug(BatteryChargingTracker.TAG, "Received ".concat(action));
             switch(action) {
             // Disconnected and discharging both mean false, connected and charging both mean true.
             // Unknown actions leave the state unchanged.
@@ -128,7 +125,7 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
                break;
             }
 
-            Logger.get().debug(BatteryLowTracker.TAG, "Received " + intent.getAction());
+            Logger.get().debug(BatteryNotLowTracker.TAG, "Received " + intent.getAction());
             String action = intent.getAction();
             if(action != null) {
                // The hash test only narrows the choice; equals confirms it, so a hash collision
@@ -156,7 +153,7 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
                break;
             }
 
-            Logger.get().debug(StorageLowTracker.TAG, "Received " + intent.getAction());
+            Logger.get().debug(StorageNotLowTracker.TAG, "Received " + intent.getAction());
             String action = intent.getAction();
             if(action != null) {
                int hashCode = action.hashCode();

@@ -5,11 +5,10 @@ import android.view.View;
 import com.google.android.material.datepicker.s_2;
 import com.raldanor.brarobex.activity.HistoryActivity;
 
-import fragments.BackStackRecord;
-import fragments.DialogFragment;
-import fragments.FragmentHost;
-import fragments.FragmentManager;
-
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentHostCallback;
+import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class DatePickerClickListener implements View.OnClickListener {
@@ -26,7 +25,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
       int filter = HistoryActivity.defaultFilter;
       // Throws if pickerHolder has not been filled yet by the long-click listener.
       DialogFragment picker = (s_2)this.pickerHolder.element;
-      FragmentManager fragMgr = ((FragmentHost)this.activity.fragmentController.host).fragmentManager;
+      FragmentManager fragMgr = ((FragmentHostCallback)this.activity.fragmentController.host).fragmentManager;
       // Sets these flags by hand, as DialogFragment.show does, then adds the picker under a fixed
       // tag in a reordering-allowed transaction.
       picker.dismissed = false;

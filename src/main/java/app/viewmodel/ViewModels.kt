@@ -6,7 +6,7 @@ import android.os.Build
 import androidx.lifecycle.ViewModel
 import com.raldanor.brarobex.activity.MainActivity
 import com.raldanor.brarobex.service.ForegroundService
-import compat.RectangleShapeUtils
+import androidx.core.content.ContextCompat
 import data.AppRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +20,7 @@ import model.SettingsModel
 
 /** Whether the app may post notifications: always below Android 13, from then on once POST_NOTIFICATIONS is granted. */
 fun notificationsAllowed(context: Context) = Build.VERSION.SDK_INT < 33 ||
-        RectangleShapeUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0
+        ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0
 
 /**
  * The settings screen's state. firstFlow: notifications allowed (system state, re-read by refresh), secondFlow:

@@ -1,19 +1,16 @@
 package app.activity.bridge;
 
-import contract.ActivityContract;
-
+import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.internal.Lambda;
 
 import O.b0_2;
 
-import callback.ActivityCallback;
-
+import androidx.activity.result.ActivityResultCallback;
 import kotlin.jvm.functions.Function1;
 
 import app.notifications.ActionRunnable;
 
-import activity.ActivityResultRegistry;
-
+import androidx.activity.result.ActivityResultRegistry;
 import launcher.ActivityLauncher;
 
 /**
@@ -24,10 +21,10 @@ public final class ActivityRegistrationLambda extends Lambda implements Function
 	public final LauncherHolder holder;
 	public final ActivityResultRegistry registry;
 	public final String key;
-	public final ActivityContract contract;
+	public final ActivityResultContract contract;
 	public final b0_2 options;
 
-	public ActivityRegistrationLambda(LauncherHolder holder, ActivityResultRegistry registry, String key, ActivityContract contract, b0_2 options) {
+	public ActivityRegistrationLambda(LauncherHolder holder, ActivityResultRegistry registry, String key, ActivityResultContract contract, b0_2 options) {
 		super(1);
 		this.holder = holder;
 		this.registry = registry;
@@ -38,7 +35,7 @@ public final class ActivityRegistrationLambda extends Lambda implements Function
 
 	@Override
 	public final Object invoke(Object receiver) {
-		ActivityCallback activityCallback = new ActivityCallback(this.options);
+		ActivityResultCallback activityCallback = new ActivityResultCallback(this.options);
 		ActivityLauncher activityLauncher = this.registry.register(this.key, this.contract, activityCallback);
 		LauncherHolder launcherHolder = this.holder;
 		launcherHolder.launcher = activityLauncher;

@@ -3,18 +3,15 @@ package app.activity.bridge;
 import android.view.View;
 import android.view.ViewGroup;
 
-import core.ComponentActivity;
-
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.Y_2;
 
 import com.raldanor.brarobex.R;
 
 import kotlin.jvm.functions.Function2;
 
-import compose.ComposeView;
-
-import shape.RoundRectUtils;
-
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 public abstract class ContentInstaller {
 	public static final ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-2, -2);
 
@@ -41,8 +38,8 @@ public abstract class ContentInstaller {
 		if (Y_2.g(decorView) == null) {
 			decorView.setTag(R.id.view_tree_saved_state_registry_owner, activity);
 		}
-		if (RoundRectUtils.getViewModelStoreOwner(decorView) == null) {
-			RoundRectUtils.setViewModelStoreOwner(decorView, activity);
+		if (ViewTreeViewModelStoreOwner.getViewModelStoreOwner(decorView) == null) {
+			ViewTreeViewModelStoreOwner.setViewModelStoreOwner(decorView, activity);
 		}
 		activity.setContentView(composeView2, layoutParams);
 	}

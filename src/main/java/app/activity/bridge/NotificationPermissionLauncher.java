@@ -1,19 +1,16 @@
 package app.activity.bridge;
 
-import contract.ActivityContract;
-
-import activity.ActivityResultRegistry;
-
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.ActivityResultRegistry;
 import launcher.ActivityLauncher;
 
-import base.LauncherBase;
-
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class NotificationPermissionLauncher extends LauncherBase {
+public final class NotificationPermissionLauncher extends ActivityResultLauncher {
     public final LauncherHolder host;
 
     public NotificationPermissionLauncher(LauncherHolder host) {
@@ -33,7 +30,7 @@ public final class NotificationPermissionLauncher extends LauncherBase {
             LinkedHashMap linkedHashMap = registry.keyToRequestCode;
             String str = activityLauncher.key;
             Object obj = linkedHashMap.get(str);
-            ActivityContract contract = activityLauncher.contract;
+            ActivityResultContract contract = activityLauncher.contract;
             if (obj != null) {
                 int intValue = ((Number) obj).intValue();
                 // The key is marked pending before the launch and removed again if the launch

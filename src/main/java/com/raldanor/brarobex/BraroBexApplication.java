@@ -8,18 +8,16 @@ import android.app.NotificationManager;
 import app.ui.ApplicationComponent;
 import app.ui.RepositoryProvider;
 
-import hilt.ComponentProvider;
-
+import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import modules.ContextModule;
-
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 /**
  * Owns the application component, the database and the connection repository (both built on first use), and
  * creates the notification channels the app posts on.
  */
-public final class BraroBexApplication extends Application implements ComponentProvider {
+public final class BraroBexApplication extends Application implements GeneratedComponentManager {
     public static final int MARKER = 0;
     public final Lazy database = LazyKt.lazy(new RepositoryProvider(this, 0));
     public final Lazy repository = LazyKt.lazy(new RepositoryProvider(this, 1));
@@ -28,7 +26,7 @@ public final class BraroBexApplication extends Application implements ComponentP
     @Override
     public synchronized Object generatedComponent() {
         if (component == null) {
-            component = new ApplicationComponent(new ContextModule(this));
+            component = new ApplicationComponent(new ApplicationContextModule(this));
         }
         return component;
     }

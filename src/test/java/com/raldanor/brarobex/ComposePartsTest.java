@@ -9,22 +9,22 @@ import app.notifications.ActionRunnable;
 import app.notifications.ComposeContentLambda;
 import composition.RememberTracker;
 import gestures.GestureState;
-import graphics.LayerOrigin;
+import androidx.compose.ui.graphics.TransformOrigin;
 import java.util.Arrays;
 import nodes.NodeHandle;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import runtime.NodeLifecycleCallback;
-import runtime.RememberHolder;
-import runtime.ReusableObserver;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.ReusableRememberObserver;
 import runtime.ScopeHandle;
-import runtime.SlotEditor;
+import androidx.compose.runtime.SlotWriter;
 import shape.GraphicsLayerState;
 import shape.RectOutline;
 import shape.RectangleShape;
 import shape.RoundRectOutline;
-import snapshots.StateValue;
+import androidx.compose.runtime.State;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposePartsTest {
@@ -38,15 +38,15 @@ public class ComposePartsTest {
         new ModifierLambda(null, null, null, 2).invoke(layer);
         assertEquals(1f, layer.translationX, 0f); // the alpha field
         assertEquals(1f, layer.scaleY, 0f);
-        assertEquals(LayerOrigin.DEFAULT, layer.transformOrigin);
+        assertEquals(TransformOrigin.DEFAULT, layer.transformOrigin);
         assertEquals(1 | 2 | 4 | 4096, layer.dirtyFlags);
         layer.dirtyFlags = 0;
         new ModifierLambda(null, null, null, 2).invoke(layer);
         assertEquals("unchanged values mark nothing", 0, layer.dirtyFlags);
 
-        StateValue scale = () -> 2f;
-        StateValue origin = () -> new LayerOrigin(pack(0.25f, 1f));
-        new ModifierLambda((StateValue) () -> 0.5f, scale, origin, 2).invoke(layer);
+        State scale = () -> 2f;
+        State origin = () -> new TransformOrigin(pack(0.25f, 1f));
+        new ModifierLambda((State) () -> 0.5f, scale, origin, 2).invoke(layer);
         assertEquals(0.5f, layer.translationX, 0f);
         assertEquals(2f, layer.scaleX, 0f);
         assertEquals(pack(0.25f, 1f), layer.transformOrigin);
@@ -96,11 +96,11 @@ public class ComposePartsTest {
 
     @Test
     public void slotReleaseHandlesEachSlotKind() {
-        NodeLifecycleCallback node = new NodeLifecycleCallback() {};
-        RememberHolder plain = new RememberHolder(new Object()), reusable = new RememberHolder(new ReusableObserver() {});
+        ComposeNodeLifecycleCallback node = new ComposeNodeLifecycleCallback() {};
+        RememberObserverHolder plain = new RememberObserverHolder(new Object()), reusable = new RememberObserverHolder(new ReusableRememberObserver() {});
         ScopeHandle scope = new ScopeHandle();
         scope.owner = "composition";
-        SlotEditor slots = new SlotEditor(node, plain, reusable, scope, "text");
+        SlotWriter slots = new SlotWriter(node, plain, reusable, scope, "text");
         RememberTracker tracker = new RememberTracker();
         ComposeContentLambda release = new ComposeContentLambda(4, tracker, slots);
         for (int i = 0; i < 5; i++) {

@@ -7,8 +7,8 @@ import android.view.View;
 import app.dragdrop.DragDropListener;
 import app.dragdrop.DragTargetNode;
 import app.dragdrop.ModifierLambda;
-import com.google.android.material.datepicker.d_2;
-import focus.FocusTarget;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -20,8 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.DragEventBuilder;
-import platform.OwnerView;
-
+import androidx.compose.ui.node.Owner;
 @RunWith(RobolectricTestRunner.class)
 public class DragDropTest {
     private final DragDropListener listener = new DragDropListener();
@@ -45,7 +44,7 @@ public class DragDropTest {
     public void dragMovesBetweenInterestedChildren() {
         DragTargetNode root = listener.modifier.create();
         DragTargetNode a = child(root, 0, 100), inner = child(a, 0, 50), b = child(root, 100, 100);
-        root.attach((OwnerView) () -> listener);
+        root.attach((Owner) () -> listener);
 
         assertTrue(drag(1, 0, 0));
         assertEquals(new HashSet<>(Arrays.asList(a, inner, b)), new HashSet<>(listener.interestedNodes));
@@ -74,7 +73,7 @@ public class DragDropTest {
     public void dragStartWithNoInterestedNodeIsRefused() {
         DragTargetNode root = listener.modifier.create();
         root.children.add(new DragTargetNode());
-        root.attach((OwnerView) () -> listener);
+        root.attach((Owner) () -> listener);
         assertFalse(drag(1, 0, 0));
         assertTrue(listener.interestedNodes.isEmpty());
     }
@@ -95,8 +94,8 @@ public class DragDropTest {
 
     @Test
     public void focusSearchPredicate() {
-        FocusTarget start = new FocusTarget(), other = new FocusTarget();
-        d_2 owner = new d_2();
+        FocusTargetNode start = new FocusTargetNode(), other = new FocusTargetNode();
+        FocusOwnerImpl owner = new FocusOwnerImpl();
         Ask ask = new Ask();
         ModifierLambda predicate = new ModifierLambda(start, owner, ask);
         assertEquals(false, predicate.invoke(start));

@@ -20,7 +20,7 @@ import com.raldanor.brarobex.service.ForegroundService;
 import data.AppRepository;
 import data.ConnectionDao;
 import database.AudioState;
-import flows.RectangleShapeUtils;
+import androidx.room.CoroutinesRoom;
 import query.ConnectionQuery;
 
 import java.time.LocalDate;
@@ -219,7 +219,7 @@ public class ServiceTest {
     public void dayQueriesListConnectionsAndSumThemPerDevice() throws Exception {
         ConnectionRoomDatabase db = (ConnectionRoomDatabase) ((BraroBexApplication) app).database.getValue();
         ConnectionDao dao = db.connectionDao();
-        Flow<List<AudioState>> summary = RectangleShapeUtils.createFlow(db, new String[]{"connection_table"}, new ConnectionQuery(today, 4));
+        Flow<List<AudioState>> summary = CoroutinesRoom.createFlow(db, new String[]{"connection_table"}, new ConnectionQuery(today, 4));
         List<List<AudioState>> seen = new CopyOnWriteArrayList<>();
         Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, c) -> summary.collect((value, c2) -> seen.add(value) ? Unit.INSTANCE : Unit.INSTANCE, c));

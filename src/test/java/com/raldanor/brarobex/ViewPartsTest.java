@@ -16,12 +16,12 @@ import app.notifications.LifecycleEventHandler;
 import app.state.LifecycleObserver;
 import app.state.SavedStateRestarter;
 import app.ui2.AppBroadcastReceiver;
-import components.Outline;
+import androidx.activity.OnBackPressedDispatcher;
 import constraints.ConstraintHelper;
 import constraints.ConstraintSet;
 import constraints.LayoutParams;
-import core.ComponentActivity;
-import fragments.BroadcastHandler;
+import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AutoNightModeManager;
 import java.util.UUID;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,9 +31,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import resume.ResumeListener;
-import savedstate.StateRegistry;
-import trackers.BroadcastStateTracker;
-import trackers.ChargingTracker;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.work.impl.constraints.trackers.BroadcastReceiverConstraintTracker;
+import androidx.work.impl.constraints.trackers.BatteryChargingTracker;
 import widgets.WidgetContainer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -112,15 +112,15 @@ public class ViewPartsTest {
         assertEquals(8f, first.getTranslationZ(), 0f);
     }
 
-    private Boolean receive(BroadcastStateTracker tracker, String action) {
+    private Boolean receive(BroadcastReceiverConstraintTracker tracker, String action) {
         new AppBroadcastReceiver(4, tracker).onReceive(context, new Intent(action));
         return tracker.state;
     }
 
     @Test
     public void trackersFollowTheirBroadcasts() {
-        BroadcastStateTracker charging = new BroadcastStateTracker(0), battery = new BroadcastStateTracker(1),
-                storage = new BroadcastStateTracker(2);
+        BroadcastReceiverConstraintTracker charging = new BroadcastReceiverConstraintTracker(0), battery = new BroadcastReceiverConstraintTracker(1),
+                storage = new BroadcastReceiverConstraintTracker(2);
         assertEquals(true, receive(charging, Intent.ACTION_POWER_CONNECTED));
         assertEquals(false, receive(charging, Intent.ACTION_POWER_DISCONNECTED));
         assertEquals(true, receive(charging, "android.os.action.CHARGING"));
@@ -132,13 +132,13 @@ public class ViewPartsTest {
         assertEquals(false, receive(storage, Intent.ACTION_DEVICE_STORAGE_LOW));
         assertEquals(true, receive(storage, Intent.ACTION_DEVICE_STORAGE_OK));
         assertEquals(true, receive(storage, null));
-        assertEquals(5, ShadowLog.getLogsForTag(ChargingTracker.TAG).size());
-        assertEquals("Received unknown", ShadowLog.getLogsForTag(ChargingTracker.TAG).get(4).msg);
-        assertNull(receive(new BroadcastStateTracker(0), null));
-        assertEquals(5, ShadowLog.getLogsForTag(ChargingTracker.TAG).size());
+        assertEquals(5, ShadowLog.getLogsForTag(BatteryChargingTracker.TAG).size());
+        assertEquals("Received unknown", ShadowLog.getLogsForTag(BatteryChargingTracker.TAG).get(4).msg);
+        assertNull(receive(new BroadcastReceiverConstraintTracker(0), null));
+        assertEquals(5, ShadowLog.getLogsForTag(BatteryChargingTracker.TAG).size());
 
         int[] handled = {0};
-        new AppBroadcastReceiver(3, (BroadcastHandler) () -> handled[0]++).onReceive(context, new Intent("any"));
+        new AppBroadcastReceiver(3, (AutoNightModeManager) () -> handled[0]++).onReceive(context, new Intent("any"));
         assertEquals(1, handled[0]);
     }
 
@@ -159,7 +159,7 @@ public class ViewPartsTest {
         controller.resume();
         assertEquals(2, resumed[0]);
 
-        StateRegistry registry = new StateRegistry();
+        SavedStateRegistry registry = new SavedStateRegistry();
         IllegalStateException late = assertThrows(IllegalStateException.class,
                 () -> new SavedStateRestarter(activity, registry).attach());
         assertTrue(late.getMessage().contains("initialization"));
@@ -170,7 +170,7 @@ public class ViewPartsTest {
     public void backDispatcherBoundOnCreate() {
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class);
         ComponentActivity activity = controller.get();
-        Outline dispatcher = new Outline(() -> {});
+        OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(() -> {});
         dispatcher.callbackEnabled = true;
         activity.getLifecycle().addObserver(new LifecycleEventHandler(1, dispatcher, activity));
         assertNull(dispatcher.invoker);

@@ -6,8 +6,7 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Context;
 
-import fragments.DialogFragment;
-
+import androidx.fragment.app.DialogFragment;
 import java.util.Calendar;
 import java.util.LinkedHashSet;
 import java.util.TimeZone;

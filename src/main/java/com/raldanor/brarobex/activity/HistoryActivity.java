@@ -1,7 +1,6 @@
 package com.raldanor.brarobex.activity;
 
-import viewmodel.ViewModelLazy;
-
+import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -17,6 +16,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.D_2;
 import androidx.lifecycle.I;
 import androidx.lifecycle.J_2;
@@ -48,11 +48,9 @@ import app.ui2.SelectionListener;
 
 import actions.ObserverAction;
 
-import appcompat.AppCompatActivity;
-
+import androidx.appcompat.app.AppCompatActivity;
 import support.SupportUtils;
-import support.WindowUtils;
-
+import androidx.core.view.WindowCompat;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
@@ -68,16 +66,13 @@ import database.AudioState;
 import data.ConnectionDatabase;
 import data.ConnectionRepository;
 
-import flows.RectangleShapeUtils;
-
+import androidx.room.CoroutinesRoom;
 import arch.ObserverEntry;
-import arch.ObserverMap;
-
+import androidx.arch.core.internal.SafeIterableMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import savedstate.StateRegistry;
-
+import androidx.savedstate.SavedStateRegistry;
 import factory.DaoFactory;
 
 import listeners.NavigationClickListener;
@@ -109,7 +104,7 @@ public final class HistoryActivity extends AppCompatActivity {
     public j_2 observedConnections;
 
     public HistoryActivity() {
-        ((StateRegistry) savedStateController.registry).registerProvider("androidx:appcompat", new AppCompatStateProvider(this));
+        ((SavedStateRegistry) savedStateController.registry).registerProvider("androidx:appcompat", new AppCompatStateProvider(this));
         addOnContextAvailableListener(new ActivityReadyCallback(this, 2));
         DaoFactory factoryProducer = new DaoFactory(18, this);
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ConnectionsViewModel.class), new ActivityValueProvider(this, 0), factoryProducer, new ActivityValueProvider(this, 1));
@@ -176,7 +171,7 @@ public final class HistoryActivity extends AppCompatActivity {
             connectionDatabase.getClass();
             // The flow is built against connection_table, so the resulting LiveData follows that
             // table rather than being a one-off read.
-            liveData = Y_2.a(RectangleShapeUtils.createFlow(connectionDatabase.roomDatabase, new String[]{"connection_table"}, new ConnectionQuery(str, 3)));
+            liveData = Y_2.a(CoroutinesRoom.createFlow(connectionDatabase.roomDatabase, new String[]{"connection_table"}, new ConnectionQuery(str, 3)));
         } else {
             ConnectionsViewModel viewModel2 = (ConnectionsViewModel) connectionsViewModelLazy.getValue();
             String str2 = (String) audioStream.element;
@@ -185,7 +180,7 @@ public final class HistoryActivity extends AppCompatActivity {
             connectionRepository2.getClass();
             ConnectionDatabase connectionDatabase2 = connectionRepository2.database;
             connectionDatabase2.getClass();
-            liveData = Y_2.a(RectangleShapeUtils.createFlow(connectionDatabase2.roomDatabase, new String[]{"connection_table"}, new ConnectionQuery(str2, 4)));
+            liveData = Y_2.a(CoroutinesRoom.createFlow(connectionDatabase2.roomDatabase, new String[]{"connection_table"}, new ConnectionQuery(str2, 4)));
         }
         // The query observed before stops feeding the list, or its results would still arrive there.
         if (activity.observedConnections != null) {
@@ -201,7 +196,7 @@ public final class HistoryActivity extends AppCompatActivity {
             I boundObserver = new I(liveData, activity, observerWrapper);
             // The observer map is a doubly linked list. A new entry is appended after end, or
             // becomes both start and end when the map is empty, and size counts the entries.
-            ObserverMap observers = liveData.b;
+            SafeIterableMap observers = liveData.b;
             ObserverEntry existingEntry = observers.get(observerWrapper);
             Object existing;
             if (existingEntry != null) {
@@ -270,7 +265,7 @@ public final class HistoryActivity extends AppCompatActivity {
         // below.
         super.onCreate(bundle);
         // Lets the layout extend behind the system bars.
-        WindowUtils.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         View inflate = getLayoutInflater().inflate(2131492892, null, false);
         // i always holds the id being looked up, so the exception at the end names the first
         // missing view.
@@ -455,11 +450,11 @@ public final class HistoryActivity extends AppCompatActivity {
                 // The application package is tried first, then the op package.
                 String packageName = getApplicationContext().getPackageName();
                 String str = packageName + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
-                if (compat.RectangleShapeUtils.checkSelfPermission(this, str) != 0) {
+                if (ContextCompat.checkSelfPermission(this, str) != 0) {
                     String opPackageName = getOpPackageName();
                     str = opPackageName + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
                     // If neither permission is granted, registration aborts with RuntimeException.
-                    if (compat.RectangleShapeUtils.checkSelfPermission(this, str) != 0) {
+                    if (ContextCompat.checkSelfPermission(this, str) != 0) {
                         throw new RuntimeException("Permission " + str + " is required by your application to receive broadcasts, please add it to your manifest");
                     }
                 }

@@ -6,9 +6,8 @@ import android.os.Bundle;
 
 import androidx.lifecycle.g0_2;
 
-import core.ComponentActivity;
-import core.EdgeToEdge;
-
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
 import app.activity.bridge.ContentInstaller;
 
 import app.ui2.ActivityReadyCallback;
@@ -16,17 +15,14 @@ import app.ui2.ComposableSingletons;
 
 import support.SupportUtils;
 
-import hilt.ComponentProvider;
-
-import holders.StateHandleHolder;
-
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import components.ComponentManager;
 import components.RetainedComponentViewModel;
 
-import extras.ViewModelExtras;
-
-public final class MainActivity extends ComponentActivity implements ComponentProvider {
-    public StateHandleHolder savedStateHolder;
+import androidx.lifecycle.viewmodel.CreationExtras;
+public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
+    public SavedStateHandleHolder savedStateHolder;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -72,7 +68,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        StateHandleHolder savedStateViewModelFactory = this.savedStateHolder;
+        SavedStateHandleHolder savedStateViewModelFactory = this.savedStateHolder;
         if (savedStateViewModelFactory != null) {
             // Clearing the extras makes the next setupActivityComponent store fresh ones instead
             // of keeping this instance's.
@@ -85,12 +81,12 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         ComponentManager retainedManager = (ComponentManager) getComponentManager().owner;
         // Obtained through a ViewModel provider, so recreations of the activity reuse the same
         // holder.
-        StateHandleHolder holder = ((RetainedComponentViewModel) ComponentManager.createViewModelProvider(retainedManager.source, (ComponentActivity) retainedManager.owner).a(Reflection.getOrCreateKotlinClass(RetainedComponentViewModel.class))).stateHandleHolder;
+        SavedStateHandleHolder holder = ((RetainedComponentViewModel) ComponentManager.createViewModelProvider(retainedManager.source, (ComponentActivity) retainedManager.owner).a(Reflection.getOrCreateKotlinClass(RetainedComponentViewModel.class))).stateHandleHolder;
         this.savedStateHolder = holder;
         // Extras are set only while the holder has none, and a holder not marked for
         // ComponentActivity rejects them.
-        if ((ViewModelExtras) holder.extras == null) {
-            ViewModelExtras extras = getDefaultViewModelCreationExtras();
+        if ((CreationExtras) holder.extras == null) {
+            CreationExtras extras = getDefaultViewModelCreationExtras();
             if (!holder.isComponentActivity) {
                 throw new IllegalStateException("setExtras should only be called for an Activity that extends ComponentActivity");
             }

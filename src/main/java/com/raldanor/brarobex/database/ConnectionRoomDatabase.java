@@ -1,12 +1,11 @@
 package com.raldanor.brarobex.database;
 
-import room.Outline;
-
+import androidx.room.RoomDatabase;
 import android.content.Context;
 
 import data.ConnectionDao;
 
-public abstract class ConnectionRoomDatabase extends Outline {
+public abstract class ConnectionRoomDatabase extends RoomDatabase {
     public static final Companion companion = new Companion();
     /**
      * Volatile so that an instance written by one thread is seen by other threads.

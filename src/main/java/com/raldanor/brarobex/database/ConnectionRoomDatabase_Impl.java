@@ -2,13 +2,11 @@ package com.raldanor.brarobex.database;
 
 import factory.DaoFactory;
 
-import sqlite.OpenHelper;
-
+import androidx.room.RoomOpenDelegate;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 
-import room.InvalidationTracker;
-
+import androidx.room.InvalidationTracker;
 import data.ConnectionDao;
 import data.ConnectionOpenHelper;
 
@@ -36,7 +34,7 @@ public final class ConnectionRoomDatabase_Impl extends ConnectionRoomDatabase {
    }
 
    @Override
-   public final OpenHelper createOpenHelper() {
+   public final RoomOpenDelegate createOpenHelper() {
       return new ConnectionOpenHelper(this);
    }
 

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.ComposeNodeLifecycleCallback.
+package androidx.compose.runtime;
+
+public interface ComposeNodeLifecycleCallback {
+}

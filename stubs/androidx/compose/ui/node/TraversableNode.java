@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.TraversableNode.
+package androidx.compose.ui.node;
+
+public interface TraversableNode {
+    Object getTraverseKey();
+}

@@ -1,0 +1,35 @@
+// Stand-in for androidx.recyclerview.widget.AsyncListDiffer: holds the shown list; a newer list replaces it once
+// its diff against the shown one is done.
+package androidx.recyclerview.widget;
+
+import androidx.lifecycle.i0_2;
+
+import callbacks.SwitchingCallback;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import recycler.ListChangeListener;
+
+public class AsyncListDiffer {
+    public static final Executor mainThreadExecutor = new i0_2();
+    public final SwitchingCallback updateCallback;
+    public final AsyncDifferConfig config;
+    public final List<ListChangeListener> listeners = new ArrayList<>();
+    public List list;
+    public List readOnlyList = Collections.emptyList();
+    public int maxScheduledGeneration;
+
+    public AsyncListDiffer(SwitchingCallback updateCallback, AsyncDifferConfig config) {
+        this.updateCallback = updateCallback;
+        this.config = config;
+    }
+
+    public void notifyListChanged() {
+        for (ListChangeListener listener : listeners) {
+            listener.onCurrentListChanged(readOnlyList);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's RetainedLifecycleImpl.
+package dagger.hilt.android.internal.lifecycle;
+
+public final class RetainedLifecycleImpl {
+}

@@ -1,5 +1,0 @@
-// Stand-in for dagger.hilt.android.components.ActivityRetainedComponent (marker).
-package entrypoints;
-
-public interface RetainedComponentType {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras: what a factory is handed while creating a view model.
-package extras;
-
-public abstract class ViewModelExtras {
-}

@@ -1,6 +1,0 @@
-// Stand-in for javax.inject.Provider.
-package providers;
-
-public interface ValueProvider {
-    Object get();
-}

@@ -1,5 +1,0 @@
-// Stand-in for dagger.hilt.android.components.ActivityComponent (marker).
-package retained;
-
-public interface ActivityComponentType {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Hilt's RetainedLifecycleImpl.
-package retained;
-
-public final class RetainedLifecycle {
-}

@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt: a new empty path.
-package shape;
-
-public final class AndroidPath_androidKt {
-    public static Path Path() {
-        android.graphics.Path path = new android.graphics.Path();
-        return () -> path;
-    }
-}
