@@ -13,8 +13,8 @@ import app.ui.SwitchingProvider;
 
 import androidx.activity.ComponentActivity;
 import dagger.hilt.internal.GeneratedComponentManager;
-import viewmodels.HistoryViewModel;
 import viewmodels.HomeViewModel;
+import viewmodels.WelcomeViewModel;
 
 public final class SupportUtils {
     // The activity's Hilt view models come from the view-model component's providers, any other from the delegate.
@@ -22,13 +22,13 @@ public final class SupportUtils {
         ComponentImpl component = (ComponentImpl) ((GeneratedComponentManager) activity).generatedComponent();
         return (modelClass, extras) -> {
             FactoryHolder holder = new FactoryHolder();
-            holder.viewModelFactory = new SwitchingProvider(component.applicationComponent, 0);
-            holder.secondFactory = new SwitchingProvider(component.applicationComponent, 1);
+            holder.homeViewModelProvider = new SwitchingProvider(component.applicationComponent, 0);
+            holder.welcomeViewModelProvider = new SwitchingProvider(component.applicationComponent, 1);
             if (modelClass.isAssignableFrom(HomeViewModel.class)) {
-                return (ViewModel) holder.viewModelFactory.get();
+                return (ViewModel) holder.homeViewModelProvider.get();
             }
-            if (modelClass.isAssignableFrom(HistoryViewModel.class)) {
-                return (ViewModel) holder.secondFactory.get();
+            if (modelClass.isAssignableFrom(WelcomeViewModel.class)) {
+                return (ViewModel) holder.welcomeViewModelProvider.get();
             }
             return delegate.create(modelClass, extras);
         };

@@ -1,7 +1,7 @@
 package data
 
-/** The history screen's access to connection_table; the DAO it is given is the generated ConnectionDatabase. */
+/** The history screen's access to connection_table; the DAO it is given is the generated ConnectionDaoImpl. */
 class ConnectionRepository(dao: ConnectionDao) {
     @JvmField
-    val database = dao as ConnectionDatabase
+    val dao = dao as ConnectionDaoImpl
 }

@@ -6,7 +6,7 @@ import com.raldanor.brarobex.BraroBexApplication;
 import com.raldanor.brarobex.activity.HistoryActivity;
 import com.raldanor.brarobex.database.ConnectionRoomDatabase_Impl;
 
-import data.ConnectionDatabase;
+import data.ConnectionDaoImpl;
 import data.ConnectionRepository;
 
 import history.ConnectionsViewModel;
@@ -34,7 +34,7 @@ public class DaoFactory implements Function0<Object> {
                 return (g0_2) (modelClass, extras) -> new ConnectionsViewModel(repository);
             }
             default: // 19
-                return new ConnectionDatabase((ConnectionRoomDatabase_Impl) target);
+                return new ConnectionDaoImpl((ConnectionRoomDatabase_Impl) target);
         }
     }
 }

@@ -6,19 +6,19 @@ public abstract class ActionSwitchMap {
     static {
         // Indexed by Action ordinal: ordinal 1 maps to 1, 2 to 2 and 0 to 3. Any other ordinal
         // stays 0.
-        int[] iArr = new int[Action.values().length];
+        int[] cases = new int[Action.values().length];
         try {
-            iArr[1] = 1;
-        } catch (NoSuchFieldError unused) {
+            cases[1] = 1;
+        } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr[2] = 2;
-        } catch (NoSuchFieldError unused2) {
+            cases[2] = 2;
+        } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr[0] = 3;
-        } catch (NoSuchFieldError unused3) {
+            cases[0] = 3;
+        } catch (NoSuchFieldError ignored) {
         }
-        $SwitchMap$ui$Action = iArr;
+        $SwitchMap$ui$Action = cases;
     }
 }

@@ -9,10 +9,10 @@ import services.RepositoryEntryPoint;
 
 public final class ApplicationComponent implements AppInjector, RepositoryEntryPoint, ContextEntryPoint, ApplicationEntryPoint, GeneratedComponent {
     public final ApplicationComponent self;
-    public final ApplicationContextModule appDependencies;
+    public final ApplicationContextModule contextModule;
 
     public ApplicationComponent(ApplicationContextModule contextModule) {
-        this.appDependencies = contextModule;
+        this.contextModule = contextModule;
         this.self = this;
     }
 
@@ -21,6 +21,6 @@ public final class ApplicationComponent implements AppInjector, RepositoryEntryP
      * instance.
      */
     public final AppRepository createRepository() {
-        return new AppRepository(this.appDependencies.context);
+        return new AppRepository(this.contextModule.context);
     }
 }

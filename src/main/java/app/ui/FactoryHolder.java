@@ -6,6 +6,6 @@ import dagger.hilt.android.components.ViewModelComponent;
  * Both factories are public and stay null until something assigns them.
  */
 public final class FactoryHolder implements ViewModelComponent, GeneratedComponent {
-    public SwitchingProvider viewModelFactory;
-    public SwitchingProvider secondFactory;
+    public SwitchingProvider homeViewModelProvider;
+    public SwitchingProvider welcomeViewModelProvider;
 }

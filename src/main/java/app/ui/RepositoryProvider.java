@@ -10,9 +10,9 @@ public final class RepositoryProvider implements Function0 {
     public final int providerId;
     public final BraroBexApplication application;
 
-    public RepositoryProvider(BraroBexApplication braroBexApplication, int i) {
-        this.providerId = i;
-        this.application = braroBexApplication;
+    public RepositoryProvider(BraroBexApplication application, int providerId) {
+        this.providerId = providerId;
+        this.application = application;
     }
 
     /**

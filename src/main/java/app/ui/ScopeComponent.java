@@ -9,7 +9,7 @@ import javax.inject.Provider;
 public final class ScopeComponent implements ActivityRetainedComponent, RetainedEntryPoint, GeneratedComponent {
     public final ScopeComponent self;
     public final ApplicationComponent applicationComponent;
-    public final Provider factories;
+    public final Provider retainedLifecycleProvider;
 
     public ScopeComponent(ApplicationComponent applicationComponent) {
         this.applicationComponent = applicationComponent;
@@ -19,7 +19,7 @@ public final class ScopeComponent implements ActivityRetainedComponent, Retained
         DoubleCheck cachingProvider = new DoubleCheck();
         cachingProvider.instance = DoubleCheck.UNINITIALIZED;
         cachingProvider.delegate = providerFactory;
-        this.factories = cachingProvider;
+        this.retainedLifecycleProvider = cachingProvider;
         this.self = this;
     }
 }

@@ -106,12 +106,12 @@ public abstract class SleepTimer {
         }
         // The extension is applied only while the result stays positive. With 12 min left, -10
         // gives 2 min. With 5 min left, -10 keeps 5 min.
-        long when = activeNotification.when - System.currentTimeMillis();
-        if (when > (-extension)) {
-            when += extension;
+        long remaining = activeNotification.when - System.currentTimeMillis();
+        if (remaining > (-extension)) {
+            remaining += extension;
         }
         // Posting again under id 5 replaces the current notification with the new end time.
-        showNotification(context, when);
+        showNotification(context, remaining);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.ui;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import javax.inject.Provider;
-import viewmodels.HistoryViewModel;
 import viewmodels.HomeViewModel;
+import viewmodels.WelcomeViewModel;
 
 public final class SwitchingProvider implements Provider {
     public final ApplicationComponent component;
@@ -15,19 +15,19 @@ public final class SwitchingProvider implements Provider {
     }
 
     /**
-     * Id 0 builds the home view model and 1 the history one, each with a new repository. Any other
+     * Id 0 builds the home view model and 1 the welcome one, each with a new repository. Any other
      * id throws AssertionError carrying the id.
      */
     @Override
     public final Object get() {
         ApplicationComponent applicationComponent = this.component;
-        ApplicationContextModule contextModule = applicationComponent.appDependencies;
+        ApplicationContextModule contextModule = applicationComponent.contextModule;
         int i = this.providerId;
         if (i == 0) {
             return new HomeViewModel(contextModule.context, applicationComponent.createRepository());
         }
         if (i == 1) {
-            return new HistoryViewModel(contextModule.context, applicationComponent.createRepository());
+            return new WelcomeViewModel(contextModule.context, applicationComponent.createRepository());
         }
         throw new AssertionError(i);
     }

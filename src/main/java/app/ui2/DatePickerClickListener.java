@@ -23,7 +23,8 @@ public final class DatePickerClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       int filter = HistoryActivity.defaultFilter;
-      // Throws if pickerHolder has not been filled yet by the long-click listener.
+      // pickerHolder is filled in HistoryActivity.onCreate; the long-click listener replaces its
+      // picker.
       DialogFragment picker = (s_2)this.pickerHolder.element;
       FragmentManager fragMgr = ((FragmentHostCallback)this.activity.fragmentController.host).fragmentManager;
       // Sets these flags by hand, as DialogFragment.show does, then adds the picker under a fixed

@@ -828,9 +828,9 @@ public abstract class UiComponentsKt {
             }
             O_2 scrollBehavior = (O_2) cachedBehavior;
             Context context = (Context) composer.j(H_2.b);
-            b0_2 firstState = x_2.j(actualViewModel.firstFlow, composer);
-            b0_2 secondState = x_2.j(actualViewModel.secondFlow, composer);
-            b0_2 thirdState = x_2.j(actualViewModel.thirdFlow, composer);
+            b0_2 firstState = x_2.j(actualViewModel.notificationsAllowedFlow, composer);
+            b0_2 secondState = x_2.j(actualViewModel.enabledFlow, composer);
+            b0_2 thirdState = x_2.j(actualViewModel.autoMuteFlow, composer);
             G_2 contract = new G_2(2);
             // The result callback captures the view model, so it is rebuilt whenever composer.h
             // reports true for the view model.

@@ -23,22 +23,23 @@ fun notificationsAllowed(context: Context) = Build.VERSION.SDK_INT < 33 ||
         ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0
 
 /**
- * The settings screen's state. firstFlow: notifications allowed (system state, re-read by refresh), secondFlow:
- * the service's enabled flag, thirdFlow: auto-mute; both flags are the stored ones the tile and the service read.
+ * The settings screen's state. notificationsAllowedFlow: notifications allowed (system state, re-read by refresh),
+ * enabledFlow: the service's enabled flag, autoMuteFlow: auto-mute; both flags are the stored ones the tile and the
+ * service read.
  */
 open class AppSettingsViewModel(@JvmField val context: Context, private val repository: AppRepository) :
     ViewModel(), SettingsModel {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    @JvmField val firstFlow = MutableStateFlow(notificationsAllowed(context))
-    @JvmField val secondFlow = repository.isEnabled().stateIn(scope, SharingStarted.Eagerly, false)
-    @JvmField val thirdFlow = repository.isAutoMute().stateIn(scope, SharingStarted.Eagerly, false)
+    @JvmField val notificationsAllowedFlow = MutableStateFlow(notificationsAllowed(context))
+    @JvmField val enabledFlow = repository.isEnabled().stateIn(scope, SharingStarted.Eagerly, false)
+    @JvmField val autoMuteFlow = repository.isAutoMute().stateIn(scope, SharingStarted.Eagerly, false)
 
     fun refresh(context: Context) {
-        firstFlow.value = notificationsAllowed(context)
+        notificationsAllowedFlow.value = notificationsAllowed(context)
     }
 
     fun onPermissionResult(granted: Boolean) {
-        firstFlow.value = granted
+        notificationsAllowedFlow.value = granted
     }
 
     /** Starts or stops ForegroundService as the service tile does, and stores the flag. */

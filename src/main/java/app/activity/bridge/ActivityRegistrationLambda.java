@@ -22,20 +22,20 @@ public final class ActivityRegistrationLambda extends Lambda implements Function
 	public final ActivityResultRegistry registry;
 	public final String key;
 	public final ActivityResultContract contract;
-	public final b0_2 options;
+	public final b0_2 onResultState;
 
-	public ActivityRegistrationLambda(LauncherHolder holder, ActivityResultRegistry registry, String key, ActivityResultContract contract, b0_2 options) {
+	public ActivityRegistrationLambda(LauncherHolder holder, ActivityResultRegistry registry, String key, ActivityResultContract contract, b0_2 onResultState) {
 		super(1);
 		this.holder = holder;
 		this.registry = registry;
 		this.key = key;
 		this.contract = contract;
-		this.options = options;
+		this.onResultState = onResultState;
 	}
 
 	@Override
 	public final Object invoke(Object receiver) {
-		ActivityResultCallback activityCallback = new ActivityResultCallback(this.options);
+		ActivityResultCallback activityCallback = new ActivityResultCallback(this.onResultState);
 		ActivityLauncher activityLauncher = this.registry.register(this.key, this.contract, activityCallback);
 		LauncherHolder launcherHolder = this.holder;
 		launcherHolder.launcher = activityLauncher;

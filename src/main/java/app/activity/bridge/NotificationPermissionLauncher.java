@@ -11,10 +11,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 public final class NotificationPermissionLauncher extends ActivityResultLauncher {
-    public final LauncherHolder host;
+    public final LauncherHolder holder;
 
-    public NotificationPermissionLauncher(LauncherHolder host) {
-        this.host = host;
+    public NotificationPermissionLauncher(LauncherHolder holder) {
+        this.holder = holder;
     }
 
     /**
@@ -23,24 +23,24 @@ public final class NotificationPermissionLauncher extends ActivityResultLauncher
      */
     public final void launch() {
         Unit result;
-        ActivityLauncher activityLauncher = this.host.launcher;
+        ActivityLauncher activityLauncher = this.holder.launcher;
         if (activityLauncher != null) {
             ActivityResultRegistry registry = activityLauncher.registry;
-            ArrayList arrayList = registry.pendingKeys;
+            ArrayList pendingKeys = registry.pendingKeys;
             LinkedHashMap linkedHashMap = registry.keyToRequestCode;
-            String str = activityLauncher.key;
-            Object obj = linkedHashMap.get(str);
+            String key = activityLauncher.key;
+            Object requestCode = linkedHashMap.get(key);
             ActivityResultContract contract = activityLauncher.contract;
-            if (obj != null) {
-                int intValue = ((Number) obj).intValue();
+            if (requestCode != null) {
+                int code = ((Number) requestCode).intValue();
                 // The key is marked pending before the launch and removed again if the launch
                 // throws, so a failed launch leaves no stale entry.
-                arrayList.add(str);
+                pendingKeys.add(key);
                 try {
-                    registry.onLaunch(intValue, contract);
+                    registry.onLaunch(code, contract);
                     result = Unit.INSTANCE;
                 } catch (Exception e) {
-                    arrayList.remove(str);
+                    pendingKeys.remove(key);
                     throw e;
                 }
             } else {

@@ -15,9 +15,9 @@ public final class UuidSupplier extends Lambda implements Function0 {
     public static final UuidSupplier uuidGenerator = new UuidSupplier(0, 0);
     public final int index;
 
-    public UuidSupplier(int i, int i2) {
-        super(i);
-        this.index = i2;
+    public UuidSupplier(int arity, int index) {
+        super(arity);
+        this.index = index;
     }
 
     // Index 0 yields a random UUID string, any other index yields null

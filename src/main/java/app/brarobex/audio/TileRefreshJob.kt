@@ -11,16 +11,16 @@ class TileRefreshJob(private val tileService: QSTileService) : suspend (Coroutin
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val isAppOpen = tileService.preferenceRepository.isEnabled().first()
+        val enabled = tileService.preferenceRepository.isEnabled().first()
         
         // If the flag is on but the service is not running, the service is started and the tile is
         // set inactive. Otherwise the tile mirrors the flag.
-        if (isAppOpen && !ForegroundService.isRunning) {
+        if (enabled && !ForegroundService.isRunning) {
             val intent = Intent(tileService, ForegroundService::class.java)
             tileService.startForegroundService(intent)
             QSTileService.updateTileState(tileService, false)
         } else {
-            QSTileService.updateTileState(tileService, isAppOpen)
+            QSTileService.updateTileState(tileService, enabled)
         }
     }
 }

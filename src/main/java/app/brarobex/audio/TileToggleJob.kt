@@ -19,11 +19,11 @@ class TileToggleJob(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val isAppOpen = tileService.preferenceRepository.isSetupFinished().first()
+        val setupFinished = tileService.preferenceRepository.isSetupFinished().first()
         
         // Until setup is finished, the tile opens the activity in intentHolder and returns without
         // toggling anything.
-        if (!isAppOpen) {
+        if (!setupFinished) {
             val pendingIntent = PendingIntent.getActivity(
                 tileService,
                 0,
@@ -44,10 +44,10 @@ class TileToggleJob(
         // The shared holder now points at the service, so later reads of intentHolder see this
         // intent.
         intentHolder.element = Intent(tileService, ForegroundService::class.java)
-        val isServiceRunning = tileService.preferenceRepository.isEnabled().first()
+        val enabled = tileService.preferenceRepository.isEnabled().first()
         
         // The toggle follows the stored enabled flag, not whether the service is actually running.
-        if (isServiceRunning) {
+        if (enabled) {
             tileService.stopService(intentHolder.element)
             tileService.preferenceRepository.setEnabled(false)
             QSTileService.updateTileState(tileService, false)

@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.j_2;
 
-import app.ui.TimerViewHolder;
+import app.ui.ConnectionViewHolder;
 
 import com.raldanor.brarobex.activity.HistoryActivity;
 import com.raldanor.brarobex.database.ConnectionRoomDatabase;
@@ -103,7 +103,7 @@ public class HistoryTest {
         ImageView status = now.getChildAt(0).findViewById(R.id.connection_status);
         assertEquals(app.getColor(android.R.color.holo_green_light), status.getImageTintList().getDefaultColor());
         // A holder that showed the ongoing row and is bound again to a finished one drops the tint.
-        TimerViewHolder holder = (TimerViewHolder) activity.connectionsAdapter.onCreateViewHolder(now);
+        ConnectionViewHolder holder = (ConnectionViewHolder) activity.connectionsAdapter.onCreateViewHolder(now);
         activity.connectionsAdapter.onBindViewHolder(holder, 0);
         activity.dateAdapter.onBindViewHolder(holder, 0);
         assertNull(holder.statusIcon.getImageTintList());

@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import compat.AppCompatStateProvider;
 
-import app.ui.TimerAdapter;
+import app.ui.ConnectionAdapter;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -41,9 +41,9 @@ import app.ui2.ActivityReadyCallback;
 import app.ui2.ActivityValueProvider;
 import app.ui2.AppBroadcastReceiver;
 import app.ui2.DatePickerClickListener;
-import app.ui2.DateRangeLongClickListener;
+import app.ui2.DatePickerPositiveListener;
+import app.ui2.DateResetLongClickListener;
 import app.ui2.ObserverWrapper;
-import app.ui2.ResourceHolder;
 import app.ui2.SelectionListener;
 
 import actions.ObserverAction;
@@ -63,7 +63,7 @@ import java.util.Locale;
 import history.ConnectionsViewModel;
 
 import database.AudioState;
-import data.ConnectionDatabase;
+import data.ConnectionDaoImpl;
 import data.ConnectionRepository;
 
 import androidx.room.CoroutinesRoom;
@@ -98,8 +98,8 @@ public final class HistoryActivity extends AppCompatActivity {
      */
     public final ViewModelLazy viewModel;
     public AppBroadcastReceiver connectionsReceiver;
-    public final TimerAdapter connectionsAdapter;
-    public final TimerAdapter dateAdapter;
+    public final ConnectionAdapter connectionsAdapter;
+    public final ConnectionAdapter dateAdapter;
     /** The day query whose results fill dateAdapter; only the newest one is observed. */
     public j_2 observedConnections;
 
@@ -108,8 +108,8 @@ public final class HistoryActivity extends AppCompatActivity {
         addOnContextAvailableListener(new ActivityReadyCallback(this, 2));
         DaoFactory factoryProducer = new DaoFactory(18, this);
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ConnectionsViewModel.class), new ActivityValueProvider(this, 0), factoryProducer, new ActivityValueProvider(this, 1));
-        this.connectionsAdapter = new TimerAdapter();
-        this.dateAdapter = new TimerAdapter();
+        this.connectionsAdapter = new ConnectionAdapter();
+        this.dateAdapter = new ConnectionAdapter();
     }
 
     /**
@@ -117,8 +117,8 @@ public final class HistoryActivity extends AppCompatActivity {
      * can fall on a different day on another device. A null value fails at unboxing with
      * NullPointerException.
      */
-    public static String formatDate(Long l, String pattern) {
-        long longValue = l;
+    public static String formatDate(Long millis, String pattern) {
+        long longValue = millis;
         DateFormat dateFormat = new SimpleDateFormat(pattern, Locale.getDefault());
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(longValue);
@@ -131,17 +131,17 @@ public final class HistoryActivity extends AppCompatActivity {
      * label, the query key and the observed query change together, and the currently checked
      * toggle is kept.
      */
-    public static final void onDatePicked(HistoryActivity activity, ObjectRef audioStream, Long l) {
-        long longValue = l != null ? l.longValue() : System.currentTimeMillis();
+    public static final void onDatePicked(HistoryActivity activity, ObjectRef dateHolder, Long day) {
+        long millis = day != null ? day.longValue() : System.currentTimeMillis();
         d_2 activityHistoryBinding = activity.binding;
         if (activityHistoryBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((Button) activityHistoryBinding.b).setText(formatDate(Long.valueOf(longValue), "MM/dd"));
+        ((Button) activityHistoryBinding.b).setText(formatDate(Long.valueOf(millis), "MM/dd"));
         // Must use the same yyyy-MM-dd shape as the key built in onCreate, since both are passed
         // to the same queries.
-        audioStream.element = formatDate(longValue, "yyyy-MM-dd");
+        dateHolder.element = formatDate(millis, "yyyy-MM-dd");
         d_2 activityHistoryBinding2 = activity.binding;
         if (activityHistoryBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -149,38 +149,38 @@ public final class HistoryActivity extends AppCompatActivity {
         }
         // Re-queries only after the key is updated. Calling it before the assignment above would
         // observe the previous date.
-        observeConnections(activity, audioStream, ((MaterialButtonToggleGroup) activityHistoryBinding2.f).getCheckedButtonId());
+        observeConnections(activity, dateHolder, ((MaterialButtonToggleGroup) activityHistoryBinding2.f).getCheckedButtonId());
     }
 
     /**
-     * Observes connections for the date held in audioStream. btn_date selects one ConnectionQuery
+     * Observes connections for the date held in dateHolder. btn_date selects one ConnectionQuery
      * variant and any other checked id selects the other. A null date throws from
      * checkNotNullParameter.
      */
-    public static final void observeConnections(HistoryActivity activity, ObjectRef audioStream, int checkedButtonId) {
+    public static final void observeConnections(HistoryActivity activity, ObjectRef dateHolder, int checkedButtonId) {
         D_2 lifecycleRegistry = activity.lifecycleRegistry;
         ViewModelLazy connectionsViewModelLazy = activity.viewModel;
         j_2 liveData;
         if (checkedButtonId == com.raldanor.brarobex.R.id.btn_date) {
             ConnectionsViewModel viewModel = (ConnectionsViewModel) connectionsViewModelLazy.getValue();
-            String str = (String) audioStream.element;
-            Intrinsics.checkNotNullParameter(str, "queryDate");
+            String queryDate = (String) dateHolder.element;
+            Intrinsics.checkNotNullParameter(queryDate, "queryDate");
             ConnectionRepository connectionRepository = viewModel.repository;
             connectionRepository.getClass();
-            ConnectionDatabase connectionDatabase = connectionRepository.database;
-            connectionDatabase.getClass();
+            ConnectionDaoImpl connectionDao = connectionRepository.dao;
+            connectionDao.getClass();
             // The flow is built against connection_table, so the resulting LiveData follows that
             // table rather than being a one-off read.
-            liveData = Y_2.a(CoroutinesRoom.createFlow(connectionDatabase.roomDatabase, new String[]{"connection_table"}, new ConnectionQuery(str, 3)));
+            liveData = Y_2.a(CoroutinesRoom.createFlow(connectionDao.roomDatabase, new String[]{"connection_table"}, new ConnectionQuery(queryDate, 3)));
         } else {
-            ConnectionsViewModel viewModel2 = (ConnectionsViewModel) connectionsViewModelLazy.getValue();
-            String str2 = (String) audioStream.element;
-            Intrinsics.checkNotNullParameter(str2, "queryDate");
-            ConnectionRepository connectionRepository2 = viewModel2.repository;
-            connectionRepository2.getClass();
-            ConnectionDatabase connectionDatabase2 = connectionRepository2.database;
-            connectionDatabase2.getClass();
-            liveData = Y_2.a(CoroutinesRoom.createFlow(connectionDatabase2.roomDatabase, new String[]{"connection_table"}, new ConnectionQuery(str2, 4)));
+            ConnectionsViewModel viewModel = (ConnectionsViewModel) connectionsViewModelLazy.getValue();
+            String queryDate = (String) dateHolder.element;
+            Intrinsics.checkNotNullParameter(queryDate, "queryDate");
+            ConnectionRepository connectionRepository = viewModel.repository;
+            connectionRepository.getClass();
+            ConnectionDaoImpl connectionDao = connectionRepository.dao;
+            connectionDao.getClass();
+            liveData = Y_2.a(CoroutinesRoom.createFlow(connectionDao.roomDatabase, new String[]{"connection_table"}, new ConnectionQuery(queryDate, 4)));
         }
         // The query observed before stops feeding the list, or its results would still arrive there.
         if (activity.observedConnections != null) {
@@ -238,25 +238,25 @@ public final class HistoryActivity extends AppCompatActivity {
     public final void submitConnections(List<AudioState> list) {
         // Read once, so every ongoing entry is measured against the same instant.
         long currentTimeMillis = System.currentTimeMillis();
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList connections = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (AudioState audioState : list) {
-            Long l = audioState.startTime;
-            Long l2 = audioState.endTime;
-            // Started but not ended means still in progress. The copy carries now minus startedAt:
+            Long startTime = audioState.startTime;
+            Long endTime = audioState.endTime;
+            // Started but not ended means still in progress. The copy carries now minus startTime:
             // started at 1 000 000 ms with now at 1 090 000 ms gives 90 000 ms. Entries that
             // already ended pass through unchanged.
-            if (l != null && l2 == null) {
-                audioState = AudioState.copy(audioState, null, currentTimeMillis - l.longValue(), 95);
+            if (startTime != null && endTime == null) {
+                audioState = AudioState.copy(audioState, null, currentTimeMillis - startTime.longValue(), 95);
             }
-            arrayList.add(audioState);
+            connections.add(audioState);
         }
-        this.connectionsAdapter.submitList(arrayList);
+        this.connectionsAdapter.submitList(connections);
         d_2 activityHistoryBinding = this.binding;
         if (activityHistoryBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((TextView) activityHistoryBinding.e).setVisibility(arrayList.isEmpty() ? 8 : 0);
+        ((TextView) activityHistoryBinding.e).setVisibility(connections.isEmpty() ? 8 : 0);
     }
 
     @Override
@@ -266,51 +266,51 @@ public final class HistoryActivity extends AppCompatActivity {
         super.onCreate(bundle);
         // Lets the layout extend behind the system bars.
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
-        View inflate = getLayoutInflater().inflate(2131492892, null, false);
-        // i always holds the id being looked up, so the exception at the end names the first
-        // missing view.
-        int i = 2131296327;
-        final MaterialToolbar materialToolbar = (MaterialToolbar) SupportUtils.findChildViewById(inflate, 2131296327);
+        View rootView = getLayoutInflater().inflate(2131492892, null, false);
+        // missingViewId always holds the id being looked up, so the exception at the end names the
+        // first missing view.
+        int missingViewId = 2131296327;
+        final MaterialToolbar materialToolbar = (MaterialToolbar) SupportUtils.findChildViewById(rootView, 2131296327);
         if (materialToolbar != null) {
-            i = 2131296340;
+            missingViewId = 2131296340;
             // Views tested only for presence are required by the layout but are not kept in the
             // binding.
-            if (((AppBarLayout) SupportUtils.findChildViewById(inflate, 2131296340)) != null) {
-                i = 2131296365;
-                final Button button = (Button) SupportUtils.findChildViewById(inflate, 2131296365);
-                if (button != null) {
-                    i = 2131296366;
-                    if (((Button) SupportUtils.findChildViewById(inflate, 2131296366)) != null) {
-                        i = 2131296367;
-                        if (((Button) SupportUtils.findChildViewById(inflate, 2131296367)) != null) {
-                            i = 2131296407;
-                            RecyclerView recyclerView = (RecyclerView) SupportUtils.findChildViewById(inflate, 2131296407);
-                            if (recyclerView != null) {
-                                i = 2131296493;
-                                RecyclerView recyclerView2 = (RecyclerView) SupportUtils.findChildViewById(inflate, 2131296493);
-                                if (recyclerView2 != null) {
-                                    i = 2131296757;
-                                    TextView textView = (TextView) SupportUtils.findChildViewById(inflate, 2131296757);
-                                    if (textView != null) {
-                                        i = 2131296758;
-                                        if (((TextView) SupportUtils.findChildViewById(inflate, 2131296758)) != null) {
-                                            i = 2131296761;
-                                            final MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) SupportUtils.findChildViewById(inflate, 2131296761);
+            if (((AppBarLayout) SupportUtils.findChildViewById(rootView, 2131296340)) != null) {
+                missingViewId = 2131296365;
+                final Button dateButton = (Button) SupportUtils.findChildViewById(rootView, 2131296365);
+                if (dateButton != null) {
+                    missingViewId = 2131296366;
+                    if (((Button) SupportUtils.findChildViewById(rootView, 2131296366)) != null) {
+                        missingViewId = 2131296367;
+                        if (((Button) SupportUtils.findChildViewById(rootView, 2131296367)) != null) {
+                            missingViewId = 2131296407;
+                            RecyclerView connectionsList = (RecyclerView) SupportUtils.findChildViewById(rootView, 2131296407);
+                            if (connectionsList != null) {
+                                missingViewId = 2131296493;
+                                RecyclerView historyList = (RecyclerView) SupportUtils.findChildViewById(rootView, 2131296493);
+                                if (historyList != null) {
+                                    missingViewId = 2131296757;
+                                    TextView currentHeader = (TextView) SupportUtils.findChildViewById(rootView, 2131296757);
+                                    if (currentHeader != null) {
+                                        missingViewId = 2131296758;
+                                        if (((TextView) SupportUtils.findChildViewById(rootView, 2131296758)) != null) {
+                                            missingViewId = 2131296761;
+                                            final MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) SupportUtils.findChildViewById(rootView, 2131296761);
                                             if (materialButtonToggleGroup != null) {
-                                                final CoordinatorLayout coordinatorLayout = (CoordinatorLayout) inflate;
-                                                this.binding = new d_2(coordinatorLayout, materialToolbar, button, recyclerView, recyclerView2, textView, materialButtonToggleGroup);
+                                                final CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
+                                                this.binding = new d_2(coordinatorLayout, materialToolbar, dateButton, connectionsList, historyList, currentHeader, materialButtonToggleGroup);
                                                 setContentView(coordinatorLayout);
                                                 // The initial query key is today in yyyy-MM-dd, the
                                                 // same shape formatDate produces for picked dates.
-                                                DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.getDefault());
-                                                final ObjectRef audioStream = new ObjectRef();
-                                                String format = LocalDate.now().format(ofPattern);
-                                                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-                                                audioStream.element = format;
+                                                DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.getDefault());
+                                                final ObjectRef dateHolder = new ObjectRef();
+                                                String today = LocalDate.now().format(dateFormatter);
+                                                Intrinsics.checkNotNullExpressionValue(today, "format(...)");
+                                                dateHolder.element = today;
                                                 final com.google.android.material.datepicker.a_2 constraintsBuilder = new com.google.android.material.datepicker.a_2();
                                                 long timeInMillis = com.google.android.material.datepicker.D_2.d().getTimeInMillis();
                                                 constraintsBuilder.e = new com.google.android.material.datepicker.f_2(timeInMillis);
-                                                final ObjectRef audioStream2 = new ObjectRef();
+                                                final ObjectRef pickerHolder = new ObjectRef();
                                                 final com.google.android.material.datepicker.r_2 pickerBuilder = new com.google.android.material.datepicker.r_2(new B_2());
                                                 pickerBuilder.a = 2131755303;
                                                 pickerBuilder.c = constraintsBuilder.a();
@@ -318,7 +318,7 @@ public final class HistoryActivity extends AppCompatActivity {
                                                 // One picker instance is built here and shared by
                                                 // the click and long-click listeners and by the
                                                 // selection callback added at the end.
-                                                audioStream2.element = pickerBuilder.a();
+                                                pickerHolder.element = pickerBuilder.a();
                                                 d_2 activityHistoryBinding = this.binding;
                                                 if (activityHistoryBinding == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -360,13 +360,13 @@ public final class HistoryActivity extends AppCompatActivity {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                ((Button) activityHistoryBinding6.b).setOnClickListener(new DatePickerClickListener(audioStream2, this));
+                                                ((Button) activityHistoryBinding6.b).setOnClickListener(new DatePickerClickListener(pickerHolder, this));
                                                 d_2 activityHistoryBinding7 = this.binding;
                                                 if (activityHistoryBinding7 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                ((Button) activityHistoryBinding7.b).setOnLongClickListener(new DateRangeLongClickListener(audioStream2, constraintsBuilder, this, audioStream));
+                                                ((Button) activityHistoryBinding7.b).setOnLongClickListener(new DateResetLongClickListener(pickerHolder, constraintsBuilder, this, dateHolder));
                                                 d_2 activityHistoryBinding8 = this.binding;
                                                 if (activityHistoryBinding8 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -396,19 +396,19 @@ public final class HistoryActivity extends AppCompatActivity {
                                                 }
                                                 // The first observation uses today's key and the
                                                 // btn_date variant checked above.
-                                                observeConnections(this, audioStream, ((MaterialButtonToggleGroup) activityHistoryBinding11.f).getCheckedButtonId());
+                                                observeConnections(this, dateHolder, ((MaterialButtonToggleGroup) activityHistoryBinding11.f).getCheckedButtonId());
                                                 d_2 activityHistoryBinding12 = this.binding;
                                                 if (activityHistoryBinding12 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 MaterialButtonToggleGroup materialButtonToggleGroup2 = (MaterialButtonToggleGroup) activityHistoryBinding12.f;
-                                                SelectionListener selectionListener = new SelectionListener(audioStream, this);
+                                                SelectionListener selectionListener = new SelectionListener(dateHolder, this);
                                                 // Registered after the initial check and
                                                 // observation, so only later toggles re-query. It
-                                                // shares audioStream with the date callback.
+                                                // shares dateHolder with the date callback.
                                                 materialButtonToggleGroup2.n.add(selectionListener);
-                                                ((com.google.android.material.datepicker.s_2) audioStream2.element).n0.add(new ResourceHolder(new DatePickedCallback(8, this, audioStream)));
+                                                ((com.google.android.material.datepicker.s_2) pickerHolder.element).n0.add(new DatePickerPositiveListener(new DatePickedCallback(8, this, dateHolder)));
                                                 return;
                                             }
                                         }
@@ -420,8 +420,8 @@ public final class HistoryActivity extends AppCompatActivity {
                 }
             }
         }
-        // Reached only when a lookup above returned null; i holds that view's id.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        // Reached only when a lookup above returned null; missingViewId holds that view's id.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingViewId)));
     }
 
     @Override
@@ -449,17 +449,17 @@ public final class HistoryActivity extends AppCompatActivity {
                 // Before API 33 the same restriction uses a permission named after the package.
                 // The application package is tried first, then the op package.
                 String packageName = getApplicationContext().getPackageName();
-                String str = packageName + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
-                if (ContextCompat.checkSelfPermission(this, str) != 0) {
+                String permission = packageName + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
+                if (ContextCompat.checkSelfPermission(this, permission) != 0) {
                     String opPackageName = getOpPackageName();
-                    str = opPackageName + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
+                    permission = opPackageName + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
                     // If neither permission is granted, registration aborts with RuntimeException.
-                    if (ContextCompat.checkSelfPermission(this, str) != 0) {
-                        throw new RuntimeException("Permission " + str + " is required by your application to receive broadcasts, please add it to your manifest");
+                    if (ContextCompat.checkSelfPermission(this, permission) != 0) {
+                        throw new RuntimeException("Permission " + permission + " is required by your application to receive broadcasts, please add it to your manifest");
                     }
                 }
                 // Only senders holding that permission get their broadcasts delivered.
-                registerReceiver(appBroadcastReceiver, intentFilter, str, null);
+                registerReceiver(appBroadcastReceiver, intentFilter, permission, null);
             }
             Log.d("HistoryActivity", "ConnectionsUpdateReceiver registered");
         }

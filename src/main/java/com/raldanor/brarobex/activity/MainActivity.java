@@ -62,17 +62,17 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // edge-to-edge and content setup.
         setupActivityComponent(bundle);
         EdgeToEdge.enable(this);
-        ContentInstaller.setContent(this, ComposableSingletons.titleLambda);
+        ContentInstaller.setContent(this, ComposableSingletons.settingsContent);
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        SavedStateHandleHolder savedStateViewModelFactory = this.savedStateHolder;
-        if (savedStateViewModelFactory != null) {
+        SavedStateHandleHolder holder = this.savedStateHolder;
+        if (holder != null) {
             // Clearing the extras makes the next setupActivityComponent store fresh ones instead
             // of keeping this instance's.
-            savedStateViewModelFactory.extras = null;
+            holder.extras = null;
         }
     }
 

@@ -62,17 +62,17 @@ public final class WelcomeActivity extends ComponentActivity implements Generate
         // edge-to-edge and content setup.
         setupActivityComponent(bundle);
         EdgeToEdge.enable(this);
-        ContentInstaller.setContent(this, ComposableSingletons.actionLambda);
+        ContentInstaller.setContent(this, ComposableSingletons.welcomeContent);
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        SavedStateHandleHolder savedStateViewModelFactory = this.savedStateHolder;
-        if (savedStateViewModelFactory != null) {
+        SavedStateHandleHolder holder = this.savedStateHolder;
+        if (holder != null) {
             // Clearing the extras lets the next setupActivityComponent store fresh ones rather
             // than keep this instance's.
-            savedStateViewModelFactory.extras = null;
+            holder.extras = null;
         }
     }
 

@@ -22,7 +22,7 @@ import kotlin.collections.EmptyList;
 
 public final class ConnectionRoomDatabase_Impl extends ConnectionRoomDatabase {
    // The DAO is created on first access
-   public final Lazy daoLazy$delegate = LazyKt.lazy(new DaoFactory(19, this));
+   public final Lazy connectionDaoLazy = LazyKt.lazy(new DaoFactory(19, this));
 
    @Override
    public final InvalidationTracker createInvalidationTracker() {
@@ -60,6 +60,6 @@ public final class ConnectionRoomDatabase_Impl extends ConnectionRoomDatabase {
    @Override
    public final ConnectionDao connectionDao() {
       // Every call returns the same DAO object, which the lazy delegate creates once.
-      return (ConnectionDao) this.daoLazy$delegate.getValue();
+      return (ConnectionDao) this.connectionDaoLazy.getValue();
    }
 }

@@ -69,14 +69,14 @@ public final class QSTileService extends TileService {
    public final void onClick() {
       super.onClick();
       Tile tile = this.getQsTile();
-      ObjectRef audioStream = new ObjectRef();
+      ObjectRef intentHolder = new ObjectRef();
       Intent intent = new Intent(this, WelcomeActivity.class);
       intent.setFlags(268468224);
-      audioStream.element = intent;
+      intentHolder.element = intent;
       // The toggle runs off the main thread. The WelcomeActivity intent reaches the job through a
       // mutable holder.
       BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-            new TileToggleJob(this, audioStream, tile));
+            new TileToggleJob(this, intentHolder, tile));
       tile.updateTile();
    }
 

@@ -14,10 +14,10 @@ import com.raldanor.brarobex.service.ForegroundService;
  * Kind 13 (the only one): a device's auto-mute timer ran out. Posts the listening reminder (notification 2, named after
  * the device) and has the running service mute media.
  */
-public final class SwitchingRunnable implements Runnable {
+public final class ReminderTask implements Runnable {
     public final ReminderHelper helper;
 
-    public SwitchingRunnable(int kind, ReminderHelper helper) {
+    public ReminderTask(int kind, ReminderHelper helper) {
         this.helper = helper;
     }
 
@@ -27,7 +27,7 @@ public final class SwitchingRunnable implements Runnable {
         Notification notification = new Notification.Builder(context, "LIP_REMINDER")
                 .setSmallIcon(R.drawable.ic_headphones)
                 .setContentTitle(context.getString(R.string.reminder_title))
-                .setContentText(context.getString(R.string.reminder_text, helper.channelId))
+                .setContentText(context.getString(R.string.reminder_text, helper.deviceName))
                 .build();
         context.getSystemService(NotificationManager.class).notify(2, notification);
         context.startService(new Intent(context, ForegroundService.class).setAction(ForegroundService.MUTE_MEDIA));

@@ -30,13 +30,13 @@ import java.util.concurrent.TimeUnit;
  * Shows a list of Connection records and diffs each new list against the current one on a
  * background executor.
  */
-public final class TimerAdapter extends ItemAdapter {
+public final class ConnectionAdapter extends ItemAdapter {
     public final AsyncListDiffer differ;
     public final int itemLayout;
 
-    public TimerAdapter() {
+    public ConnectionAdapter() {
         i0_2 mainThreadExecutor = new i0_2();
-        ListChangeListener diffUtilCallback = new ListChangeListener(this);
+        ListChangeListener listListener = new ListChangeListener(this);
         Object obj = AsyncListDiffer.mainThreadExecutor;
         SwitchingCallback updateCallback = new SwitchingCallback(21, this);
         // The diff pool is shared by all instances and created at most once. The lock stops two
@@ -49,7 +49,7 @@ public final class TimerAdapter extends ItemAdapter {
         ExecutorService backgroundThreadExecutor = DifferConfigBuilder.diffExecutor;
         AsyncDifferConfig differConfig = new AsyncDifferConfig(backgroundThreadExecutor, mainThreadExecutor);
         this.differ = new AsyncListDiffer(updateCallback, differConfig);
-        this.differ.listeners.add(diffUtilCallback);
+        this.differ.listeners.add(listListener);
         this.itemLayout = 2131492911;
     }
 
@@ -60,15 +60,15 @@ public final class TimerAdapter extends ItemAdapter {
 
     @Override
     public final void onBindViewHolder(ItemHolder viewHolder, int position) {
-        TimerViewHolder holder = (TimerViewHolder) viewHolder;
-        AudioState timer = (AudioState) this.differ.readOnlyList.get(position);
-        String name = timer.deviceName;
-        Integer code = timer.type;
-        Number durationMs = timer.duration;
-        Long end = timer.endTime;
+        ConnectionViewHolder holder = (ConnectionViewHolder) viewHolder;
+        AudioState connection = (AudioState) this.differ.readOnlyList.get(position);
+        String name = connection.deviceName;
+        Integer type = connection.type;
+        Number durationMs = connection.duration;
+        Long end = connection.endTime;
         ImageView imageView = holder.icon;
         // First icon choice; it is replaced below when the record has no end time.
-        imageView.setImageResource(TimerViewHolder.pickIcon(code, 2131230875, 2131230859));
+        imageView.setImageResource(ConnectionViewHolder.pickIcon(type, 2131230875, 2131230859));
         holder.title.setText(name);
         TextView textView = holder.subtitle;
         String subtitleText;
@@ -100,7 +100,7 @@ public final class TimerAdapter extends ItemAdapter {
         if (end == null) {
             ColorStateList tint = ColorStateList.valueOf(holder.itemView.getContext().getColor(android.R.color.holo_green_light));
             holder.statusIcon.setImageTintList(tint);
-            imageView.setImageResource(TimerViewHolder.pickIcon(code, 2131230876, 2131230860));
+            imageView.setImageResource(ConnectionViewHolder.pickIcon(type, 2131230876, 2131230860));
         } else {
             holder.statusIcon.setImageTintList(null);
         }
@@ -108,9 +108,9 @@ public final class TimerAdapter extends ItemAdapter {
 
     @Override
     public final ItemHolder onCreateViewHolder(ViewGroup parent) {
-        int marker = TimerViewHolder.MARKER;
+        int marker = ConnectionViewHolder.MARKER;
         View view = LayoutInflater.from(parent.getContext()).inflate(this.itemLayout, parent, false);
-        return new TimerViewHolder(view);
+        return new ConnectionViewHolder(view);
     }
 
     public final void submitList(List list) {

@@ -10,13 +10,13 @@ import com.raldanor.brarobex.activity.HistoryActivity;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-public final class DateRangeLongClickListener implements View.OnLongClickListener {
+public final class DateResetLongClickListener implements View.OnLongClickListener {
    public final ObjectRef pickerHolder;
    public final com.google.android.material.datepicker.a_2 constraintsBuilder;
    public final HistoryActivity activity;
    public final ObjectRef dateHolder;
 
-   public DateRangeLongClickListener(ObjectRef pickerHolder, com.google.android.material.datepicker.a_2 constraintsBuilder, HistoryActivity activity, ObjectRef dateHolder) {
+   public DateResetLongClickListener(ObjectRef pickerHolder, com.google.android.material.datepicker.a_2 constraintsBuilder, HistoryActivity activity, ObjectRef dateHolder) {
       this.pickerHolder = pickerHolder;
       this.constraintsBuilder = constraintsBuilder;
       this.activity = activity;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.room.RoomDatabase
 /** The DAO on the Room database; an id of 0 lets SQLite pick the next one. */
-class ConnectionDatabase(@JvmField val roomDatabase: RoomDatabase) : ConnectionDao {
+class ConnectionDaoImpl(@JvmField val roomDatabase: RoomDatabase) : ConnectionDao {
     override suspend fun insert(connection: AudioState) {
         val values = ContentValues().apply {
             if (connection.id != 0) put("id", connection.id)

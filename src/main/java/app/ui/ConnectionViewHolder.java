@@ -7,7 +7,7 @@ import android.widget.TextView;
 import kotlin.collections.CollectionsKt;
 import recycler.ItemHolder;
 
-public final class TimerViewHolder extends ItemHolder {
+public final class ConnectionViewHolder extends ItemHolder {
     public static final int MARKER = 0;
     public final ImageView icon;
     public final TextView title;
@@ -18,7 +18,7 @@ public final class TimerViewHolder extends ItemHolder {
      * Each lookup is cast to its widget type, so a layout whose views with these ids have other
      * types fails here with ClassCastException.
      */
-    public TimerViewHolder(View view) {
+    public ConnectionViewHolder(View view) {
         super(view);
         View viewFindViewById = view.findViewById(2131296425);
         this.icon = (ImageView) viewFindViewById;
@@ -31,9 +31,9 @@ public final class TimerViewHolder extends ItemHolder {
     }
 
     /**
-     * Types 30, 26, 27, 8 and 7 get alternateIcon; every other type gets defaultIcon.
+     * Types 30, 26, 27, 8 and 7 get bluetoothIcon; every other type gets defaultIcon.
      */
-    public static int pickIcon(Integer type, int defaultIcon, int alternateIcon) {
-        return CollectionsKt.contains(CollectionsKt.listOf(new Integer[]{30, 26, 27, 8, 7}), type) ? alternateIcon : defaultIcon;
+    public static int pickIcon(Integer type, int defaultIcon, int bluetoothIcon) {
+        return CollectionsKt.contains(CollectionsKt.listOf(new Integer[]{30, 26, 27, 8, 7}), type) ? bluetoothIcon : defaultIcon;
     }
 }

@@ -9,22 +9,22 @@ import android.media.AudioDeviceInfo;
 import com.raldanor.brarobex.service.ForegroundService;
 
 /**
- * Holds routeAudio's locals across suspension points so they survive between resumes.
+ * Holds handleDeviceAdded's locals across suspension points so they survive between resumes.
  */
-public final class AudioRouteContinuation extends ContinuationImpl {
+public final class DeviceAddedContinuation extends ContinuationImpl {
     public AudioDeviceInfo device;
     public String name;
     public Ref.BooleanRef holder;
     public Mutex lock;
     public ForegroundService service;
-    public boolean enabled;
+    public boolean autoMute;
     public Object result;
     public int label;
-    public final AudioDeviceMonitor router;
+    public final AudioDeviceMonitor monitor;
 
-    public AudioRouteContinuation(AudioDeviceMonitor audioRouter, ContinuationImpl continuation) {
+    public DeviceAddedContinuation(AudioDeviceMonitor monitor, ContinuationImpl continuation) {
         super(continuation);
-        this.router = audioRouter;
+        this.monitor = monitor;
     }
 
     @Override
@@ -32,7 +32,8 @@ public final class AudioRouteContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks the continuation as resumed.
         this.label |= Integer.MIN_VALUE;
-        // null and false are passed because a resumed routeAudio reads its state from this object.
-        return this.router.handleDeviceAdded(null, null, false, this);
+        // null and false are passed because a resumed handleDeviceAdded reads its state from this
+        // object.
+        return this.monitor.handleDeviceAdded(null, null, false, this);
     }
 }

@@ -8,27 +8,27 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.raldanor.brarobex.service.ForegroundService;
 
 /**
- * Saved state for resuming adjustVolume. The sign bit set on label marks each re-entry as a
- * resume.
+ * Saved state for resuming handleDeviceRemoved. The sign bit set on label marks each re-entry as
+ * a resume.
  */
-public final class VolumeContinuation extends ContinuationImpl {
+public final class DeviceRemovedContinuation extends ContinuationImpl {
     public String name;
     public Ref.ObjectRef holder;
     public Mutex lock;
     public ForegroundService service;
     public Object result;
     public int label;
-    public final AudioDeviceMonitor router;
+    public final AudioDeviceMonitor monitor;
 
-    public VolumeContinuation(AudioDeviceMonitor audioRouter, ContinuationImpl continuation) {
+    public DeviceRemovedContinuation(AudioDeviceMonitor monitor, ContinuationImpl continuation) {
         super(continuation);
-        this.router = audioRouter;
+        this.monitor = monitor;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.router.handleDeviceRemoved(null, this);
+        return this.monitor.handleDeviceRemoved(null, this);
     }
 }
