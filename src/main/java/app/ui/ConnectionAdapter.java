@@ -21,7 +21,6 @@ import recycler.ListChangeListener;
 import androidx.recyclerview.widget.AsyncListDiffer;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -37,7 +36,6 @@ public final class ConnectionAdapter extends ItemAdapter {
     public ConnectionAdapter() {
         i0_2 mainThreadExecutor = new i0_2();
         ListChangeListener listListener = new ListChangeListener(this);
-        Object obj = AsyncListDiffer.mainThreadExecutor;
         SwitchingCallback updateCallback = new SwitchingCallback(21, this);
         // The diff pool is shared by all instances and created at most once. The lock stops two
         // adapters from building two pools at the same time.
@@ -81,13 +79,9 @@ public final class ConnectionAdapter extends ItemAdapter {
             long hours = timeUnit.toHours(millis);
             long minutes = timeUnit.toMinutes(millis) % 60;
             if (hours == 0) {
-                String string = context.getString(2131755079);
-                String str = String.format(string, (Object[]) new Object[]{Long.valueOf(minutes)});
-                subtitleText = str;
+                subtitleText = String.format(context.getString(2131755079), Long.valueOf(minutes));
             } else {
-                String string2 = context.getString(2131755078);
-                String str2 = String.format(string2, (Object[]) new Object[]{Long.valueOf(hours), Long.valueOf(minutes)});
-                subtitleText = str2;
+                subtitleText = String.format(context.getString(2131755078), Long.valueOf(hours), Long.valueOf(minutes));
             }
         } else {
             // With no duration, the subtitle is cleared rather than keeping a recycled holder's
@@ -108,7 +102,6 @@ public final class ConnectionAdapter extends ItemAdapter {
 
     @Override
     public final ItemHolder onCreateViewHolder(ViewGroup parent) {
-        int marker = ConnectionViewHolder.MARKER;
         View view = LayoutInflater.from(parent.getContext()).inflate(this.itemLayout, parent, false);
         return new ConnectionViewHolder(view);
     }
@@ -143,6 +136,6 @@ public final class ConnectionAdapter extends ItemAdapter {
             return;
         }
         // Both lists are present: compute the difference in the background.
-        ((Executor) differ.config.backgroundExecutor).execute(new DiffTask(differ, previousList, list, generation));
+        differ.config.backgroundExecutor.execute(new DiffTask(differ, previousList, list, generation));
     }
 }

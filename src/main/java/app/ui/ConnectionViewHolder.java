@@ -20,14 +20,10 @@ public final class ConnectionViewHolder extends ItemHolder {
      */
     public ConnectionViewHolder(View view) {
         super(view);
-        View viewFindViewById = view.findViewById(2131296425);
-        this.icon = (ImageView) viewFindViewById;
-        View viewFindViewById2 = view.findViewById(2131296426);
-        this.title = (TextView) viewFindViewById2;
-        View viewFindViewById3 = view.findViewById(2131296424);
-        this.subtitle = (TextView) viewFindViewById3;
-        View viewFindViewById4 = view.findViewById(2131296394);
-        this.statusIcon = (ImageView) viewFindViewById4;
+        this.icon = (ImageView) view.findViewById(2131296425);
+        this.title = (TextView) view.findViewById(2131296426);
+        this.subtitle = (TextView) view.findViewById(2131296424);
+        this.statusIcon = (ImageView) view.findViewById(2131296394);
     }
 
     /**

@@ -21,14 +21,11 @@ public final class RepositoryProvider implements Function0 {
      */
     @Override
     public final Object invoke() {
-        int i = this.providerId;
-        BraroBexApplication braroBexApplication = this.application;
-        switch (i) {
+        switch (this.providerId) {
             case 0:
-                int marker = BraroBexApplication.MARKER;
-                return ConnectionRoomDatabase.companion.getDatabase(braroBexApplication);
+                return ConnectionRoomDatabase.companion.getDatabase(this.application);
             default:
-                return new ConnectionRepository(((ConnectionRoomDatabase) braroBexApplication.database.getValue()).connectionDao());
+                return new ConnectionRepository(((ConnectionRoomDatabase) this.application.database.getValue()).connectionDao());
         }
     }
 }

@@ -34,7 +34,7 @@ public abstract class SleepTimer {
      * list or such a notification is missing.
      */
     public static Notification getActiveNotification(Context context) {
-        Object next;
+        StatusBarNotification next;
         NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
         if (notificationManager != null) {
             StatusBarNotification[] activeNotifications = notificationManager.getActiveNotifications();
@@ -53,9 +53,8 @@ public abstract class SleepTimer {
                     }
                     i++;
                 }
-                StatusBarNotification statusBarNotification = (StatusBarNotification) next;
-                if (statusBarNotification != null) {
-                    return statusBarNotification.getNotification();
+                if (next != null) {
+                    return next.getNotification();
                 }
             }
         }

@@ -3,7 +3,6 @@ package app.ui2;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.savedstate.SavedStateRegistry;
 import com.raldanor.brarobex.activity.HistoryActivity;
 import com.raldanor.brarobex.activity.MainActivity;
 import com.raldanor.brarobex.activity.WelcomeActivity;
@@ -47,7 +46,7 @@ public final class ActivityReadyCallback implements OnContextAvailableListener {
          // The view factory must be installed before delegate.onCreate, as AppCompat requires. The
          // restored appcompat state is consumed in between.
          delegate.installViewFactory();
-         ((SavedStateRegistry)historyActivity.savedStateController.registry).consumeRestoredState("androidx:appcompat");
+         historyActivity.savedStateController.registry.consumeRestoredState("androidx:appcompat");
          delegate.onCreate();
          return;
       }

@@ -59,7 +59,6 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
             // A null list becomes an empty one, so the activity always gets a list; the log counts
             // null as 0 items.
             List list = connections == null ? EmptyList.INSTANCE : connections;
-            int filter = HistoryActivity.defaultFilter;
             activity.submitConnections(list);
          }
          return;
@@ -68,7 +67,6 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
          Intrinsics.checkNotNullParameter(intent, "intent");
          if(Intrinsics.areEqual(intent.getAction(), "com.raldanor.brarobex.sleeptimer.UPDATE")) {
             ForegroundService service = (ForegroundService)this.target;
-            boolean running = ForegroundService.isRunning;
             service.onSleepTimerUpdated();
          }
          return;

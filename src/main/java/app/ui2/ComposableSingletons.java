@@ -14,13 +14,9 @@ public abstract class ComposableSingletons {
    public static final ComposableLambda settingsContent;
 
    static {
-      SwitchLambda iconContent = new SwitchLambda(27);
-      iconLambda = new ComposableLambda(635549910, iconContent, false);
-      SwitchLambda titleContent = new SwitchLambda(28);
-      settingsContent = new ComposableLambda(-275350853, titleContent, false);
-      SwitchLambda bodyContent = new SwitchLambda(29);
-      bodyLambda = new ComposableLambda(-1950270330, bodyContent, false);
-      ContentLambda actionContent = new ContentLambda(0);
-      welcomeContent = new ComposableLambda(588529323, actionContent, false);
+      iconLambda = new ComposableLambda(635549910, new SwitchLambda(27), false);
+      settingsContent = new ComposableLambda(-275350853, new SwitchLambda(28), false);
+      bodyLambda = new ComposableLambda(-1950270330, new SwitchLambda(29), false);
+      welcomeContent = new ComposableLambda(588529323, new ContentLambda(0), false);
    }
 }

@@ -7,7 +7,6 @@ import com.raldanor.brarobex.activity.HistoryActivity;
 
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentHostCallback;
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -22,11 +21,10 @@ public final class DatePickerClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      int filter = HistoryActivity.defaultFilter;
       // pickerHolder is filled in HistoryActivity.onCreate; the long-click listener replaces its
       // picker.
       DialogFragment picker = (s_2)this.pickerHolder.element;
-      FragmentManager fragMgr = ((FragmentHostCallback)this.activity.fragmentController.host).fragmentManager;
+      FragmentManager fragMgr = this.activity.fragmentController.host.fragmentManager;
       // Sets these flags by hand, as DialogFragment.show does, then adds the picker under a fixed
       // tag in a reordering-allowed transaction.
       picker.dismissed = false;

@@ -25,9 +25,7 @@ public final class DateResetLongClickListener implements View.OnLongClickListene
 
    @Override
    public final boolean onLongClick(View view) {
-      int filter = HistoryActivity.defaultFilter;
-      Long now = System.currentTimeMillis();
-      HistoryActivity.onDatePicked(this.activity, this.dateHolder, now);
+      HistoryActivity.onDatePicked(this.activity, this.dateHolder, System.currentTimeMillis());
       r_2 builder = new r_2(new B_2());
       builder.a = 2131755303;
       builder.c = this.constraintsBuilder.a();

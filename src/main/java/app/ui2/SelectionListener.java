@@ -24,6 +24,5 @@ public final class SelectionListener implements CheckedChangeListener {
          HistoryActivity.observeConnections(this.activity, this.selectionHolder, id);
          return;
       }
-      int filter = HistoryActivity.defaultFilter;
    }
 }

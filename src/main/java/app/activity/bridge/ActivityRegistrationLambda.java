@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 import app.notifications.ActionRunnable;
 
 import androidx.activity.result.ActivityResultRegistry;
-import launcher.ActivityLauncher;
 
 /**
  * When invoked, registers a launcher under key and stores it in holder so that later launch calls
@@ -35,10 +34,7 @@ public final class ActivityRegistrationLambda extends Lambda implements Function
 
 	@Override
 	public final Object invoke(Object receiver) {
-		ActivityResultCallback activityCallback = new ActivityResultCallback(this.onResultState);
-		ActivityLauncher activityLauncher = this.registry.register(this.key, this.contract, activityCallback);
-		LauncherHolder launcherHolder = this.holder;
-		launcherHolder.launcher = activityLauncher;
-		return new ActionRunnable(1, launcherHolder);
+		this.holder.launcher = this.registry.register(this.key, this.contract, new ActivityResultCallback(this.onResultState));
+		return new ActionRunnable(1, this.holder);
 	}
 }

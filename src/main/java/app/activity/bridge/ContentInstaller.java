@@ -26,9 +26,8 @@ public abstract class ContentInstaller {
 			return;
 		}
 		ComposeView composeView = new ComposeView(activity);
-		ComposeView composeView2 = composeView;
-		composeView2.setParentCompositionContext(null);
-		composeView2.setContent(content);
+		composeView.setParentCompositionContext(null);
+		composeView.setContent(content);
 		// Each view-tree owner is set on the decor view only when it is missing, so existing
 		// owners are kept. This is done before setContentView attaches the compose view.
 		View decorView = activity.getWindow().getDecorView();
@@ -41,6 +40,6 @@ public abstract class ContentInstaller {
 		if (ViewTreeViewModelStoreOwner.getViewModelStoreOwner(decorView) == null) {
 			ViewTreeViewModelStoreOwner.setViewModelStoreOwner(decorView, activity);
 		}
-		activity.setContentView(composeView2, layoutParams);
+		activity.setContentView(composeView, layoutParams);
 	}
 }

@@ -8,7 +8,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 
 public final class NotificationPermissionLauncher extends ActivityResultLauncher {
     public final LauncherHolder holder;
@@ -27,9 +26,8 @@ public final class NotificationPermissionLauncher extends ActivityResultLauncher
         if (activityLauncher != null) {
             ActivityResultRegistry registry = activityLauncher.registry;
             ArrayList pendingKeys = registry.pendingKeys;
-            LinkedHashMap linkedHashMap = registry.keyToRequestCode;
             String key = activityLauncher.key;
-            Object requestCode = linkedHashMap.get(key);
+            Object requestCode = registry.keyToRequestCode.get(key);
             ActivityResultContract contract = activityLauncher.contract;
             if (requestCode != null) {
                 int code = ((Number) requestCode).intValue();
@@ -44,7 +42,7 @@ public final class NotificationPermissionLauncher extends ActivityResultLauncher
                     throw e;
                 }
             } else {
-                throw new IllegalStateException(("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input android.permission.POST_NOTIFICATIONS. You must ensure the ActivityResultLauncher is registered before calling launch().").toString());
+                throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input android.permission.POST_NOTIFICATIONS. You must ensure the ActivityResultLauncher is registered before calling launch().");
             }
         } else {
             // A missing launcher leaves result null, which reaches the throw below.

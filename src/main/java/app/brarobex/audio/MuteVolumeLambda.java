@@ -24,7 +24,7 @@ public final class MuteVolumeLambda extends SuspendLambda implements Function2<C
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         // A fresh copy runs on each call. The result of invokeSuspend is discarded, and Unit is
         // always returned.
-        MuteVolumeLambda muteVolumeLambda = (MuteVolumeLambda) create((CoroutineScope) scope, (Continuation) continuation);
+        MuteVolumeLambda muteVolumeLambda = (MuteVolumeLambda) create(scope, continuation);
         Unit unit = Unit.INSTANCE;
         muteVolumeLambda.invokeSuspend(unit);
         return unit;
@@ -46,7 +46,6 @@ public final class MuteVolumeLambda extends SuspendLambda implements Function2<C
         // (a fixed volume, or one the platform holds).
         int lastVolume = Integer.MAX_VALUE;
         while (true) {
-            boolean running = ForegroundService.isRunning;
             // Each pass lowers the stream one step with flags 0, so no volume UI is shown.
             int volume = foregroundService.getAudioManager().getStreamVolume(3);
             if (volume > 0 && volume < lastVolume) {

@@ -33,9 +33,7 @@ public final class VolumeChangeReceiver extends BroadcastReceiver {
             // Handle at most one change per 500 ms; later ones are retried after the delay.
             if (currentTimeMillis - this.lastChangeTime >= 500) {
                 this.lastChangeTime = currentTimeMillis;
-                ForegroundService foregroundService = this.service;
-                boolean running = ForegroundService.isRunning;
-                foregroundService.onVolumeChanged();
+                this.service.onVolumeChanged();
                 return;
             }
             // Each throttled event posts its own retry, so a burst queues one retry per event.

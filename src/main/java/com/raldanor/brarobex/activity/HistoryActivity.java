@@ -72,7 +72,6 @@ import androidx.arch.core.internal.SafeIterableMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import androidx.savedstate.SavedStateRegistry;
 import factory.DaoFactory;
 
 import listeners.NavigationClickListener;
@@ -104,7 +103,7 @@ public final class HistoryActivity extends AppCompatActivity {
     public j_2 observedConnections;
 
     public HistoryActivity() {
-        ((SavedStateRegistry) savedStateController.registry).registerProvider("androidx:appcompat", new AppCompatStateProvider(this));
+        savedStateController.registry.registerProvider("androidx:appcompat", new AppCompatStateProvider(this));
         addOnContextAvailableListener(new ActivityReadyCallback(this, 2));
         DaoFactory factoryProducer = new DaoFactory(18, this);
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ConnectionsViewModel.class), new ActivityValueProvider(this, 0), factoryProducer, new ActivityValueProvider(this, 1));
@@ -138,7 +137,7 @@ public final class HistoryActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((Button) activityHistoryBinding.b).setText(formatDate(Long.valueOf(millis), "MM/dd"));
+        activityHistoryBinding.b.setText(formatDate(Long.valueOf(millis), "MM/dd"));
         // Must use the same yyyy-MM-dd shape as the key built in onCreate, since both are passed
         // to the same queries.
         dateHolder.element = formatDate(millis, "yyyy-MM-dd");
@@ -149,7 +148,7 @@ public final class HistoryActivity extends AppCompatActivity {
         }
         // Re-queries only after the key is updated. Calling it before the assignment above would
         // observe the previous date.
-        observeConnections(activity, dateHolder, ((MaterialButtonToggleGroup) activityHistoryBinding2.f).getCheckedButtonId());
+        observeConnections(activity, dateHolder, activityHistoryBinding2.f.getCheckedButtonId());
     }
 
     /**
@@ -187,8 +186,7 @@ public final class HistoryActivity extends AppCompatActivity {
             activity.observedConnections.removeObservers(activity);
         }
         activity.observedConnections = liveData;
-        ObserverAction observerAction = new ObserverAction(12, activity);
-        ObserverWrapper observerWrapper = new ObserverWrapper(observerAction);
+        ObserverWrapper observerWrapper = new ObserverWrapper(new ObserverAction(12, activity));
         M_2.a("observe");
         // A destroyed owner gets no observer; the call returns without registering anything.
         if (lifecycleRegistry.c != Lifecycle.State.DESTROYED) {
@@ -256,7 +254,7 @@ public final class HistoryActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((TextView) activityHistoryBinding.e).setVisibility(connections.isEmpty() ? 8 : 0);
+        activityHistoryBinding.e.setVisibility(connections.isEmpty() ? 8 : 0);
     }
 
     @Override
@@ -308,8 +306,7 @@ public final class HistoryActivity extends AppCompatActivity {
                                                 Intrinsics.checkNotNullExpressionValue(today, "format(...)");
                                                 dateHolder.element = today;
                                                 final com.google.android.material.datepicker.a_2 constraintsBuilder = new com.google.android.material.datepicker.a_2();
-                                                long timeInMillis = com.google.android.material.datepicker.D_2.d().getTimeInMillis();
-                                                constraintsBuilder.e = new com.google.android.material.datepicker.f_2(timeInMillis);
+                                                constraintsBuilder.e = new com.google.android.material.datepicker.f_2(com.google.android.material.datepicker.D_2.d().getTimeInMillis());
                                                 final ObjectRef pickerHolder = new ObjectRef();
                                                 final com.google.android.material.datepicker.r_2 pickerBuilder = new com.google.android.material.datepicker.r_2(new B_2());
                                                 pickerBuilder.a = 2131755303;
@@ -324,67 +321,67 @@ public final class HistoryActivity extends AppCompatActivity {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                ((RecyclerView) activityHistoryBinding.d).setNestedScrollingEnabled(false);
+                                                activityHistoryBinding.d.setNestedScrollingEnabled(false);
                                                 d_2 activityHistoryBinding1 = this.binding;
                                                 if (activityHistoryBinding1 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                ((RecyclerView) activityHistoryBinding1.d).setAdapter(this.dateAdapter);
+                                                activityHistoryBinding1.d.setAdapter(this.dateAdapter);
                                                 d_2 activityHistoryBinding2 = this.binding;
                                                 if (activityHistoryBinding2 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                ((RecyclerView) activityHistoryBinding2.d).setLayoutManager(new LinearLayoutManager(1));
+                                                activityHistoryBinding2.d.setLayoutManager(new LinearLayoutManager(1));
                                                 d_2 activityHistoryBinding3 = this.binding;
                                                 if (activityHistoryBinding3 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                ((MaterialButtonToggleGroup) activityHistoryBinding3.f).f(com.raldanor.brarobex.R.id.btn_date, true);
+                                                activityHistoryBinding3.f.f(com.raldanor.brarobex.R.id.btn_date, true);
                                                 d_2 activityHistoryBinding4 = this.binding;
                                                 if (activityHistoryBinding4 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                ((MaterialToolbar) activityHistoryBinding4.a).setNavigationOnClickListener(new NavigationClickListener(3, this));
+                                                activityHistoryBinding4.a.setNavigationOnClickListener(new NavigationClickListener(3, this));
                                                 d_2 activityHistoryBinding5 = this.binding;
                                                 if (activityHistoryBinding5 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                ((Button) activityHistoryBinding5.b).setText(formatDate(Long.valueOf(System.currentTimeMillis()), "MM/dd"));
+                                                activityHistoryBinding5.b.setText(formatDate(Long.valueOf(System.currentTimeMillis()), "MM/dd"));
                                                 d_2 activityHistoryBinding6 = this.binding;
                                                 if (activityHistoryBinding6 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                ((Button) activityHistoryBinding6.b).setOnClickListener(new DatePickerClickListener(pickerHolder, this));
+                                                activityHistoryBinding6.b.setOnClickListener(new DatePickerClickListener(pickerHolder, this));
                                                 d_2 activityHistoryBinding7 = this.binding;
                                                 if (activityHistoryBinding7 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                ((Button) activityHistoryBinding7.b).setOnLongClickListener(new DateResetLongClickListener(pickerHolder, constraintsBuilder, this, dateHolder));
+                                                activityHistoryBinding7.b.setOnLongClickListener(new DateResetLongClickListener(pickerHolder, constraintsBuilder, this, dateHolder));
                                                 d_2 activityHistoryBinding8 = this.binding;
                                                 if (activityHistoryBinding8 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                ((RecyclerView) activityHistoryBinding8.c).setNestedScrollingEnabled(false);
+                                                activityHistoryBinding8.c.setNestedScrollingEnabled(false);
                                                 d_2 activityHistoryBinding9 = this.binding;
                                                 if (activityHistoryBinding9 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                ((RecyclerView) activityHistoryBinding9.c).setAdapter(this.connectionsAdapter);
+                                                activityHistoryBinding9.c.setAdapter(this.connectionsAdapter);
                                                 d_2 activityHistoryBinding10 = this.binding;
                                                 if (activityHistoryBinding10 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                ((RecyclerView) activityHistoryBinding10.c).setLayoutManager(new LinearLayoutManager(1));
+                                                activityHistoryBinding10.c.setLayoutManager(new LinearLayoutManager(1));
                                                 // Starts with an empty list so the adapter and the
                                                 // text view have a defined state before the first
                                                 // query result arrives.
@@ -396,13 +393,13 @@ public final class HistoryActivity extends AppCompatActivity {
                                                 }
                                                 // The first observation uses today's key and the
                                                 // btn_date variant checked above.
-                                                observeConnections(this, dateHolder, ((MaterialButtonToggleGroup) activityHistoryBinding11.f).getCheckedButtonId());
+                                                observeConnections(this, dateHolder, activityHistoryBinding11.f.getCheckedButtonId());
                                                 d_2 activityHistoryBinding12 = this.binding;
                                                 if (activityHistoryBinding12 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                MaterialButtonToggleGroup materialButtonToggleGroup2 = (MaterialButtonToggleGroup) activityHistoryBinding12.f;
+                                                MaterialButtonToggleGroup materialButtonToggleGroup2 = activityHistoryBinding12.f;
                                                 SelectionListener selectionListener = new SelectionListener(dateHolder, this);
                                                 // Registered after the initial check and
                                                 // observation, so only later toggles re-query. It
@@ -451,8 +448,7 @@ public final class HistoryActivity extends AppCompatActivity {
                 String packageName = getApplicationContext().getPackageName();
                 String permission = packageName + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
                 if (ContextCompat.checkSelfPermission(this, permission) != 0) {
-                    String opPackageName = getOpPackageName();
-                    permission = opPackageName + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
+                    permission = getOpPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
                     // If neither permission is granted, registration aborts with RuntimeException.
                     if (ContextCompat.checkSelfPermission(this, permission) != 0) {
                         throw new RuntimeException("Permission " + permission + " is required by your application to receive broadcasts, please add it to your manifest");

@@ -85,7 +85,7 @@ public final class WelcomeActivity extends ComponentActivity implements Generate
         this.savedStateHolder = holder;
         // Extras are stored only while the holder has none, and a holder not marked for
         // ComponentActivity throws instead.
-        if ((CreationExtras) holder.extras == null) {
+        if (holder.extras == null) {
             CreationExtras extras = getDefaultViewModelCreationExtras();
             if (!holder.isComponentActivity) {
                 throw new IllegalStateException("setExtras should only be called for an Activity that extends ComponentActivity");

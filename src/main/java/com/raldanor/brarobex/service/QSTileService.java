@@ -51,18 +51,17 @@ public final class QSTileService extends TileService {
          return;
       }
 
-      Tile qsTile = tile;
       if (isRunningFg) {
-         qsTile.setState(2);
-         qsTile.setIcon(Icon.createWithResource(service, 2131230898));
-         qsTile.setLabel(service.getString(2131755292));
+         tile.setState(2);
+         tile.setIcon(Icon.createWithResource(service, 2131230898));
+         tile.setLabel(service.getString(2131755292));
       } else {
-         qsTile.setState(1);
-         qsTile.setIcon(Icon.createWithResource(service, 2131230897));
-         qsTile.setLabel(service.getString(2131755293));
+         tile.setState(1);
+         tile.setIcon(Icon.createWithResource(service, 2131230897));
+         tile.setLabel(service.getString(2131755293));
       }
 
-      qsTile.updateTile();
+      tile.updateTile();
    }
 
    @Override
