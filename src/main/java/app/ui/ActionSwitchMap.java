@@ -8,15 +8,15 @@ public abstract class ActionSwitchMap {
         // stays 0.
         int[] cases = new int[Action.values().length];
         try {
-            cases[1] = 1;
+            cases[Action.INCREMENT.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            cases[2] = 2;
+            cases[Action.DECREMENT.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            cases[0] = 3;
+            cases[Action.CANCEL.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$ui$Action = cases;

@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.lifecycle.i0_2;
 
+import com.raldanor.brarobex.R;
+
 import callbacks.SwitchingCallback;
 import database.AudioState;
 import androidx.recyclerview.widget.AsyncDifferConfig;
@@ -48,7 +50,7 @@ public final class ConnectionAdapter extends ItemAdapter {
         AsyncDifferConfig differConfig = new AsyncDifferConfig(backgroundThreadExecutor, mainThreadExecutor);
         this.differ = new AsyncListDiffer(updateCallback, differConfig);
         this.differ.listeners.add(listListener);
-        this.itemLayout = 2131492911;
+        this.itemLayout = R.layout.item_connection;
     }
 
     @Override
@@ -66,7 +68,7 @@ public final class ConnectionAdapter extends ItemAdapter {
         Long end = connection.endTime;
         ImageView imageView = holder.icon;
         // First icon choice; it is replaced below when the record has no end time.
-        imageView.setImageResource(ConnectionViewHolder.pickIcon(type, 2131230875, 2131230859));
+        imageView.setImageResource(ConnectionViewHolder.pickIcon(type, R.drawable.ic_headphones, R.drawable.ic_bluetooth));
         holder.title.setText(name);
         TextView textView = holder.subtitle;
         String subtitleText;
@@ -79,9 +81,9 @@ public final class ConnectionAdapter extends ItemAdapter {
             long hours = timeUnit.toHours(millis);
             long minutes = timeUnit.toMinutes(millis) % 60;
             if (hours == 0) {
-                subtitleText = String.format(context.getString(2131755079), Long.valueOf(minutes));
+                subtitleText = String.format(context.getString(R.string.duration_minutes), Long.valueOf(minutes));
             } else {
-                subtitleText = String.format(context.getString(2131755078), Long.valueOf(hours), Long.valueOf(minutes));
+                subtitleText = String.format(context.getString(R.string.duration_hours_minutes), Long.valueOf(hours), Long.valueOf(minutes));
             }
         } else {
             // With no duration, the subtitle is cleared rather than keeping a recycled holder's
@@ -94,7 +96,7 @@ public final class ConnectionAdapter extends ItemAdapter {
         if (end == null) {
             ColorStateList tint = ColorStateList.valueOf(holder.itemView.getContext().getColor(android.R.color.holo_green_light));
             holder.statusIcon.setImageTintList(tint);
-            imageView.setImageResource(ConnectionViewHolder.pickIcon(type, 2131230876, 2131230860));
+            imageView.setImageResource(ConnectionViewHolder.pickIcon(type, R.drawable.ic_headphones_connected, R.drawable.ic_bluetooth_connected));
         } else {
             holder.statusIcon.setImageTintList(null);
         }

@@ -1,8 +1,11 @@
 package app.ui;
 
+import android.media.AudioDeviceInfo;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.raldanor.brarobex.R;
 
 import kotlin.collections.CollectionsKt;
 import recycler.ItemHolder;
@@ -20,16 +23,16 @@ public final class ConnectionViewHolder extends ItemHolder {
      */
     public ConnectionViewHolder(View view) {
         super(view);
-        this.icon = (ImageView) view.findViewById(2131296425);
-        this.title = (TextView) view.findViewById(2131296426);
-        this.subtitle = (TextView) view.findViewById(2131296424);
-        this.statusIcon = (ImageView) view.findViewById(2131296394);
+        this.icon = (ImageView) view.findViewById(R.id.device_icon);
+        this.title = (TextView) view.findViewById(R.id.device_name);
+        this.subtitle = (TextView) view.findViewById(R.id.device_duration);
+        this.statusIcon = (ImageView) view.findViewById(R.id.connection_status);
     }
 
     /**
-     * Types 30, 26, 27, 8 and 7 get bluetoothIcon; every other type gets defaultIcon.
+     * Bluetooth and BLE device types get bluetoothIcon; every other type gets defaultIcon.
      */
     public static int pickIcon(Integer type, int defaultIcon, int bluetoothIcon) {
-        return CollectionsKt.contains(CollectionsKt.listOf(new Integer[]{30, 26, 27, 8, 7}), type) ? bluetoothIcon : defaultIcon;
+        return CollectionsKt.contains(CollectionsKt.listOf(new Integer[]{AudioDeviceInfo.TYPE_BLE_BROADCAST, AudioDeviceInfo.TYPE_BLE_HEADSET, AudioDeviceInfo.TYPE_BLE_SPEAKER, AudioDeviceInfo.TYPE_BLUETOOTH_A2DP, AudioDeviceInfo.TYPE_BLUETOOTH_SCO}), type) ? bluetoothIcon : defaultIcon;
     }
 }

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.service.notification.StatusBarNotification;
 
+import com.raldanor.brarobex.R;
 import com.raldanor.brarobex.receiver.MuteMediaReceiver;
 
 import java.text.DateFormat;
@@ -78,12 +79,12 @@ public abstract class SleepTimer {
         context.sendBroadcast(intent);
         Intent muteIntent = new Intent(context, MuteMediaReceiver.class);
         muteIntent.setAction("com.raldanor.brarobex.MUTE_MEDIA");
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, muteIntent, 167772160);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, REQUEST_CODE, muteIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         // The timeout equals the duration, so the notification is removed at endTime. Dismissing
         // it sends the mute broadcast.
-        Notification.Builder builder = new Notification.Builder(context, "LIP_SLEEPTIMER").setCategory("event")
-                .setVisibility(1).setOnlyAlertOnce(true).setOngoing(true).setSmallIcon(2131230891)
-                .setSubText(DateFormat.getTimeInstance(3).format(new Date(endTime))).setShowWhen(true).setWhen(endTime)
+        Notification.Builder builder = new Notification.Builder(context, "LIP_SLEEPTIMER").setCategory(Notification.CATEGORY_EVENT)
+                .setVisibility(Notification.VISIBILITY_PUBLIC).setOnlyAlertOnce(true).setOngoing(true).setSmallIcon(R.drawable.ic_sleep_timer)
+                .setSubText(DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(endTime))).setShowWhen(true).setWhen(endTime)
                 .setGroup("LIP_notification_group_sleeptimer").setUsesChronometer(true).setChronometerCountDown(true)
                 .setTimeoutAfter(duration).setDeleteIntent(broadcast)
                 .addAction(Action.INCREMENT.toActionBuilder(context, false).build());

@@ -48,7 +48,7 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
             List connections;
             // API 33 and up uses the typed extra lookup, older versions the untyped one. Either
             // may return null.
-            if(Build.VERSION.SDK_INT >= 33) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                connections = IntentExtras.getConnectionList(intent);
             } else {
                connections = intent.getParcelableArrayListExtra("com.raldanor.brarobex.extra.CONNECTIONS_LIST");

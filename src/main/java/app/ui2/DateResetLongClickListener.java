@@ -6,6 +6,7 @@ import com.google.android.material.datepicker.B_2;
 import com.google.android.material.datepicker.D_2;
 import com.google.android.material.datepicker.r_2;
 import com.google.android.material.datepicker.s_2;
+import com.raldanor.brarobex.R;
 import com.raldanor.brarobex.activity.HistoryActivity;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -27,7 +28,7 @@ public final class DateResetLongClickListener implements View.OnLongClickListene
    public final boolean onLongClick(View view) {
       HistoryActivity.onDatePicked(this.activity, this.dateHolder, System.currentTimeMillis());
       r_2 builder = new r_2(new B_2());
-      builder.a = 2131755303;
+      builder.a = R.string.select_date;
       builder.c = this.constraintsBuilder.a();
       builder.d = D_2.d().getTimeInMillis();
       s_2 picker = builder.a();

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 public abstract class ContentInstaller {
-	public static final ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-2, -2);
+	public static final ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
 	public static void setContent(ComponentActivity activity, Function2 content) {
 		// If the content root already holds a ComposeView, that view is reused and only its

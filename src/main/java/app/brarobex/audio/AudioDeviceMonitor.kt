@@ -128,7 +128,7 @@ class AudioDeviceMonitor(val service: ForegroundService) : AudioDeviceCallback()
                     
                     stateToSave = activeState.copy(endTime = endTime, duration = duration)
                     
-                    if (duration > 2 * 60 * 60 * 1000L) {
+                    if (duration > ReminderHelper.DELAY) {
                         val manager = service.getSystemService(android.content.Context.NOTIFICATION_SERVICE) 
                             as NotificationManager
                             

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import android.media.AudioManager;
 import android.util.Log;
 
 import com.raldanor.brarobex.service.ForegroundService;
@@ -42,15 +43,15 @@ public final class MuteVolumeLambda extends SuspendLambda implements Function2<C
     public final Object invokeSuspend(Object result) {
         ForegroundService foregroundService = this.service;
         ResultKt.throwOnFailure(result);
-        // Step the music stream (3) down until it reaches 0, or until a step no longer lowers it
+        // Step the music stream down until it reaches 0, or until a step no longer lowers it
         // (a fixed volume, or one the platform holds).
         int lastVolume = Integer.MAX_VALUE;
         while (true) {
             // Each pass lowers the stream one step with flags 0, so no volume UI is shown.
-            int volume = foregroundService.getAudioManager().getStreamVolume(3);
+            int volume = foregroundService.getAudioManager().getStreamVolume(AudioManager.STREAM_MUSIC);
             if (volume > 0 && volume < lastVolume) {
                 lastVolume = volume;
-                foregroundService.getAudioManager().adjustStreamVolume(3, -1, 0);
+                foregroundService.getAudioManager().adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_LOWER, 0);
             } else if (volume > 0) {
                 return Unit.INSTANCE;
             } else {

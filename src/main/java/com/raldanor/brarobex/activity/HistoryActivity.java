@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import query.ConnectionQuery;
 
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
@@ -254,7 +255,7 @@ public final class HistoryActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityHistoryBinding.e.setVisibility(connections.isEmpty() ? 8 : 0);
+        activityHistoryBinding.e.setVisibility(connections.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -264,36 +265,36 @@ public final class HistoryActivity extends AppCompatActivity {
         super.onCreate(bundle);
         // Lets the layout extend behind the system bars.
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
-        View rootView = getLayoutInflater().inflate(2131492892, null, false);
+        View rootView = getLayoutInflater().inflate(com.raldanor.brarobex.R.layout.activity_history, null, false);
         // missingViewId always holds the id being looked up, so the exception at the end names the
         // first missing view.
-        int missingViewId = 2131296327;
-        final MaterialToolbar materialToolbar = (MaterialToolbar) SupportUtils.findChildViewById(rootView, 2131296327);
+        int missingViewId = com.raldanor.brarobex.R.id.action_bar_toolbar;
+        final MaterialToolbar materialToolbar = (MaterialToolbar) SupportUtils.findChildViewById(rootView, com.raldanor.brarobex.R.id.action_bar_toolbar);
         if (materialToolbar != null) {
-            missingViewId = 2131296340;
+            missingViewId = com.raldanor.brarobex.R.id.app_bar;
             // Views tested only for presence are required by the layout but are not kept in the
             // binding.
-            if (((AppBarLayout) SupportUtils.findChildViewById(rootView, 2131296340)) != null) {
-                missingViewId = 2131296365;
-                final Button dateButton = (Button) SupportUtils.findChildViewById(rootView, 2131296365);
+            if (((AppBarLayout) SupportUtils.findChildViewById(rootView, com.raldanor.brarobex.R.id.app_bar)) != null) {
+                missingViewId = com.raldanor.brarobex.R.id.btn_date;
+                final Button dateButton = (Button) SupportUtils.findChildViewById(rootView, com.raldanor.brarobex.R.id.btn_date);
                 if (dateButton != null) {
-                    missingViewId = 2131296366;
-                    if (((Button) SupportUtils.findChildViewById(rootView, 2131296366)) != null) {
-                        missingViewId = 2131296367;
-                        if (((Button) SupportUtils.findChildViewById(rootView, 2131296367)) != null) {
-                            missingViewId = 2131296407;
-                            RecyclerView connectionsList = (RecyclerView) SupportUtils.findChildViewById(rootView, 2131296407);
+                    missingViewId = com.raldanor.brarobex.R.id.btn_device;
+                    if (((Button) SupportUtils.findChildViewById(rootView, com.raldanor.brarobex.R.id.btn_device)) != null) {
+                        missingViewId = com.raldanor.brarobex.R.id.btn_summary;
+                        if (((Button) SupportUtils.findChildViewById(rootView, com.raldanor.brarobex.R.id.btn_summary)) != null) {
+                            missingViewId = com.raldanor.brarobex.R.id.connections_list;
+                            RecyclerView connectionsList = (RecyclerView) SupportUtils.findChildViewById(rootView, com.raldanor.brarobex.R.id.connections_list);
                             if (connectionsList != null) {
-                                missingViewId = 2131296493;
-                                RecyclerView historyList = (RecyclerView) SupportUtils.findChildViewById(rootView, 2131296493);
+                                missingViewId = com.raldanor.brarobex.R.id.history_list;
+                                RecyclerView historyList = (RecyclerView) SupportUtils.findChildViewById(rootView, com.raldanor.brarobex.R.id.history_list);
                                 if (historyList != null) {
-                                    missingViewId = 2131296757;
-                                    TextView currentHeader = (TextView) SupportUtils.findChildViewById(rootView, 2131296757);
+                                    missingViewId = com.raldanor.brarobex.R.id.text_current;
+                                    TextView currentHeader = (TextView) SupportUtils.findChildViewById(rootView, com.raldanor.brarobex.R.id.text_current);
                                     if (currentHeader != null) {
-                                        missingViewId = 2131296758;
-                                        if (((TextView) SupportUtils.findChildViewById(rootView, 2131296758)) != null) {
-                                            missingViewId = 2131296761;
-                                            final MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) SupportUtils.findChildViewById(rootView, 2131296761);
+                                        missingViewId = com.raldanor.brarobex.R.id.text_history;
+                                        if (((TextView) SupportUtils.findChildViewById(rootView, com.raldanor.brarobex.R.id.text_history)) != null) {
+                                            missingViewId = com.raldanor.brarobex.R.id.toggle_group;
+                                            final MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) SupportUtils.findChildViewById(rootView, com.raldanor.brarobex.R.id.toggle_group);
                                             if (materialButtonToggleGroup != null) {
                                                 final CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
                                                 this.binding = new d_2(coordinatorLayout, materialToolbar, dateButton, connectionsList, historyList, currentHeader, materialButtonToggleGroup);
@@ -309,7 +310,7 @@ public final class HistoryActivity extends AppCompatActivity {
                                                 constraintsBuilder.e = new com.google.android.material.datepicker.f_2(com.google.android.material.datepicker.D_2.d().getTimeInMillis());
                                                 final ObjectRef pickerHolder = new ObjectRef();
                                                 final com.google.android.material.datepicker.r_2 pickerBuilder = new com.google.android.material.datepicker.r_2(new B_2());
-                                                pickerBuilder.a = 2131755303;
+                                                pickerBuilder.a = com.raldanor.brarobex.R.string.select_date;
                                                 pickerBuilder.c = constraintsBuilder.a();
                                                 pickerBuilder.d = com.google.android.material.datepicker.D_2.d().getTimeInMillis();
                                                 // One picker instance is built here and shared by
@@ -438,19 +439,18 @@ public final class HistoryActivity extends AppCompatActivity {
             this.connectionsReceiver = new AppBroadcastReceiver(0, this);
             IntentFilter intentFilter = new IntentFilter("com.raldanor.brarobex.CONNECTIONS_UPDATE");
             AppBroadcastReceiver appBroadcastReceiver = this.connectionsReceiver;
-            // From API 33, flag 4 is Context.RECEIVER_NOT_EXPORTED, so other apps cannot send to
-            // this receiver.
-            if (Build.VERSION.SDK_INT >= 33) {
-                registerReceiver(appBroadcastReceiver, intentFilter, null, null, 4);
+            // From API 33, RECEIVER_NOT_EXPORTED keeps other apps from sending to this receiver.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                registerReceiver(appBroadcastReceiver, intentFilter, null, null, RECEIVER_NOT_EXPORTED);
             } else {
                 // Before API 33 the same restriction uses a permission named after the package.
                 // The application package is tried first, then the op package.
                 String packageName = getApplicationContext().getPackageName();
                 String permission = packageName + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
-                if (ContextCompat.checkSelfPermission(this, permission) != 0) {
+                if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                     permission = getOpPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
                     // If neither permission is granted, registration aborts with RuntimeException.
-                    if (ContextCompat.checkSelfPermission(this, permission) != 0) {
+                    if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                         throw new RuntimeException("Permission " + permission + " is required by your application to receive broadcasts, please add it to your manifest");
                     }
                 }

@@ -26,6 +26,7 @@ import app.ui.ApplicationComponent;
 
 import app.ui2.AppBroadcastReceiver;
 
+import com.raldanor.brarobex.R;
 import com.raldanor.brarobex.activity.WelcomeActivity;
 
 import data.AppRepository;
@@ -52,13 +53,13 @@ public final class QSTileService extends TileService {
       }
 
       if (isRunningFg) {
-         tile.setState(2);
-         tile.setIcon(Icon.createWithResource(service, 2131230898));
-         tile.setLabel(service.getString(2131755292));
+         tile.setState(Tile.STATE_ACTIVE);
+         tile.setIcon(Icon.createWithResource(service, R.drawable.ic_tile_on));
+         tile.setLabel(service.getString(R.string.tile_running));
       } else {
-         tile.setState(1);
-         tile.setIcon(Icon.createWithResource(service, 2131230897));
-         tile.setLabel(service.getString(2131755293));
+         tile.setState(Tile.STATE_INACTIVE);
+         tile.setIcon(Icon.createWithResource(service, R.drawable.ic_tile_off));
+         tile.setLabel(service.getString(R.string.tile_stopped));
       }
 
       tile.updateTile();
@@ -70,7 +71,7 @@ public final class QSTileService extends TileService {
       Tile tile = this.getQsTile();
       ObjectRef intentHolder = new ObjectRef();
       Intent intent = new Intent(this, WelcomeActivity.class);
-      intent.setFlags(268468224);
+      intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
       intentHolder.element = intent;
       // The toggle runs off the main thread. The WelcomeActivity intent reaches the job through a
       // mutable holder.
@@ -101,8 +102,7 @@ public final class QSTileService extends TileService {
       BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TileRefreshJob(this));
       IntentFilter filter = new IntentFilter();
       filter.addAction("com.raldanor.brarobex.ACTION_FOREGROUND_SERVICE_STATE");
-      // 4: the receiver is not exported to other apps
-      this.registerReceiver(this.tileReceiver, filter, 4);
+      this.registerReceiver(this.tileReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
    }
 
    @Override
