@@ -1,6 +1,6 @@
 // Stand-in for Compose's merged drag-and-drop tree visitors: the start walk (each node's start callback gives
 // its drop target; nodes with one are registered as interested) and, as kind 6, the end walk (forgets
-// targets and focused children).
+// targets and hovered children).
 package traversal;
 
 import app.dragdrop.DragDropListener;
@@ -35,11 +35,11 @@ public final class DragVisitor implements Function1<Object, Object> {
     public Object invoke(Object value) {
         DragTargetNode node = (DragTargetNode) value;
         if (kind == 6) {
-            node.parent = null;
-            node.focusedChild = null;
+            node.dropTarget = null;
+            node.hoveredChild = null;
         } else {
-            node.parent = node.onDragStart == null ? null : (DragTargetNode) node.onDragStart.invoke(event);
-            if (node.parent != null) {
+            node.dropTarget = node.onDragStart == null ? null : (DragTargetNode) node.onDragStart.invoke(event);
+            if (node.dropTarget != null) {
                 ((DragDropListener) ((Owner) NodeTraversal.requireOwner(root)).getDragAndDropManager()).interestedNodes.add(node);
                 accepted.element = true;
             }

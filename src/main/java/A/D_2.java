@@ -30,8 +30,8 @@ public final class D_2 implements Function1, LifecycleEventObserver, DisposableE
     @Override
     public Object invoke(Object argument) {
         if (kind == 2) {
-            NotificationPermissionController state = (NotificationPermissionController) first;
-            state.permissionState.setValue(state.readPermissionState());
+            NotificationPermissionController controller = (NotificationPermissionController) first;
+            controller.permissionState.setValue(controller.readPermissionState());
             ((Function1) second).invoke(argument);
             return Unit.INSTANCE;
         }

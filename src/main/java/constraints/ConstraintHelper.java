@@ -31,12 +31,12 @@ public abstract class ConstraintHelper extends ReferenceHelper {
     public void init(AttributeSet attrs) {
         super.init(attrs);
         if (attrs != null) {
-            TypedArray typedArrayObtainStyledAttributes = getContext().obtainStyledAttributes(attrs, StyleableArrays.LAYOUT_ATTRS);
-            int indexCount = typedArrayObtainStyledAttributes.getIndexCount();
+            TypedArray typedArray = getContext().obtainStyledAttributes(attrs, StyleableArrays.LAYOUT_ATTRS);
+            int indexCount = typedArray.getIndexCount();
             // Only attributes that have a value are iterated, so indices 6 and 22 set their flag
             // just by being present, whatever the value.
             for (int i = 0; i < indexCount; i++) {
-                int index = typedArrayObtainStyledAttributes.getIndex(i);
+                int index = typedArray.getIndex(i);
                 if (index == 6) {
                     this.applyVisibility = true;
                 } else if (index == 22) {
@@ -44,7 +44,7 @@ public abstract class ConstraintHelper extends ReferenceHelper {
                 }
             }
             // The array must not be read after recycle.
-            typedArrayObtainStyledAttributes.recycle();
+            typedArray.recycle();
         }
     }
 

@@ -183,9 +183,9 @@ public final class ConstraintSet {
         layoutParams.width = layout.width;
         layoutParams.height = layout.height;
         // A null tag leaves whatever tag the params already carry.
-        String str = layout.constraintTag;
-        if (str != null) {
-            layoutParams.constraintTag = str;
+        String constraintTag = layout.constraintTag;
+        if (constraintTag != null) {
+            layoutParams.constraintTag = constraintTag;
         }
         layoutParams.wrapBehaviorInParent = layout.wrapBehavior;
         // Start and end margins go through the setters, while left and right were assigned

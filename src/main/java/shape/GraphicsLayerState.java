@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Each setter sets its own dirtyFlags bit only when the value changes: scaleX 1, scaleY 2,
- * alpha 4 (kept in the field translationX), transformOrigin 4096. Bits are only ever added here.
+ * alpha 4, transformOrigin 4096. Bits are only ever added here.
  */
 public final class GraphicsLayerState implements T0.c_2, androidx.compose.ui.graphics.GraphicsLayerScope {
     public T0.c_2 densityDelegate;
@@ -14,8 +14,8 @@ public final class GraphicsLayerState implements T0.c_2, androidx.compose.ui.gra
     public int dirtyFlags;
     public float scaleX;
     public float scaleY;
-    public float translationX;
     public float alpha;
+    public float translationX;
     public float translationY;
     public long spotShadowColor;
     public long position;
@@ -29,11 +29,11 @@ public final class GraphicsLayerState implements T0.c_2, androidx.compose.ui.gra
     public final void setAlpha(float value) {
         // Float == treats -0f and 0f as equal, so that switch is not flagged. NaN never equals
         // itself, so setting NaN always flags.
-        if (this.translationX == value) {
+        if (this.alpha == value) {
             return;
         }
         this.dirtyFlags |= 4;
-        this.translationX = value;
+        this.alpha = value;
     }
 
     @Override

@@ -36,13 +36,13 @@ public final class DragDropListener implements View.OnDragListener, DragAndDropM
 
    @Override
    public final boolean onDrag(View view, DragEvent event) {
-      DragAndDropEvent eventHolder = new DragAndDropEvent(2, event);
+      DragAndDropEvent dragAndDropEvent = new DragAndDropEvent(2, event);
       // Cases follow the DragEvent.ACTION_* values.
       switch(event.getAction()) {
       // Drag started: the return value is true only if the visitor set accepted during the walk.
       case 1: {
          BooleanRef accepted = new BooleanRef();
-         DragVisitor visitor = new DragVisitor(eventHolder, this.rootNode, accepted);
+         DragVisitor visitor = new DragVisitor(dragAndDropEvent, this.rootNode, accepted);
          // The root is visited first; its descendants are walked only if the root lets the
          // traversal continue.
          if(visitor.invoke(this.rootNode) == TraversalAction.ContinueTraversal) {
@@ -57,19 +57,19 @@ public final class DragDropListener implements View.OnDragListener, DragAndDropM
          NodeSetIterator iterator = new NodeSetIterator(nodes);
 
          while(iterator.hasNext()) {
-            ((DragTargetNode)iterator.next()).dispatchDragStarted(eventHolder);
+            ((DragTargetNode)iterator.next()).dispatchDragStarted(dragAndDropEvent);
          }
 
          return result;
       }
       case 2:
-         this.rootNode.dispatchDragLocation(eventHolder);
+         this.rootNode.dispatchDragLocation(dragAndDropEvent);
          return false;
       case 3:
-         return this.rootNode.dispatchDrop(eventHolder);
+         return this.rootNode.dispatchDrop(dragAndDropEvent);
       case 4: {
          // Drag ended: the end visitor walks the tree the same way as the start visitor.
-         DragVisitor endVisitor = new DragVisitor(6, eventHolder);
+         DragVisitor endVisitor = new DragVisitor(6, dragAndDropEvent);
          if(endVisitor.invoke(this.rootNode) == TraversalAction.ContinueTraversal) {
             NodeTraversal.visitDescendants(this.rootNode, endVisitor);
          }
@@ -79,10 +79,10 @@ public final class DragDropListener implements View.OnDragListener, DragAndDropM
          return false;
       }
       case 5:
-         this.rootNode.dispatchDragEntered(eventHolder);
+         this.rootNode.dispatchDragEntered(dragAndDropEvent);
          return false;
       case 6:
-         this.rootNode.dispatchDragExited(eventHolder);
+         this.rootNode.dispatchDragExited(dragAndDropEvent);
          return false;
       default:
          return false;

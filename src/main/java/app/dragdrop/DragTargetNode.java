@@ -14,18 +14,18 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import support.DragEvents;
 
 /**
- * Node in the drag-target tree. focusedChild is the descendant the drag is currently over; size is
+ * Node in the drag-target tree. hoveredChild is the descendant the drag is currently over; size is
  * updated on each remeasure.
  */
 public final class DragTargetNode extends ModifierNode implements TraversableNode, LayoutAwareModifierNode {
-   public DragTargetNode focusedChild;
-   public DragTargetNode parent;
+   public DragTargetNode hoveredChild;
+   public DragTargetNode dropTarget;
    public long size;
    // Gives this node's drop target when a drag starts; null (as for the root) means not interested.
    public kotlin.jvm.functions.Function1 onDragStart;
 
    public final void dispatchDragLocation(DragAndDropEvent event) {
-      DragTargetNode current = this.focusedChild;
+      DragTargetNode current = this.hoveredChild;
       DragTargetNode next;
       // The current child is kept while the position stays inside it, which avoids a full
       // descendant search on every move.
@@ -45,20 +45,20 @@ public final class DragTargetNode extends ModifierNode implements TraversableNod
          next = (DragTargetNode)found;
       }
 
-      // Moving from no child onto one: the child gets entered and location before the parent is
-      // told the drag exited.
+      // Moving from no child onto one: the child gets entered and location before this node's drop
+      // target is told the drag exited.
       if(next != null && current == null) {
          next.dispatchDragEntered(event);
          next.dispatchDragLocation(event);
-         DragTargetNode parent = this.parent;
-         if(parent != null) {
-            parent.dispatchDragExited(event);
+         DragTargetNode target = this.dropTarget;
+         if(target != null) {
+            target.dispatchDragExited(event);
          }
       } else if(next == null && current != null) {
-         DragTargetNode parent = this.parent;
-         if(parent != null) {
-            parent.dispatchDragEntered(event);
-            parent.dispatchDragLocation(event);
+         DragTargetNode target = this.dropTarget;
+         if(target != null) {
+            target.dispatchDragEntered(event);
+            target.dispatchDragLocation(event);
          }
 
          current.dispatchDragExited(event);
@@ -74,30 +74,30 @@ public final class DragTargetNode extends ModifierNode implements TraversableNod
       } else if(next != null) {
          next.dispatchDragLocation(event);
       } else {
-         DragTargetNode parent = this.parent;
-         if(parent != null) {
-            parent.dispatchDragLocation(event);
+         DragTargetNode target = this.dropTarget;
+         if(target != null) {
+            target.dispatchDragLocation(event);
          }
       }
 
       // Stored after all notifications, so the next move compares against this result.
-      this.focusedChild = next;
+      this.hoveredChild = next;
    }
 
    /**
-    * Passed up to the node with no parent, which alone hands it down to its focused child.
+    * Passed to the drop target; a node with none hands it down to its hovered child.
     */
    public final void dispatchDragStarted(DragAndDropEvent event) {
-      DragTargetNode parent = this.parent;
-      if(parent == null) {
-         DragTargetNode child = this.focusedChild;
+      DragTargetNode target = this.dropTarget;
+      if(target == null) {
+         DragTargetNode child = this.hoveredChild;
          if(child != null) {
             child.dispatchDragStarted(event);
          }
          return;
       }
 
-      parent.dispatchDragStarted(event);
+      target.dispatchDragStarted(event);
    }
 
    @Override
@@ -115,20 +115,20 @@ public final class DragTargetNode extends ModifierNode implements TraversableNod
     */
    @Override
    public final void onReset() {
-      this.parent = null;
-      this.focusedChild = null;
+      this.dropTarget = null;
+      this.hoveredChild = null;
    }
 
    /**
-    * Goes to the focused child when there is one, otherwise to the parent; false only when neither
-    * exists.
+    * Goes to the hovered child when there is one, otherwise to the drop target; false only when
+    * neither exists.
     */
    public final boolean dispatchDrop(DragAndDropEvent event) {
-      DragTargetNode child = this.focusedChild;
+      DragTargetNode child = this.hoveredChild;
       if(child == null) {
-         DragTargetNode parent = this.parent;
-         if(parent != null) {
-            return parent.dispatchDrop(event);
+         DragTargetNode target = this.dropTarget;
+         if(target != null) {
+            return target.dispatchDrop(event);
          }
          return false;
       }
@@ -137,33 +137,33 @@ public final class DragTargetNode extends ModifierNode implements TraversableNod
    }
 
    public final void dispatchDragEntered(DragAndDropEvent event) {
-      DragTargetNode parent = this.parent;
-      if(parent == null) {
-         DragTargetNode child = this.focusedChild;
+      DragTargetNode target = this.dropTarget;
+      if(target == null) {
+         DragTargetNode child = this.hoveredChild;
          if(child != null) {
             child.dispatchDragEntered(event);
          }
          return;
       }
 
-      parent.dispatchDragEntered(event);
+      target.dispatchDragEntered(event);
    }
 
    /**
-    * Notifies the parent chain and the focused child, then forgets the child so a later move has
+    * Notifies the drop target and the hovered child, then forgets the child so a later move has
     * to enter again.
     */
    public final void dispatchDragExited(DragAndDropEvent event) {
-      DragTargetNode parent = this.parent;
-      if(parent != null) {
-         parent.dispatchDragExited(event);
+      DragTargetNode target = this.dropTarget;
+      if(target != null) {
+         target.dispatchDragExited(event);
       }
 
-      DragTargetNode child = this.focusedChild;
+      DragTargetNode child = this.hoveredChild;
       if(child != null) {
          child.dispatchDragExited(event);
       }
 
-      this.focusedChild = null;
+      this.hoveredChild = null;
    }
 }

@@ -34,11 +34,11 @@ public final class ModifierLambda extends Lambda implements Function1 {
    public final Object second;
    public final Object third;
 
-   public ModifierLambda(FocusTargetNode focusTarget, FocusOwnerImpl searcher, Function1 callback) {
+   public ModifierLambda(FocusTargetNode focusTarget, FocusOwnerImpl focusOwner, Function1 callback) {
       super(1);
       this.kind = 1;
       this.first = focusTarget;
-      this.second = searcher;
+      this.second = focusOwner;
       this.third = (Lambda)callback;
    }
 
@@ -76,7 +76,7 @@ public final class ModifierLambda extends Lambda implements Function1 {
          if(Intrinsics.areEqual(target, (FocusTargetNode)this.first)) {
             result = false;
          } else {
-            // Landing on the searcher's c throws instead of asking the callback.
+            // Landing on the focus owner's root (c) throws instead of asking the callback.
             if(Intrinsics.areEqual(target, (FocusTargetNode)((FocusOwnerImpl)this.second).c)) {
                throw new IllegalStateException("Focus search landed at the root.");
             }

@@ -5,10 +5,10 @@ import android.content.Context;
 import androidx.lifecycle.Lifecycle;
 
 import app.activity.bridge.NotificationPermissionLauncher;
-import app.ui3.ContextHeader;
-import app.ui3.ContextSection;
+import app.ui3.NavigationIcon;
 import app.ui3.PreferenceCallback;
 import app.ui3.SettingsCallback;
+import app.ui3.TopBarTitle;
 import app.ui3.UiComponentsKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -87,10 +87,10 @@ public final class ComposeContentLambda implements Function2 {
             // input.
             case 0:
             {
-                NotificationPermissionController notificationpermissioncontroller = (NotificationPermissionController)owner;
+                NotificationPermissionController controller = (NotificationPermissionController)owner;
                 Lifecycle.Event event = (Lifecycle.Event)target;
                 Composer composer = (Composer)input;
-                a.a_2.d(notificationpermissioncontroller,
+                a.a_2.d(controller,
                         event, composer, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             }
@@ -120,7 +120,7 @@ public final class ComposeContentLambda implements Function2 {
             case 4:
             {
                 RememberTracker tracker = (RememberTracker)owner;
-                SlotWriter slotEditor = (SlotWriter)target;
+                SlotWriter slotWriter = (SlotWriter)target;
                 int index = ((Integer)input).intValue();
                 // Callbacks are only handed to the pending deactivation list; their slot is not
                 // released here.
@@ -135,14 +135,14 @@ public final class ComposeContentLambda implements Function2 {
                     // Holders whose observer is a ReusableRememberObserver stay in their slot. Other
                     // holders have the slot released before forgetting is called.
                     if (!(holder.observer instanceof ReusableRememberObserver)) {
-                        SlotOperations.releaseSlot(slotEditor, index, extra);
+                        SlotOperations.releaseSlot(slotWriter, index, extra);
                         tracker.forgetting(holder);
                     }
                 } else
                 if ((extra instanceof ScopeHandle))
                 {
                     // Scope handles are removed from the slot before they are released.
-                    SlotOperations.releaseSlot(slotEditor, index, extra);
+                    SlotOperations.releaseSlot(slotWriter, index, extra);
                     ((ScopeHandle)extra).release();
                 }
                 return unit;
@@ -150,7 +150,7 @@ public final class ComposeContentLambda implements Function2 {
 
             case 5:
             {
-                K.i0_2 layoutSpec = (K.i0_2)owner;
+                K.i0_2 scrollBehavior = (K.i0_2)owner;
                 Context context = (Context)target;
                 Composer composer = (Composer)input;
                 int changed = ((Integer)extra).intValue();
@@ -165,7 +165,7 @@ public final class ComposeContentLambda implements Function2 {
                     // Colors take the palette's surface color, followed by its secondary color
                     // three times.
                     ItemColors colors = ItemColorDefaults.colors(surface, ((ColorPalette)composer.consume(colorsKey)).secondaryColor, secondary, ((ColorPalette)composer.consume(colorsKey)).secondaryColor, composer, 34);
-                    ItemLayouts.itemRow(null, ComposableLambdas.create(328863955, new ContextSection(context, 1), composer), ComposableLambdas.create(-997871940, new ContextHeader(context, 0), composer), 0.0F, null, colors, layoutSpec,
+                    ItemLayouts.itemRow(null, ComposableLambdas.create(328863955, new TopBarTitle(context, 1), composer), ComposableLambdas.create(-997871940, new NavigationIcon(context, 0), composer), 0.0F, null, colors, scrollBehavior,
                         composer, 3462);
                 } else
                 {
@@ -184,7 +184,7 @@ public final class ComposeContentLambda implements Function2 {
                 int changed = ((Integer)extra).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String title = StringResources_androidKt.stringResource(2131755067, composer);
-                    boolean flag = ((Boolean)state.getValue()).booleanValue();
+                    boolean checked = ((Boolean)state.getValue()).booleanValue();
                     long color = ((ColorPalette)composer.consume(ThemeLocals.COLORS)).primaryColor;
                     // The callback is remembered so each recomposition passes the same instance.
                     // It is rebuilt only when the model instance changes or the slot is still
@@ -196,7 +196,7 @@ public final class ComposeContentLambda implements Function2 {
                         callback = new SettingsCallback(settingsModel, 1);
                         composer.updateRememberedValue(callback);
                     }
-                    UiComponentsKt.switchRow(title, null, flag, color, (Function1)callback, composer, 0, 2);
+                    UiComponentsKt.switchRow(title, null, checked, color, (Function1)callback, composer, 0, 2);
                 } else
                 {
                     composer.skipToGroupEnd();
@@ -212,8 +212,8 @@ public final class ComposeContentLambda implements Function2 {
                 int changed = ((Integer)extra).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String title = StringResources_androidKt.stringResource(2131755289, composer);
-                    String s1 = StringResources_androidKt.stringResource(2131755291, composer);
-                    boolean flag1 = ((Boolean)state.getValue()).booleanValue();
+                    String subtitle = StringResources_androidKt.stringResource(2131755291, composer);
+                    boolean checked = ((Boolean)state.getValue()).booleanValue();
                     boolean modelChanged = composer.changed(settingsModel);
                     Object callback = composer.rememberedValue();
                     if (modelChanged || callback == empty)
@@ -221,7 +221,7 @@ public final class ComposeContentLambda implements Function2 {
                         callback = new SettingsCallback(settingsModel, 0);
                         composer.updateRememberedValue(callback);
                     }
-                    UiComponentsKt.switchRow(title, s1, flag1, 0L, (Function1)callback, composer, 0, 8);
+                    UiComponentsKt.switchRow(title, subtitle, checked, 0L, (Function1)callback, composer, 0, 8);
                 } else
                 {
                     composer.skipToGroupEnd();
@@ -231,7 +231,7 @@ public final class ComposeContentLambda implements Function2 {
 
             case 8:
             {
-                K.O_2 surfaceSpec = (K.O_2)owner;
+                K.O_2 scrollBehavior = (K.O_2)owner;
                 Context context = (Context)target;
                 Composer composer = (Composer)input;
                 int changed = ((Integer)extra).intValue();
@@ -242,7 +242,7 @@ public final class ComposeContentLambda implements Function2 {
                     long primary = ((ColorPalette)composer.consume(colorsKey)).primaryColor;
                     // Colors take the highlight color, the primary color twice, and 0.
                     ItemColors colors = ItemColorDefaults.colors(highlight, ((ColorPalette)composer.consume(colorsKey)).primaryColor, primary, 0L, composer, 50);
-                    ItemLayouts.itemCard(null, ComposableLambdas.create(1995687723, new ContextSection(context, 2), composer), null, 0.0F, 0.0F, null, colors, surfaceSpec,
+                    ItemLayouts.itemCard(null, ComposableLambdas.create(1995687723, new TopBarTitle(context, 2), composer), null, 0.0F, 0.0F, null, colors, scrollBehavior,
                         composer, 390);
                 } else
                 {
@@ -253,25 +253,25 @@ public final class ComposeContentLambda implements Function2 {
 
             case 9:
             {
-                NotificationPermissionLauncher notificationpermissionlauncher = (NotificationPermissionLauncher)owner;
+                NotificationPermissionLauncher launcher = (NotificationPermissionLauncher)owner;
                 State state = (State)target;
                 Composer composer = (Composer)input;
                 int changed = ((Integer)extra).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String s2 = StringResources_androidKt.stringResource(2131755279, composer);
-                    String s3 = StringResources_androidKt.stringResource(2131755280, composer);
-                    boolean flag2 = ((Boolean)state.getValue()).booleanValue();
-                    long l5 = ((ColorPalette)composer.consume(ThemeLocals.COLORS)).secondaryColor;
+                    String title = StringResources_androidKt.stringResource(2131755279, composer);
+                    String subtitle = StringResources_androidKt.stringResource(2131755280, composer);
+                    boolean checked = ((Boolean)state.getValue()).booleanValue();
+                    long color = ((ColorPalette)composer.consume(ThemeLocals.COLORS)).secondaryColor;
                     // The callback is rebuilt only when the launcher instance changes or nothing
                     // is remembered yet.
-                    boolean launcherChanged = composer.changed(notificationpermissionlauncher);
+                    boolean launcherChanged = composer.changed(launcher);
                     Object callback = composer.rememberedValue();
                     if (launcherChanged || callback == empty)
                     {
-                        callback = new CallbackLambda(14, notificationpermissionlauncher);
+                        callback = new CallbackLambda(14, launcher);
                         composer.updateRememberedValue(callback);
                     }
-                    UiComponentsKt.switchRow(s2, s3, flag2, l5, (Function1)callback, composer, 0, 0);
+                    UiComponentsKt.switchRow(title, subtitle, checked, color, (Function1)callback, composer, 0, 0);
                 } else
                 {
                     composer.skipToGroupEnd();
@@ -287,8 +287,8 @@ public final class ComposeContentLambda implements Function2 {
                 int changed = ((Integer)extra).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String title = StringResources_androidKt.stringResource(2131755073, composer);
-                    String s5 = StringResources_androidKt.stringResource(2131755074, composer);
-                    boolean flag3 = ((Boolean)state.getValue()).booleanValue();
+                    String subtitle = StringResources_androidKt.stringResource(2131755074, composer);
+                    boolean checked = ((Boolean)state.getValue()).booleanValue();
                     // The callback is tied to this context and is rebuilt only when the context
                     // changes or the slot is empty.
                     boolean contextChanged = composer.changed(context);
@@ -298,7 +298,7 @@ public final class ComposeContentLambda implements Function2 {
                         callback = new CallbackLambda(15, context);
                         composer.updateRememberedValue(callback);
                     }
-                    UiComponentsKt.switchRow(title, s5, flag3, 0L, (Function1)callback, composer, 0, 8);
+                    UiComponentsKt.switchRow(title, subtitle, checked, 0L, (Function1)callback, composer, 0, 8);
                 } else
                 {
                     composer.skipToGroupEnd();
@@ -313,9 +313,9 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer = (Composer)input;
                 int changed = ((Integer)extra).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String s6 = StringResources_androidKt.stringResource(2131755307, composer);
-                    String s7 = StringResources_androidKt.stringResource(2131755308, composer);
-                    boolean flag4 = ((Boolean)state.getValue()).booleanValue();
+                    String title = StringResources_androidKt.stringResource(2131755307, composer);
+                    String subtitle = StringResources_androidKt.stringResource(2131755308, composer);
+                    boolean checked = ((Boolean)state.getValue()).booleanValue();
                     // The callback is rebuilt only when the preferences model instance changes or
                     // the slot is empty.
                     boolean modelChanged = composer.changed(preferencesModel);
@@ -325,7 +325,7 @@ public final class ComposeContentLambda implements Function2 {
                         callback = new PreferenceCallback(preferencesModel, 1);
                         composer.updateRememberedValue(callback);
                     }
-                    UiComponentsKt.switchRow(s6, s7, flag4, 0L, (Function1)callback, composer, 0, 8);
+                    UiComponentsKt.switchRow(title, subtitle, checked, 0L, (Function1)callback, composer, 0, 8);
                 } else
                 {
                     composer.skipToGroupEnd();

@@ -34,12 +34,12 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
             case 0:
                 Lifecycle.Event trigger;
                 trigger = (Lifecycle.Event)this.source;
-                NotificationPermissionController notificationpermissioncontroller = (NotificationPermissionController)this.target;
+                NotificationPermissionController controller = (NotificationPermissionController)this.target;
                 // Re-reads the permission only on the chosen event and only while it is not
                 // granted. Once granted, this observer never re-reads it.
-                if (event == trigger && !Intrinsics.areEqual((PermissionState)notificationpermissioncontroller.permissionState.getValue(), PermissionGranted.INSTANCE)) {
-                    PermissionState state = notificationpermissioncontroller.readPermissionState();
-                    notificationpermissioncontroller.permissionState.setValue(state);
+                if (event == trigger && !Intrinsics.areEqual((PermissionState)controller.permissionState.getValue(), PermissionGranted.INSTANCE)) {
+                    PermissionState state = controller.readPermissionState();
+                    controller.permissionState.setValue(state);
                 }
                 break;
 

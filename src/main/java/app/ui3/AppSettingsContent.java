@@ -17,31 +17,31 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AppSettingsContent implements Function3 {
     public final NotificationPermissionLauncher launcher;
-    public final O.b0_2 firstState;
+    public final O.b0_2 notificationsAllowedState;
     public final Context context;
-    public final O.b0_2 secondState;
+    public final O.b0_2 enabledState;
     public final AppSettingsViewModel viewModel;
-    public final O.b0_2 thirdState;
+    public final O.b0_2 autoMuteState;
 
-    public AppSettingsContent(NotificationPermissionLauncher launcher, O.b0_2 firstState, Context context,
-            O.b0_2 secondState, AppSettingsViewModel viewModel, O.b0_2 thirdState) {
+    public AppSettingsContent(NotificationPermissionLauncher launcher, O.b0_2 notificationsAllowedState,
+            Context context, O.b0_2 enabledState, AppSettingsViewModel viewModel, O.b0_2 autoMuteState) {
         this.launcher = launcher;
-        this.firstState = firstState;
+        this.notificationsAllowedState = notificationsAllowedState;
         this.context = context;
-        this.secondState = secondState;
+        this.enabledState = enabledState;
         this.viewModel = viewModel;
-        this.thirdState = thirdState;
+        this.autoMuteState = autoMuteState;
     }
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changedArg) {
         O.q_2 composer = (O.q_2) composerArg;
         column(composer, androidx.compose.foundation.layout.c_2.a);
-        card(composer, ShapeKind.SINGLE, -1406552830, 6, viewModel, secondState);
-        card(composer, ShapeKind.FIRST, -1406552829, 7, viewModel, thirdState);
-        card(composer, ShapeKind.LAST, -1406552828, 11, viewModel, secondState);
-        card(composer, ShapeKind.FIRST, -1406552827, 9, launcher, firstState);
-        card(composer, ShapeKind.LAST, -1406552826, 10, context, firstState);
+        card(composer, ShapeKind.SINGLE, -1406552830, 6, viewModel, enabledState);
+        card(composer, ShapeKind.FIRST, -1406552829, 7, viewModel, autoMuteState);
+        card(composer, ShapeKind.LAST, -1406552828, 11, viewModel, enabledState);
+        card(composer, ShapeKind.FIRST, -1406552827, 9, launcher, notificationsAllowedState);
+        card(composer, ShapeKind.LAST, -1406552826, 10, context, notificationsAllowedState);
         composer.p(true);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class RangeThumbContent implements Function3 {
     @Override
     public Object invoke(Object thumbState, Object composer, Object changed) {
         ClosedFloatingPointRange<Float> range = (ClosedFloatingPointRange<Float>) sliderState.getValue();
-        UiComponentsKt.sectionHeader(which == 0 ? range.getStart() : range.getEndInclusive(), (O.q_2) composer, 0);
+        UiComponentsKt.sliderThumb(which == 0 ? range.getStart() : range.getEndInclusive(), (O.q_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

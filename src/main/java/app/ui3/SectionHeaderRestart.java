@@ -16,7 +16,7 @@ public final class SectionHeaderRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiComponentsKt.sectionHeader(value, (O.q_2) composer, RuntimeHelpers.updateChangedFlags(changed | 1));
+        UiComponentsKt.sliderThumb(value, (O.q_2) composer, RuntimeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

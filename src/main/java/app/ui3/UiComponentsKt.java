@@ -14,7 +14,7 @@ import K.E0_2;
 import K.H0_2;
 import K.J0_2;
 import K.O_2;
-import K.V_2;
+import K.ShapedBoxRestart;
 import K.Y0_2;
 import K.c1_2;
 import K.d1_2;
@@ -211,7 +211,7 @@ public abstract class UiComponentsKt {
         // changed and defaults bits, so a later call gets the same inputs.
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new V_2(kind, actualModifier, color, content, changed, defaults);
+            scope.d = new ShapedBoxRestart(kind, actualModifier, color, content, changed, defaults);
         }
     }
 
@@ -314,10 +314,10 @@ public abstract class UiComponentsKt {
                             current = ((ContextWrapper) current).getBaseContext();
                         }
                     }
-                    NotificationPermissionController mutablePermissionState = (NotificationPermissionController) cachedState;
-                    permissionState = mutablePermissionState;
+                    NotificationPermissionController permissionController = (NotificationPermissionController) cachedState;
+                    permissionState = permissionController;
                     composer.p(false);
-                    a.a_2.d(mutablePermissionState, null, composer, 0);
+                    a.a_2.d(permissionController, null, composer, 0);
                     G_2 contract = new G_2(2);
                     composer.V(1134386901);
                     // The callback captures both the state and the result handler, so it is
@@ -337,7 +337,7 @@ public abstract class UiComponentsKt {
                     boolean disposeInvalid = composer.f(permissionState) | composer.h(launcher);
                     Object cachedDispose = composer.K();
                     if (disposeInvalid || cachedDispose == empty) {
-                        cachedDispose = new B2.b_2(mutablePermissionState, launcher);
+                        cachedDispose = new B2.b_2(permissionController, launcher);
                         composer.e0(cachedDispose);
                     }
                     Function1 launcherEffect = (Function1) cachedDispose;
@@ -370,7 +370,7 @@ public abstract class UiComponentsKt {
             // captures the scroll behavior, whose c field also drives the nested scroll modifier.
             y0_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.c),
                     W.k.d(-581834867, new ComposeContentLambda(5, scrollBehavior, context), composer), null, null, null, 0, 0L, 0L,
-                    null, W.k.d(1163994338, new Q0.a_2(1, actualViewModel, context), composer), composer, 805306416);
+                    null, W.k.d(1163994338, new Q0.WelcomeScreenContent(1, actualViewModel, context), composer), composer, 805306416);
         } else {
             composer.Q();
             actualViewModel = viewModel;
@@ -434,7 +434,7 @@ public abstract class UiComponentsKt {
             int clickInvalid = ((0xe000 & dirtyAll) == 16384 ? 1 : 0) | ((dirtyAll & 0x380) == 256 ? 1 : noChange);
             Object cachedClick = composer.K();
             if (clickInvalid != 0 || cachedClick == O.l.a) {
-                cachedClick = new D.b_2(1, onCheckedChange, checked);
+                cachedClick = new D.SwitchRowClick(1, onCheckedChange, checked);
                 composer.e0(cachedClick);
             }
             a0.n_2 clickable = androidx.compose.foundation.a_2.c(fillMaxWidth, (Function0) cachedClick);
@@ -482,11 +482,11 @@ public abstract class UiComponentsKt {
             long uncheckedBorderColor = v_2.d(N.q_2.w, composer);
             long uncheckedIconColor = v_2.d(N.q_2.z, composer);
             long disabledCheckedThumbBase = v_2.d(N.q_2.a, composer);
-            long disabledCheckedThumbAlpha = h0.m_2.b(N.q_2.b, disabledCheckedThumbBase);
+            long disabledCheckedThumbFaded = h0.m_2.b(N.q_2.b, disabledCheckedThumbBase);
             a1_2 localColors = v_2.a;
             // Each disabled color first applies its own alpha to a base color, then combines the
             // result with the theme's p color through y_2.i.
-            long disabledCheckedThumbColor = y_2.i(disabledCheckedThumbAlpha, ((u_2) composer.j(localColors)).p);
+            long disabledCheckedThumbColor = y_2.i(disabledCheckedThumbFaded, ((u_2) composer.j(localColors)).p);
             long disabledCheckedTrackBase = v_2.d(N.q_2.e, composer);
             float disabledTrackOpacity = N.q_2.f;
             long disabledCheckedTrackColor = y_2.i(h0.m_2.b(disabledTrackOpacity, disabledCheckedTrackBase),
@@ -571,7 +571,7 @@ public abstract class UiComponentsKt {
                 D.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             x_2.t(y0.h_2.c, composer, materialized);
-            v1_2 typography = j3.d_2.a_3;
+            v1_2 typography = j3.AppTypography.TYPOGRAPHY;
             I titleStyle = typography.g;
             // dirty >> 3 moves the title group from bits 4–6 to bits 1–3 and the color group from
             // bits 10–12 to bits 7–9. For example, 2048 >> 3 is 256.
@@ -633,7 +633,7 @@ public abstract class UiComponentsKt {
                 D.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             x_2.t(y0.h_2.c, composer, materialized);
-            I titleStyle = j3.d_2.a_3.h;
+            I titleStyle = j3.AppTypography.TYPOGRAPHY.h;
             a0.n_2 titleModifier = androidx.compose.foundation.layout.b_2.f(a0.k.a, 0.0F, 0.0F, verticalPadding, 7);
             a1_2 localColors = v_2.a;
             h1.b(title, titleModifier, ((u_2) composer.j(localColors)).f, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -698,7 +698,7 @@ public abstract class UiComponentsKt {
             int finishedInvalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedFinished = composer.K();
             if (finishedInvalid != 0 || cachedFinished == empty) {
-                cachedFinished = new B1.a_2(3, onValueChangeFinished, sliderState);
+                cachedFinished = new B1.RangeChangeFinished(3, onValueChangeFinished, sliderState);
                 composer.e0(cachedFinished);
             }
             Y0_2.b(value, onValueChange, fillMaxWidth, false, valueRange, (Function0) cachedFinished, sliderColors, null,
@@ -718,7 +718,7 @@ public abstract class UiComponentsKt {
      * Draws value inside a rounded label, with a 35 by 4 bar underneath. 0x13 is 19, and the test
      * is false only for 18: bits 1 and 4 set and bit 0 clear.
      */
-    public static final void sectionHeader(float value, O.q_2 composer, int changed) {
+    public static final void sliderThumb(float value, O.q_2 composer, int changed) {
         composer.W(-1102960757);
         int dirty = (composer.c(value) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -872,7 +872,7 @@ public abstract class UiComponentsKt {
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A.h_2(changed, 10, actualViewModel);
+            scope.d = new A.AppSettingsScreenRestart(changed, 10, actualViewModel);
         }
     }
 }

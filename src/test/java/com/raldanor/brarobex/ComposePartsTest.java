@@ -36,7 +36,7 @@ public class ComposePartsTest {
     public void layerBlockSetsAlphaScaleAndOrigin() {
         GraphicsLayerState layer = new GraphicsLayerState();
         new ModifierLambda(null, null, null, 2).invoke(layer);
-        assertEquals(1f, layer.translationX, 0f); // the alpha field
+        assertEquals(1f, layer.alpha, 0f);
         assertEquals(1f, layer.scaleY, 0f);
         assertEquals(TransformOrigin.DEFAULT, layer.transformOrigin);
         assertEquals(1 | 2 | 4 | 4096, layer.dirtyFlags);
@@ -47,7 +47,7 @@ public class ComposePartsTest {
         State scale = () -> 2f;
         State origin = () -> new TransformOrigin(pack(0.25f, 1f));
         new ModifierLambda((State) () -> 0.5f, scale, origin, 2).invoke(layer);
-        assertEquals(0.5f, layer.translationX, 0f);
+        assertEquals(0.5f, layer.alpha, 0f);
         assertEquals(2f, layer.scaleX, 0f);
         assertEquals(pack(0.25f, 1f), layer.transformOrigin);
         assertEquals(1 | 2 | 4 | 4096, layer.dirtyFlags);

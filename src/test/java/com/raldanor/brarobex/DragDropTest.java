@@ -48,25 +48,25 @@ public class DragDropTest {
 
         assertTrue(drag(1, 0, 0));
         assertEquals(new HashSet<>(Arrays.asList(a, inner, b)), new HashSet<>(listener.interestedNodes));
-        assertNotNull(a.parent);
-        assertNull(root.parent);
+        assertNotNull(a.dropTarget);
+        assertNull(root.dropTarget);
 
         drag(2, 25, 25);
-        assertSame(a, root.focusedChild);
-        assertSame(inner, a.focusedChild);
+        assertSame(a, root.hoveredChild);
+        assertSame(inner, a.hoveredChild);
         drag(2, 150, 50);
-        assertSame(b, root.focusedChild);
-        assertNull("a was exited", a.focusedChild);
+        assertSame(b, root.hoveredChild);
+        assertNull("a was exited", a.hoveredChild);
         // Each target is a DragTargetNode whose chain can only end in false.
         assertFalse(drag(3, 150, 50));
-        assertSame(b, root.focusedChild);
+        assertSame(b, root.hoveredChild);
         drag(6, 150, 50);
-        assertNull(root.focusedChild);
+        assertNull(root.hoveredChild);
 
         assertFalse(drag(4, 0, 0));
         assertTrue(listener.interestedNodes.isEmpty());
-        assertNull(a.parent);
-        assertNull(b.parent);
+        assertNull(a.dropTarget);
+        assertNull(b.dropTarget);
     }
 
     @Test

@@ -11,7 +11,7 @@ import runtime.RuntimeHelpers;
 /**
  * Restart of UiComponentsKt.shapedBox with the arguments of its last run.
  */
-public final class V_2 implements Function2 {
+public final class ShapedBoxRestart implements Function2 {
     public final ShapeKind kind;
     public final a0.n_2 modifier;
     public final long color;
@@ -19,7 +19,7 @@ public final class V_2 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public V_2(ShapeKind kind, a0.n_2 modifier, long color, W.e_2 content, int changed, int defaults) {
+    public ShapedBoxRestart(ShapeKind kind, a0.n_2 modifier, long color, W.e_2 content, int changed, int defaults) {
         this.kind = kind;
         this.modifier = modifier;
         this.color = color;

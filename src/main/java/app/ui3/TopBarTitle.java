@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Top bar titles: kind 1 of the welcome screen, kind 2 of the settings screen.
  */
-public final class ContextSection implements Function2 {
+public final class TopBarTitle implements Function2 {
     public final Context context;
     public final int kind;
 
-    public ContextSection(Context context, int kind) {
+    public TopBarTitle(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

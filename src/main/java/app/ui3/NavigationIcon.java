@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 0: the welcome screen's navigation button, which closes the screen.
  */
-public final class ContextHeader implements Function2 {
+public final class NavigationIcon implements Function2 {
     public final Context context;
     public final int kind;
 
-    public ContextHeader(Context context, int kind) {
+    public NavigationIcon(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

@@ -20,12 +20,12 @@ import kotlin.jvm.functions.Function3;
  * Kind 1: the welcome screen's content. It says what the app needs notifications for and whether they are
  * allowed (re-read each time the screen resumes), and its button finishes setup.
  */
-public final class a_2 implements Function3 {
+public final class WelcomeScreenContent implements Function3 {
     public final int kind;
     public final NotificationPermissionViewModel viewModel;
     public final Context context;
 
-    public a_2(int kind, NotificationPermissionViewModel viewModel, Context context) {
+    public WelcomeScreenContent(int kind, NotificationPermissionViewModel viewModel, Context context) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.context = context;

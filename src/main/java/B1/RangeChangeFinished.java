@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kind 3: the range slider's onValueChangeFinished, which reports the slider's current range.
  */
-public final class a_2 implements Function0 {
+public final class RangeChangeFinished implements Function0 {
     public final int kind;
     public final Function1 onValueChangeFinished;
     public final O.b0_2 sliderState;
 
-    public a_2(int kind, Function1 onValueChangeFinished, O.b0_2 sliderState) {
+    public RangeChangeFinished(int kind, Function1 onValueChangeFinished, O.b0_2 sliderState) {
         this.kind = kind;
         this.onValueChangeFinished = onValueChangeFinished;
         this.sliderState = sliderState;

@@ -7,6 +7,6 @@ import K.v1_2;
 /**
  * The app's typography: titles at 22 and 16 sp, small body text at 12 sp.
  */
-public final class d_2 {
-    public static final v1_2 a_3 = new v1_2(new I(22), new I(16), new I(12));
+public final class AppTypography {
+    public static final v1_2 TYPOGRAPHY = new v1_2(new I(22), new I(16), new I(12));
 }

@@ -11,20 +11,20 @@ import runtime.RuntimeHelpers;
 /**
  * Restart lambdas; kind 10, the only one built, restarts UiComponentsKt.appSettingsScreen.
  */
-public final class h_2 implements Function2 {
+public final class AppSettingsScreenRestart implements Function2 {
     public final int changed;
     public final int kind;
-    public final Object target;
+    public final Object viewModel;
 
-    public h_2(int changed, int kind, Object target) {
+    public AppSettingsScreenRestart(int changed, int kind, Object viewModel) {
         this.changed = changed;
         this.kind = kind;
-        this.target = target;
+        this.viewModel = viewModel;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiComponentsKt.appSettingsScreen((AppSettingsViewModel) target, (O.q_2) composer,
+        UiComponentsKt.appSettingsScreen((AppSettingsViewModel) viewModel, (O.q_2) composer,
                 RuntimeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
