@@ -289,9 +289,8 @@ public final class ConstraintSet {
         targetMotion.pathRotate = sourceMotion.pathRotate;
         targetMotion.motionStagger = sourceMotion.motionStagger;
         PropertySet sourceProperties = this.propertySet;
-        int visibility = sourceProperties.visibility;
         PropertySet targetProperties = copy.propertySet;
-        targetProperties.visibility = visibility;
+        targetProperties.visibility = sourceProperties.visibility;
         targetProperties.alpha = sourceProperties.alpha;
         targetProperties.progress = sourceProperties.progress;
         targetProperties.visibilityMode = sourceProperties.visibilityMode;

@@ -58,9 +58,7 @@ public final class GraphicsLayerState implements T0.c_2, androidx.compose.ui.gra
     }
 
     public final void setTransformOrigin(long origin) {
-        long current = this.transformOrigin;
-        int transformOriginState = androidx.compose.ui.graphics.TransformOrigin.b;
-        if (current == origin) {
+        if (this.transformOrigin == origin) {
             return;
         }
         this.dirtyFlags |= 4096;

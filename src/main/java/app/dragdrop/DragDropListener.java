@@ -50,11 +50,9 @@ public final class DragDropListener implements View.OnDragListener, DragAndDropM
          }
 
          boolean result = accepted.element;
-         ArraySet nodes = this.interestedNodes;
-         nodes.getClass();
          // The started notification is sent after the walk, so it reaches every node added during
          // it.
-         NodeSetIterator iterator = new NodeSetIterator(nodes);
+         NodeSetIterator iterator = new NodeSetIterator(this.interestedNodes);
 
          while(iterator.hasNext()) {
             ((DragTargetNode)iterator.next()).dispatchDragStarted(dragAndDropEvent);

@@ -32,17 +32,14 @@ public final class DragTargetNode extends ModifierNode implements TraversableNod
       if(current != null && HitTesting.isInside(current, DragEvents.positionOf(event))) {
          next = current;
       } else {
-         TraversableNode found;
          // When not attached, no search runs and the drag counts as over no child.
          if(!node.isAttached) {
-            found = null;
+            next = null;
          } else {
             ObjectRef match = new ObjectRef();
             NodeTraversal.visitDescendants(this, new ModifierLambda(match, this, event, 0));
-            found = (TraversableNode)match.element;
+            next = (DragTargetNode)match.element;
          }
-
-         next = (DragTargetNode)found;
       }
 
       // Moving from no child onto one: the child gets entered and location before this node's drop

@@ -12,7 +12,6 @@ import hittest.HitTesting;
 
 import nodes.NodeTraversal;
 import nodes.TraversalAction;
-import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.ui.node.Owner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -54,14 +53,13 @@ public final class ModifierLambda extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       switch(this.kind) {
       case 0: {
-         TraversableNode node = (TraversableNode)value;
-         DragTargetNode candidate = (DragTargetNode)node;
+         DragTargetNode candidate = (DragTargetNode)value;
          TraversalAction action;
          // A descendant matches only if the owner's drag manager lists it as interested and the
          // drag position lies inside it. The first match goes into first and stops the walk.
          if(((DragDropListener)((Owner)NodeTraversal.requireOwner((DragTargetNode)this.second)).getDragAndDropManager()).interestedNodes.contains(candidate)
                && HitTesting.isInside(candidate, DragEvents.positionOf((DragAndDropEvent)this.third))) {
-            ((ObjectRef)this.first).element = node;
+            ((ObjectRef)this.first).element = candidate;
             action = TraversalAction.CancelTraversal;
          } else {
             action = TraversalAction.ContinueTraversal;
@@ -77,11 +75,11 @@ public final class ModifierLambda extends Lambda implements Function1 {
             result = false;
          } else {
             // Landing on the focus owner's root (c) throws instead of asking the callback.
-            if(Intrinsics.areEqual(target, (FocusTargetNode)((FocusOwnerImpl)this.second).c)) {
+            if(Intrinsics.areEqual(target, ((FocusOwnerImpl)this.second).c)) {
                throw new IllegalStateException("Focus search landed at the root.");
             }
 
-            result = (Boolean)((Function1)((Lambda)this.third)).invoke(target);
+            result = (Boolean)((Function1)this.third).invoke(target);
          }
 
          return result;
@@ -98,7 +96,6 @@ public final class ModifierLambda extends Lambda implements Function1 {
          State origin = (State)this.third;
          long packedOrigin;
          if(origin != null) {
-            ((TransformOrigin)origin.getValue()).getClass();
             packedOrigin = ((TransformOrigin)origin.getValue()).packedValue;
          } else {
             packedOrigin = TransformOrigin.DEFAULT;

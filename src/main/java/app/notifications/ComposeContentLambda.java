@@ -158,7 +158,6 @@ public final class ComposeContentLambda implements Function2 {
                 // gives (2 & 3) != 2 as false, while 0 or 3 give true. When the body does not run,
                 // skipToGroupEnd keeps the group structure intact.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    float defaultValue = ItemColorDefaults.defaultValue;
                     O.a1_2 colorsKey = ThemeLocals.COLORS;
                     long surface = ((ColorPalette)composer.consume(colorsKey)).surfaceColor;
                     long secondary = ((ColorPalette)composer.consume(colorsKey)).secondaryColor;
@@ -236,7 +235,6 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer = (Composer)input;
                 int changed = ((Integer)extra).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    float defaultValue = ItemColorDefaults.defaultValue;
                     O.a1_2 colorsKey = ThemeLocals.COLORS;
                     long highlight = ((ColorPalette)composer.consume(colorsKey)).highlightColor;
                     long primary = ((ColorPalette)composer.consume(colorsKey)).primaryColor;

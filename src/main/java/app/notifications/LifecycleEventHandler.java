@@ -32,14 +32,12 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
         switch (this.kind)
         {
             case 0:
-                Lifecycle.Event trigger;
-                trigger = (Lifecycle.Event)this.source;
+                Lifecycle.Event trigger = (Lifecycle.Event)this.source;
                 NotificationPermissionController controller = (NotificationPermissionController)this.target;
                 // Re-reads the permission only on the chosen event and only while it is not
                 // granted. Once granted, this observer never re-reads it.
                 if (event == trigger && !Intrinsics.areEqual((PermissionState)controller.permissionState.getValue(), PermissionGranted.INSTANCE)) {
-                    PermissionState state = controller.readPermissionState();
-                    controller.permissionState.setValue(state);
+                    controller.permissionState.setValue(controller.readPermissionState());
                 }
                 break;
 

@@ -21,7 +21,6 @@ import K.d1_2;
 import K.h1;
 import K.i0_2;
 import K.o0_2;
-import K.p1_2;
 import K.t1;
 import K.u_2;
 import K.v1_2;
@@ -89,18 +88,12 @@ public abstract class UiComponentsKt {
     static {
         // Bodies one to five are d3.b_2 instances told apart only by the index passed in. The
         // sixth uses H0_2(3) instead.
-        d3.b_2 firstBody = new d3.b_2(1);
-        firstLambda = new W.e_2(-338517935, firstBody, false);
-        d3.b_2 secondBody = new d3.b_2(2);
-        secondLambda = new W.e_2(588437745, secondBody, false);
-        d3.b_2 thirdBody = new d3.b_2(3);
-        thirdLambda = new W.e_2(-1660344226, thirdBody, false);
-        d3.b_2 fourthBody = new d3.b_2(4);
-        fourthLambda = new W.e_2(591818537, fourthBody, false);
-        d3.b_2 fifthBody = new d3.b_2(5);
-        fifthLambda = new W.e_2(-1956970551, fifthBody, false);
-        H0_2 sixthBody = new H0_2(3);
-        sixthLambda = new W.e_2(-2009079567, sixthBody, false);
+        firstLambda = new W.e_2(-338517935, new d3.b_2(1), false);
+        secondLambda = new W.e_2(588437745, new d3.b_2(2), false);
+        thirdLambda = new W.e_2(-1660344226, new d3.b_2(3), false);
+        fourthLambda = new W.e_2(591818537, new d3.b_2(4), false);
+        fifthLambda = new W.e_2(-1956970551, new d3.b_2(5), false);
+        sixthLambda = new W.e_2(-2009079567, new H0_2(3), false);
     }
 
     /**
@@ -184,7 +177,6 @@ public abstract class UiComponentsKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             p0_2 localMap = composer.l();
             a0.n_2 materialized = s_2.S(composer, boxModifier);
-            y0.i_2.c.getClass();
             y0.y_2 nodeConstructor = y0.h_2.b;
             composer.X();
             if (composer.S) {
@@ -247,7 +239,6 @@ public abstract class UiComponentsKt {
                         Reflection.getOrCreateKotlinClass(NotificationPermissionViewModel.class), owner, extras, composer);
             }
             composer.q();
-            float appBarDefault = p1_2.a;
             t1 appBarState = K.j_2.g(composer);
             Object cachedCanScroll = composer.K();
             X_2 empty = O.l.a;
@@ -304,8 +295,7 @@ public abstract class UiComponentsKt {
                                 throw new IllegalStateException("Permissions should be called in the context of an Activity");
                             }
                             if (current instanceof Activity) {
-                                Activity activity = (Activity) current;
-                                cachedState = new NotificationPermissionController(permissionContext, activity);
+                                cachedState = new NotificationPermissionController(permissionContext, (Activity) current);
                                 composer.e0(cachedState);
                                 break;
                             }
@@ -406,7 +396,6 @@ public abstract class UiComponentsKt {
         int dirtyAll = dirtySubtitle | (composer.g(checked) ? 256 : 128)
                 | ((defaults & 8) == 0 && composer.e(color) ? 2048 : 1024)
                 | (composer.h(onCheckedChange) ? 16384 : 8192);
-        int noChange = 0;
         // 0x2493 is 9363. The second argument is false only when bits 1, 4, 7, 10 and 13 are set
         // and bit 0 is clear, which gives 9362.
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
@@ -431,7 +420,7 @@ public abstract class UiComponentsKt {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // The click lambda captures both onCheckedChange and checked. It is rebuilt when
             // either group reports its "true" value: 16384 for the callback or 256 for checked.
-            int clickInvalid = ((0xe000 & dirtyAll) == 16384 ? 1 : 0) | ((dirtyAll & 0x380) == 256 ? 1 : noChange);
+            int clickInvalid = ((0xe000 & dirtyAll) == 16384 ? 1 : 0) | ((dirtyAll & 0x380) == 256 ? 1 : 0);
             Object cachedClick = composer.K();
             if (clickInvalid != 0 || cachedClick == O.l.a) {
                 cachedClick = new D.SwitchRowClick(1, onCheckedChange, checked);
@@ -446,7 +435,6 @@ public abstract class UiComponentsKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             p0_2 localMap = composer.l();
             a0.n_2 materialized = s_2.S(composer, padded);
-            y0.i_2.c.getClass();
             y0.y_2 nodeConstructor = y0.h_2.b;
             composer.X();
             if (composer.S) {
@@ -551,12 +539,10 @@ public abstract class UiComponentsKt {
                 composer.Q();
             }
             composer.q();
-            A.b_2 arrangementTop = A.f_2.a;
             A.q_2 columnPolicy = A.o_2.a(a0.c_2.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             p0_2 localMap = composer.l();
             a0.n_2 materialized = s_2.S(composer, modifier);
-            y0.i_2.c.getClass();
             y0.y_2 nodeConstructor = y0.h_2.b;
             composer.X();
             if (composer.S) {
@@ -613,12 +599,10 @@ public abstract class UiComponentsKt {
             float verticalPadding = 8;
             a0.n_2 padded = androidx.compose.foundation.layout.b_2.c(fillMaxWidth, 16, verticalPadding);
             a0.d_2 startAlignment = a0.c_2.p;
-            A.b_2 arrangementTop = A.f_2.a;
             A.q_2 columnPolicy = A.o_2.a(startAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             p0_2 localMap = composer.l();
             a0.n_2 materialized = s_2.S(composer, padded);
-            y0.i_2.c.getClass();
             y0.y_2 nodeConstructor = y0.h_2.b;
             composer.X();
             if (composer.S) {
@@ -643,9 +627,7 @@ public abstract class UiComponentsKt {
             // The range's start and end are read only when nothing is cached yet. Later changes to range
             // reach the slider only through the sync effect below.
             if (cachedState == empty) {
-                float start = range.getStart();
-                float end = range.getEndInclusive();
-                cachedState = x_2.p(RangesKt.rangeTo(start, end));
+                cachedState = x_2.p(RangesKt.rangeTo(range.getStart(), range.getEndInclusive()));
                 composer.e0(cachedState);
             }
             b0_2 sliderState = (b0_2) cachedState;
@@ -661,7 +643,6 @@ public abstract class UiComponentsKt {
             ClosedFloatingPointRange<Float> value = (ClosedFloatingPointRange<Float>) sliderState.getValue();
             // The slider's track always spans 0 to 50, whatever range was passed in.
             ClosedFloatingPointRange<Float> valueRange = RangesKt.rangeTo(0.0F, 50.0F);
-            J0_2 sliderDefaults = J0_2.a;
             long activeColor = ((u_2) composer.j(localColors)).f;
             long inactiveColor = ((u_2) composer.j(localColors)).g;
             long unspecified = h0.m_2.f;
@@ -730,13 +711,11 @@ public abstract class UiComponentsKt {
             long contentColor = ((u_2) composer.j(localColors)).g;
             composer.p(false);
             a0.d_2 centerAlignment = a0.c_2.q;
-            A.b_2 arrangementTop = A.f_2.a;
             A.q_2 columnPolicy = A.o_2.a(centerAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             p0_2 localMap = composer.l();
             a0.k emptyModifier = a0.k.a;
             a0.n_2 materialized = s_2.S(composer, emptyModifier);
-            y0.i_2.c.getClass();
             y0.y_2 nodeConstructor = y0.h_2.b;
             composer.X();
             if (composer.S) {
@@ -758,7 +737,6 @@ public abstract class UiComponentsKt {
                     12582918, 120);
             a0.n_2 barModifier = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.b(emptyModifier, 35), 4);
-            J0_2 sliderDefaults = J0_2.a;
             A.k.a(androidx.compose.foundation.a_2.a(barModifier, J0_2.c(composer).a, y_2.a_3), composer, 0);
             composer.p(true);
         } else {
@@ -795,7 +773,6 @@ public abstract class UiComponentsKt {
                         composer);
             }
             composer.q();
-            float appBarDefault = p1_2.a;
             t1 appBarState = K.j_2.g(composer);
             Object cachedCanScroll = composer.K();
             X_2 empty = O.l.a;
@@ -805,7 +782,6 @@ public abstract class UiComponentsKt {
             }
             Function0 canScroll = (Function0) cachedCanScroll;
             J_2 snapAnimationSpec = o0_2.h(N.k.DefaultEffects, composer);
-            float flingDefault = t.D_2.a;
             T0.c_2 density = (T0.c_2) composer.j(Z_2.h);
             boolean densityChanged = composer.c(density.b());
             Object cachedFling = composer.K();

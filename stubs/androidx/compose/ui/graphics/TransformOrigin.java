@@ -5,8 +5,6 @@ package androidx.compose.ui.graphics;
 public final class TransformOrigin {
     // The centre, (0.5, 0.5).
     public static final long DEFAULT = 0x3F0000003F000000L;
-    // Read and left unused by GraphicsLayerState (the companion access of the compiled code).
-    public static final int b = 0;
     public final long packedValue;
 
     public TransformOrigin(long packedValue) {
