@@ -22,7 +22,7 @@ public final class ConstraintSet {
      */
     public ConstraintSet() {
         PropertySet propertySet = new PropertySet();
-        propertySet.visibility = 0;
+        propertySet.visibility = android.view.View.VISIBLE;
         propertySet.visibilityMode = 0;
         propertySet.alpha = 1.0f;
         // NaN rather than 0, so an explicit progress of 0 can be told apart from no progress.

@@ -37,10 +37,9 @@ public final class DragDropListener implements View.OnDragListener, DragAndDropM
    @Override
    public final boolean onDrag(View view, DragEvent event) {
       DragAndDropEvent dragAndDropEvent = new DragAndDropEvent(2, event);
-      // Cases follow the DragEvent.ACTION_* values.
       switch(event.getAction()) {
       // Drag started: the return value is true only if the visitor set accepted during the walk.
-      case 1: {
+      case DragEvent.ACTION_DRAG_STARTED: {
          BooleanRef accepted = new BooleanRef();
          DragVisitor visitor = new DragVisitor(dragAndDropEvent, this.rootNode, accepted);
          // The root is visited first; its descendants are walked only if the root lets the
@@ -60,12 +59,12 @@ public final class DragDropListener implements View.OnDragListener, DragAndDropM
 
          return result;
       }
-      case 2:
+      case DragEvent.ACTION_DRAG_LOCATION:
          this.rootNode.dispatchDragLocation(dragAndDropEvent);
          return false;
-      case 3:
+      case DragEvent.ACTION_DROP:
          return this.rootNode.dispatchDrop(dragAndDropEvent);
-      case 4: {
+      case DragEvent.ACTION_DRAG_ENDED: {
          // Drag ended: the end visitor walks the tree the same way as the start visitor.
          DragVisitor endVisitor = new DragVisitor(6, dragAndDropEvent);
          if(endVisitor.invoke(this.rootNode) == TraversalAction.ContinueTraversal) {
@@ -76,10 +75,10 @@ public final class DragDropListener implements View.OnDragListener, DragAndDropM
          this.interestedNodes.clear();
          return false;
       }
-      case 5:
+      case DragEvent.ACTION_DRAG_ENTERED:
          this.rootNode.dispatchDragEntered(dragAndDropEvent);
          return false;
-      case 6:
+      case DragEvent.ACTION_DRAG_EXITED:
          this.rootNode.dispatchDragExited(dragAndDropEvent);
          return false;
       default:

@@ -11,6 +11,8 @@ import app.ui3.SettingsCallback;
 import app.ui3.TopBarTitle;
 import app.ui3.UiComponentsKt;
 
+import com.raldanor.brarobex.R;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 import composition.ComposableLambdas;
 import composition.RememberTracker;
@@ -182,7 +184,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer = (Composer)input;
                 int changed = ((Integer)extra).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String title = StringResources_androidKt.stringResource(2131755067, composer);
+                    String title = StringResources_androidKt.stringResource(R.string.record_connections_title, composer);
                     boolean checked = ((Boolean)state.getValue()).booleanValue();
                     long color = ((ColorPalette)composer.consume(ThemeLocals.COLORS)).primaryColor;
                     // The callback is remembered so each recomposition passes the same instance.
@@ -210,8 +212,8 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer = (Composer)input;
                 int changed = ((Integer)extra).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String title = StringResources_androidKt.stringResource(2131755289, composer);
-                    String subtitle = StringResources_androidKt.stringResource(2131755291, composer);
+                    String title = StringResources_androidKt.stringResource(R.string.auto_mute_title, composer);
+                    String subtitle = StringResources_androidKt.stringResource(R.string.auto_mute_subtitle, composer);
                     boolean checked = ((Boolean)state.getValue()).booleanValue();
                     boolean modelChanged = composer.changed(settingsModel);
                     Object callback = composer.rememberedValue();
@@ -256,8 +258,8 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer = (Composer)input;
                 int changed = ((Integer)extra).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String title = StringResources_androidKt.stringResource(2131755279, composer);
-                    String subtitle = StringResources_androidKt.stringResource(2131755280, composer);
+                    String title = StringResources_androidKt.stringResource(R.string.notifications_title, composer);
+                    String subtitle = StringResources_androidKt.stringResource(R.string.notifications_subtitle, composer);
                     boolean checked = ((Boolean)state.getValue()).booleanValue();
                     long color = ((ColorPalette)composer.consume(ThemeLocals.COLORS)).secondaryColor;
                     // The callback is rebuilt only when the launcher instance changes or nothing
@@ -284,8 +286,8 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer = (Composer)input;
                 int changed = ((Integer)extra).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String title = StringResources_androidKt.stringResource(2131755073, composer);
-                    String subtitle = StringResources_androidKt.stringResource(2131755074, composer);
+                    String title = StringResources_androidKt.stringResource(R.string.sleep_timer_title, composer);
+                    String subtitle = StringResources_androidKt.stringResource(R.string.sleep_timer_subtitle, composer);
                     boolean checked = ((Boolean)state.getValue()).booleanValue();
                     // The callback is tied to this context and is rebuilt only when the context
                     // changes or the slot is empty.
@@ -311,8 +313,8 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer = (Composer)input;
                 int changed = ((Integer)extra).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String title = StringResources_androidKt.stringResource(2131755307, composer);
-                    String subtitle = StringResources_androidKt.stringResource(2131755308, composer);
+                    String title = StringResources_androidKt.stringResource(R.string.start_after_boot_title, composer);
+                    String subtitle = StringResources_androidKt.stringResource(R.string.start_after_boot_subtitle, composer);
                     boolean checked = ((Boolean)state.getValue()).booleanValue();
                     // The callback is rebuilt only when the preferences model instance changes or
                     // the slot is empty.

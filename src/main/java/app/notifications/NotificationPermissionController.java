@@ -33,8 +33,7 @@ public final class NotificationPermissionController {
     }
 
     public final PermissionState readPermissionState() {
-        // A result of 0 is PackageManager.PERMISSION_GRANTED.
-        if (ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             return PermissionGranted.INSTANCE;
         }
         Activity activity = this.activity;
@@ -43,11 +42,11 @@ public final class NotificationPermissionController {
         int sdk = Build.VERSION.SDK_INT;
         boolean showRationale;
         // Whether to show a rationale depends on the SDK level; API 31 asks the package manager.
-        if (sdk < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.POST_NOTIFICATIONS")) {
+        if (sdk < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.POST_NOTIFICATIONS")) {
             showRationale = false;
-        } else if (sdk >= 32) {
+        } else if (sdk >= Build.VERSION_CODES.S_V2) {
             showRationale = activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS");
-        } else if (sdk == 31) {
+        } else if (sdk == Build.VERSION_CODES.S) {
             try {
                 PackageManager packageManager = activity.getApplication().getPackageManager();
                 Class[] parameterTypes = {String.class};

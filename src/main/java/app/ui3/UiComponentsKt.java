@@ -260,7 +260,7 @@ public abstract class UiComponentsKt {
             Context context = (Context) composer.j(localContext);
             // The notification runtime permission exists only from API 33 (Android 13). Below
             // that, no permission state or launcher is created.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 composer.V(-656588468);
                 composer.V(923020361);
                 composer.V(1537041123);
@@ -649,20 +649,20 @@ public abstract class UiComponentsKt {
             E0_2 defaultColors = J0_2.e((u_2) composer.j(localColors));
             // 16L marks an unspecified color, which falls back to the default
             long thumbColor;
-            if (unspecified != 16L) {
+            if (unspecified != h0.m_2.f) {
                 thumbColor = unspecified;
             } else {
                 thumbColor = defaultColors.a;
             }
-            long activeTrackColor = activeColor != 16L ? activeColor : defaultColors.b;
-            long activeTickColor = unspecified != 16L ? unspecified : defaultColors.c;
-            long inactiveTrackColor = inactiveColor == 16L ? defaultColors.d : inactiveColor;
-            long inactiveTickColor = unspecified != 16L ? unspecified : defaultColors.e;
-            long disabledThumbColor = unspecified != 16L ? unspecified : defaultColors.f;
-            long disabledActiveTrackColor = unspecified != 16L ? unspecified : defaultColors.g;
-            long disabledActiveTickColor = unspecified != 16L ? unspecified : defaultColors.h;
-            long disabledInactiveTrackColor = unspecified != 16L ? unspecified : defaultColors.i;
-            long disabledInactiveTickColor = unspecified == 16L ? defaultColors.j : unspecified;
+            long activeTrackColor = activeColor != h0.m_2.f ? activeColor : defaultColors.b;
+            long activeTickColor = unspecified != h0.m_2.f ? unspecified : defaultColors.c;
+            long inactiveTrackColor = inactiveColor == h0.m_2.f ? defaultColors.d : inactiveColor;
+            long inactiveTickColor = unspecified != h0.m_2.f ? unspecified : defaultColors.e;
+            long disabledThumbColor = unspecified != h0.m_2.f ? unspecified : defaultColors.f;
+            long disabledActiveTrackColor = unspecified != h0.m_2.f ? unspecified : defaultColors.g;
+            long disabledActiveTickColor = unspecified != h0.m_2.f ? unspecified : defaultColors.h;
+            long disabledInactiveTrackColor = unspecified != h0.m_2.f ? unspecified : defaultColors.i;
+            long disabledInactiveTickColor = unspecified == h0.m_2.f ? defaultColors.j : unspecified;
             E0_2 sliderColors = new E0_2(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor,
                     inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor,
                     disabledInactiveTrackColor, disabledInactiveTickColor);
