@@ -744,7 +744,7 @@ public abstract class UiComponentsKt {
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionHeaderRestart(changed, value);
+            scope.d = new SliderThumbRestart(changed, value);
         }
     }
 
@@ -804,9 +804,9 @@ public abstract class UiComponentsKt {
             }
             O_2 scrollBehavior = (O_2) cachedBehavior;
             Context context = (Context) composer.j(H_2.b);
-            b0_2 firstState = x_2.j(actualViewModel.notificationsAllowedFlow, composer);
-            b0_2 secondState = x_2.j(actualViewModel.enabledFlow, composer);
-            b0_2 thirdState = x_2.j(actualViewModel.autoMuteFlow, composer);
+            b0_2 notificationsAllowedState = x_2.j(actualViewModel.notificationsAllowedFlow, composer);
+            b0_2 enabledState = x_2.j(actualViewModel.enabledFlow, composer);
+            b0_2 autoMuteState = x_2.j(actualViewModel.autoMuteFlow, composer);
             G_2 contract = new G_2(2);
             // The result callback captures the view model, so it is rebuilt whenever composer.h
             // reports true for the view model.
@@ -839,8 +839,8 @@ public abstract class UiComponentsKt {
             y0_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.e),
                     W.k.d(-338928848, new ComposeContentLambda(8, scrollBehavior, context), composer), null, null, null, 0, 0L, 0L,
                     null,
-                    W.k.d(1810703867, new AppSettingsContent(launcher, firstState, context, secondState,
-                            actualViewModel, thirdState), composer),
+                    W.k.d(1810703867, new AppSettingsContent(launcher, notificationsAllowedState, context, enabledState,
+                            actualViewModel, autoMuteState), composer),
                     composer, 805306416);
         } else {
             composer.Q();

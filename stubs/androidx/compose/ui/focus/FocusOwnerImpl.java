@@ -1,4 +1,4 @@
-// Stand-in for Compose's FocusOwnerImpl (an R8 name clash with the date picker): c is its root focus node.
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl: c is its root focus node.
 package androidx.compose.ui.focus;
 
 public final class FocusOwnerImpl {

@@ -23,7 +23,6 @@ import androidx.lifecycle.I;
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.Y_2;
-import androidx.lifecycle.d_2;
 import androidx.lifecycle.j_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -37,6 +36,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.datepicker.B_2;
+
+import com.raldanor.brarobex.databinding.ActivityHistoryBinding;
 
 import app.ui2.ActivityReadyCallback;
 import app.ui2.ActivityValueProvider;
@@ -79,7 +80,6 @@ import listeners.NavigationClickListener;
 
 import callbacks.DatePickedCallback;
 
-
 /**
  * Lists recorded connections for one selected day. The query date lives in a shared ObjectRef,
  * and the toggle group picks which query reads it. The update broadcast receiver is held only
@@ -91,7 +91,7 @@ public final class HistoryActivity extends AppCompatActivity {
      * Assigned only in onCreate, after every required view is found. Each reader throws
      * UninitializedPropertyAccessException while it is still null.
      */
-    public d_2 binding;
+    public ActivityHistoryBinding binding;
     /**
      * Resolved lazily. The first getValue happens in observeConnections, so the ViewModel is not
      * created until onCreate starts observing.
@@ -133,23 +133,23 @@ public final class HistoryActivity extends AppCompatActivity {
      */
     public static final void onDatePicked(HistoryActivity activity, ObjectRef dateHolder, Long day) {
         long millis = day != null ? day.longValue() : System.currentTimeMillis();
-        d_2 activityHistoryBinding = activity.binding;
+        ActivityHistoryBinding activityHistoryBinding = activity.binding;
         if (activityHistoryBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityHistoryBinding.b.setText(formatDate(Long.valueOf(millis), "MM/dd"));
+        activityHistoryBinding.btnDate.setText(formatDate(Long.valueOf(millis), "MM/dd"));
         // Must use the same yyyy-MM-dd shape as the key built in onCreate, since both are passed
         // to the same queries.
         dateHolder.element = formatDate(millis, "yyyy-MM-dd");
-        d_2 activityHistoryBinding2 = activity.binding;
+        ActivityHistoryBinding activityHistoryBinding2 = activity.binding;
         if (activityHistoryBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Re-queries only after the key is updated. Calling it before the assignment above would
         // observe the previous date.
-        observeConnections(activity, dateHolder, activityHistoryBinding2.f.getCheckedButtonId());
+        observeConnections(activity, dateHolder, activityHistoryBinding2.toggleGroup.getCheckedButtonId());
     }
 
     /**
@@ -250,12 +250,12 @@ public final class HistoryActivity extends AppCompatActivity {
             connections.add(audioState);
         }
         this.connectionsAdapter.submitList(connections);
-        d_2 activityHistoryBinding = this.binding;
+        ActivityHistoryBinding activityHistoryBinding = this.binding;
         if (activityHistoryBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityHistoryBinding.e.setVisibility(connections.isEmpty() ? View.GONE : View.VISIBLE);
+        activityHistoryBinding.textCurrent.setVisibility(connections.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -297,7 +297,7 @@ public final class HistoryActivity extends AppCompatActivity {
                                             final MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) SupportUtils.findChildViewById(rootView, com.raldanor.brarobex.R.id.toggle_group);
                                             if (materialButtonToggleGroup != null) {
                                                 final CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
-                                                this.binding = new d_2(coordinatorLayout, materialToolbar, dateButton, connectionsList, historyList, currentHeader, materialButtonToggleGroup);
+                                                this.binding = new ActivityHistoryBinding(coordinatorLayout, materialToolbar, dateButton, connectionsList, historyList, currentHeader, materialButtonToggleGroup);
                                                 setContentView(coordinatorLayout);
                                                 // The initial query key is today in yyyy-MM-dd, the
                                                 // same shape formatDate produces for picked dates.
@@ -317,90 +317,90 @@ public final class HistoryActivity extends AppCompatActivity {
                                                 // the click and long-click listeners and by the
                                                 // selection callback added at the end.
                                                 pickerHolder.element = pickerBuilder.a();
-                                                d_2 activityHistoryBinding = this.binding;
+                                                ActivityHistoryBinding activityHistoryBinding = this.binding;
                                                 if (activityHistoryBinding == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                activityHistoryBinding.d.setNestedScrollingEnabled(false);
-                                                d_2 activityHistoryBinding1 = this.binding;
+                                                activityHistoryBinding.historyList.setNestedScrollingEnabled(false);
+                                                ActivityHistoryBinding activityHistoryBinding1 = this.binding;
                                                 if (activityHistoryBinding1 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                activityHistoryBinding1.d.setAdapter(this.dateAdapter);
-                                                d_2 activityHistoryBinding2 = this.binding;
+                                                activityHistoryBinding1.historyList.setAdapter(this.dateAdapter);
+                                                ActivityHistoryBinding activityHistoryBinding2 = this.binding;
                                                 if (activityHistoryBinding2 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                activityHistoryBinding2.d.setLayoutManager(new LinearLayoutManager(1));
-                                                d_2 activityHistoryBinding3 = this.binding;
+                                                activityHistoryBinding2.historyList.setLayoutManager(new LinearLayoutManager(1));
+                                                ActivityHistoryBinding activityHistoryBinding3 = this.binding;
                                                 if (activityHistoryBinding3 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                activityHistoryBinding3.f.f(com.raldanor.brarobex.R.id.btn_date, true);
-                                                d_2 activityHistoryBinding4 = this.binding;
+                                                activityHistoryBinding3.toggleGroup.f(com.raldanor.brarobex.R.id.btn_date, true);
+                                                ActivityHistoryBinding activityHistoryBinding4 = this.binding;
                                                 if (activityHistoryBinding4 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                activityHistoryBinding4.a.setNavigationOnClickListener(new NavigationClickListener(3, this));
-                                                d_2 activityHistoryBinding5 = this.binding;
+                                                activityHistoryBinding4.actionBarToolbar.setNavigationOnClickListener(new NavigationClickListener(3, this));
+                                                ActivityHistoryBinding activityHistoryBinding5 = this.binding;
                                                 if (activityHistoryBinding5 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                activityHistoryBinding5.b.setText(formatDate(Long.valueOf(System.currentTimeMillis()), "MM/dd"));
-                                                d_2 activityHistoryBinding6 = this.binding;
+                                                activityHistoryBinding5.btnDate.setText(formatDate(Long.valueOf(System.currentTimeMillis()), "MM/dd"));
+                                                ActivityHistoryBinding activityHistoryBinding6 = this.binding;
                                                 if (activityHistoryBinding6 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                activityHistoryBinding6.b.setOnClickListener(new DatePickerClickListener(pickerHolder, this));
-                                                d_2 activityHistoryBinding7 = this.binding;
+                                                activityHistoryBinding6.btnDate.setOnClickListener(new DatePickerClickListener(pickerHolder, this));
+                                                ActivityHistoryBinding activityHistoryBinding7 = this.binding;
                                                 if (activityHistoryBinding7 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                activityHistoryBinding7.b.setOnLongClickListener(new DateResetLongClickListener(pickerHolder, constraintsBuilder, this, dateHolder));
-                                                d_2 activityHistoryBinding8 = this.binding;
+                                                activityHistoryBinding7.btnDate.setOnLongClickListener(new DateResetLongClickListener(pickerHolder, constraintsBuilder, this, dateHolder));
+                                                ActivityHistoryBinding activityHistoryBinding8 = this.binding;
                                                 if (activityHistoryBinding8 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                activityHistoryBinding8.c.setNestedScrollingEnabled(false);
-                                                d_2 activityHistoryBinding9 = this.binding;
+                                                activityHistoryBinding8.connectionsList.setNestedScrollingEnabled(false);
+                                                ActivityHistoryBinding activityHistoryBinding9 = this.binding;
                                                 if (activityHistoryBinding9 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                activityHistoryBinding9.c.setAdapter(this.connectionsAdapter);
-                                                d_2 activityHistoryBinding10 = this.binding;
+                                                activityHistoryBinding9.connectionsList.setAdapter(this.connectionsAdapter);
+                                                ActivityHistoryBinding activityHistoryBinding10 = this.binding;
                                                 if (activityHistoryBinding10 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                activityHistoryBinding10.c.setLayoutManager(new LinearLayoutManager(1));
+                                                activityHistoryBinding10.connectionsList.setLayoutManager(new LinearLayoutManager(1));
                                                 // Starts with an empty list so the adapter and the
                                                 // text view have a defined state before the first
                                                 // query result arrives.
                                                 submitConnections(EmptyList.INSTANCE);
-                                                d_2 activityHistoryBinding11 = this.binding;
+                                                ActivityHistoryBinding activityHistoryBinding11 = this.binding;
                                                 if (activityHistoryBinding11 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 // The first observation uses today's key and the
                                                 // btn_date variant checked above.
-                                                observeConnections(this, dateHolder, activityHistoryBinding11.f.getCheckedButtonId());
-                                                d_2 activityHistoryBinding12 = this.binding;
+                                                observeConnections(this, dateHolder, activityHistoryBinding11.toggleGroup.getCheckedButtonId());
+                                                ActivityHistoryBinding activityHistoryBinding12 = this.binding;
                                                 if (activityHistoryBinding12 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                MaterialButtonToggleGroup materialButtonToggleGroup2 = activityHistoryBinding12.f;
+                                                MaterialButtonToggleGroup materialButtonToggleGroup2 = activityHistoryBinding12.toggleGroup;
                                                 SelectionListener selectionListener = new SelectionListener(dateHolder, this);
                                                 // Registered after the initial check and
                                                 // observation, so only later toggles re-query. It

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.RuntimeHelpers;
 
-public final class SectionHeaderRestart implements Function2 {
+public final class SliderThumbRestart implements Function2 {
     public final int changed;
     public final float value;
 
-    public SectionHeaderRestart(int changed, float value) {
+    public SliderThumbRestart(int changed, float value) {
         this.changed = changed;
         this.value = value;
     }
