@@ -1,16 +1,16 @@
-// Stand-in for material3 AppBarKt: TopAppBar (itemRow: navigation icon, then title, in a row) and LargeTopAppBar
-// (itemCard: navigation icon above the title). Heights, colours and scrolling are carried only.
-package material;
+// Stand-in for androidx.compose.material3.AppBarKt: TopAppBar (navigation icon, then title, in a row) and
+// LargeTopAppBar (navigation icon above the title). Heights, colours and scrolling are carried only.
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
-public final class ItemLayouts {
-    public static void itemRow(a0.n_2 modifier, W.e_2 title, W.e_2 navigationIcon, float height, Object insets,
-            ItemColors colors, K.i0_2 scrollBehavior, Composer composer, int changed) {
+public final class AppBarKt {
+    public static void TopAppBar(a0.n_2 modifier, W.e_2 title, W.e_2 navigationIcon, float height, Object insets,
+            TopAppBarColors colors, K.i0_2 scrollBehavior, Composer composer, int changed) {
         bar(modifier, title, navigationIcon, true, composer);
     }
 
-    public static void itemCard(a0.n_2 modifier, W.e_2 title, W.e_2 navigationIcon, float collapsedHeight,
-            float expandedHeight, Object insets, ItemColors colors, K.O_2 scrollBehavior, Composer composer,
+    public static void LargeTopAppBar(a0.n_2 modifier, W.e_2 title, W.e_2 navigationIcon, float collapsedHeight,
+            float expandedHeight, Object insets, TopAppBarColors colors, K.O_2 scrollBehavior, Composer composer,
             int changed) {
         bar(modifier, title, navigationIcon, false, composer);
     }

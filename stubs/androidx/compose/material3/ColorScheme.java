@@ -1,13 +1,13 @@
-// Stand-in for material3 ColorScheme under the names ComposeContentLambda reads; K.u_2 is the scheme.
-package material;
+// Stand-in for androidx.compose.material3.ColorScheme as ComposeContentLambda reads it; K.u_2 is the scheme.
+package androidx.compose.material3;
 
-public class ColorPalette {
-    public final long surfaceColor, secondaryColor, primaryColor, highlightColor;
+public class ColorScheme {
+    public final long surface, secondary, primary, surfaceContainerLowest;
 
-    public ColorPalette(long surfaceColor, long secondaryColor, long primaryColor, long highlightColor) {
-        this.surfaceColor = surfaceColor;
-        this.secondaryColor = secondaryColor;
-        this.primaryColor = primaryColor;
-        this.highlightColor = highlightColor;
+    public ColorScheme(long surface, long secondary, long primary, long surfaceContainerLowest) {
+        this.surface = surface;
+        this.secondary = secondary;
+        this.primary = primary;
+        this.surfaceContainerLowest = surfaceContainerLowest;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for material3 LocalColorScheme under its named holder; the local is K.v_2.a.
-package material;
+// Stand-in for androidx.compose.material3.ColorSchemeKt: LocalColorScheme, which is K.v_2.a.
+package androidx.compose.material3;
 
-public final class ThemeLocals {
-    public static final O.a1_2 COLORS = K.v_2.a;
+public final class ColorSchemeKt {
+    public static final O.a1_2 LocalColorScheme = K.v_2.a;
 }

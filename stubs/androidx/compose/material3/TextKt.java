@@ -1,10 +1,10 @@
-// Stand-in for material3 ProvideTextStyle: text styles are carried only, so it runs the content.
-package material;
+// Stand-in for androidx.compose.material3.TextKt.ProvideTextStyle: text styles are carried only, so it runs the content.
+package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function2;
 
-public final class TextStyleProvider {
-    public static void provide(I0.I style, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+public final class TextKt {
+    public static void ProvideTextStyle(I0.I style, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

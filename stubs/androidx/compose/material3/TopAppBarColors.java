@@ -1,11 +1,11 @@
 // Stand-in for material3 TopAppBarColors: container, scrolled container, navigation icon and title colours (carried
 // only).
-package material;
+package androidx.compose.material3;
 
-public final class ItemColors {
+public final class TopAppBarColors {
     public final long[] colors;
 
-    public ItemColors(long... colors) {
+    public TopAppBarColors(long... colors) {
         this.colors = colors;
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for androidx.recyclerview.widget.AdapterListUpdateCallback (R8 merge kind 21): passes list changes on
-// to the adapter.
-package callbacks;
+// Stand-in for androidx.recyclerview.widget.AdapterListUpdateCallback: passes list changes on to the adapter. The
+// int is the kind of the merged class it was built as (21) and is not used.
+package androidx.recyclerview.widget;
 
 import recycler.ItemAdapter;
 
-public final class SwitchingCallback {
+public final class AdapterListUpdateCallback {
     private final ItemAdapter adapter;
 
-    public SwitchingCallback(int kind, ItemAdapter adapter) {
+    public AdapterListUpdateCallback(int kind, ItemAdapter adapter) {
         this.adapter = adapter;
     }
 

@@ -4,8 +4,6 @@ package androidx.recyclerview.widget;
 
 import androidx.lifecycle.i0_2;
 
-import callbacks.SwitchingCallback;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -15,14 +13,14 @@ import recycler.ListChangeListener;
 
 public class AsyncListDiffer {
     public static final Executor mainThreadExecutor = new i0_2();
-    public final SwitchingCallback updateCallback;
+    public final AdapterListUpdateCallback updateCallback;
     public final AsyncDifferConfig config;
     public final List<ListChangeListener> listeners = new ArrayList<>();
     public List list;
     public List readOnlyList = Collections.emptyList();
     public int maxScheduledGeneration;
 
-    public AsyncListDiffer(SwitchingCallback updateCallback, AsyncDifferConfig config) {
+    public AsyncListDiffer(AdapterListUpdateCallback updateCallback, AsyncDifferConfig config) {
         this.updateCallback = updateCallback;
         this.config = config;
     }

@@ -14,7 +14,7 @@ import app.ui3.UiComponentsKt;
 import com.raldanor.brarobex.R;
 
 import androidx.compose.ui.res.StringResources_androidKt;
-import composition.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import composition.RememberTracker;
 
 import kotlin.Unit;
@@ -22,13 +22,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import material.ColorPalette;
-import material.ItemColorDefaults;
-import material.ItemColors;
-import material.ItemLayouts;
-import material.TextStyleProvider;
-import material.ThemeLocals;
-
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorSchemeKt;
 import model.PreferencesModel;
 import model.SettingsModel;
 
@@ -114,7 +113,7 @@ public final class ComposeContentLambda implements Function2 {
             case 3:
             {
                 Composer composer = (Composer)input;
-                TextStyleProvider.provide((I)owner, (Function2)target, composer, RuntimeHelpers.updateChangedFlags(1));
+                TextKt.ProvideTextStyle((I)owner, (Function2)target, composer, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             }
 
@@ -160,13 +159,13 @@ public final class ComposeContentLambda implements Function2 {
                 // gives (2 & 3) != 2 as false, while 0 or 3 give true. When the body does not run,
                 // skipToGroupEnd keeps the group structure intact.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    O.a1_2 colorsKey = ThemeLocals.COLORS;
-                    long surface = ((ColorPalette)composer.consume(colorsKey)).surfaceColor;
-                    long secondary = ((ColorPalette)composer.consume(colorsKey)).secondaryColor;
+                    O.a1_2 colorsKey = ColorSchemeKt.LocalColorScheme;
+                    long surface = ((ColorScheme)composer.consume(colorsKey)).surface;
+                    long secondary = ((ColorScheme)composer.consume(colorsKey)).secondary;
                     // Colors take the palette's surface color, followed by its secondary color
                     // three times.
-                    ItemColors colors = ItemColorDefaults.colors(surface, ((ColorPalette)composer.consume(colorsKey)).secondaryColor, secondary, ((ColorPalette)composer.consume(colorsKey)).secondaryColor, composer, 34);
-                    ItemLayouts.itemRow(null, ComposableLambdas.create(328863955, new TopBarTitle(context, 1), composer), ComposableLambdas.create(-997871940, new NavigationIcon(context, 0), composer), 0.0F, null, colors, scrollBehavior,
+                    TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(surface, ((ColorScheme)composer.consume(colorsKey)).secondary, secondary, ((ColorScheme)composer.consume(colorsKey)).secondary, composer, 34);
+                    AppBarKt.TopAppBar(null, ComposableLambdaKt.rememberComposableLambda(328863955, new TopBarTitle(context, 1), composer), ComposableLambdaKt.rememberComposableLambda(-997871940, new NavigationIcon(context, 0), composer), 0.0F, null, colors, scrollBehavior,
                         composer, 3462);
                 } else
                 {
@@ -186,7 +185,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String title = StringResources_androidKt.stringResource(R.string.record_connections_title, composer);
                     boolean checked = ((Boolean)state.getValue()).booleanValue();
-                    long color = ((ColorPalette)composer.consume(ThemeLocals.COLORS)).primaryColor;
+                    long color = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     // The callback is remembered so each recomposition passes the same instance.
                     // It is rebuilt only when the model instance changes or the slot is still
                     // empty.
@@ -237,12 +236,12 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer = (Composer)input;
                 int changed = ((Integer)extra).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    O.a1_2 colorsKey = ThemeLocals.COLORS;
-                    long highlight = ((ColorPalette)composer.consume(colorsKey)).highlightColor;
-                    long primary = ((ColorPalette)composer.consume(colorsKey)).primaryColor;
+                    O.a1_2 colorsKey = ColorSchemeKt.LocalColorScheme;
+                    long highlight = ((ColorScheme)composer.consume(colorsKey)).surfaceContainerLowest;
+                    long primary = ((ColorScheme)composer.consume(colorsKey)).primary;
                     // Colors take the highlight color, the primary color twice, and 0.
-                    ItemColors colors = ItemColorDefaults.colors(highlight, ((ColorPalette)composer.consume(colorsKey)).primaryColor, primary, 0L, composer, 50);
-                    ItemLayouts.itemCard(null, ComposableLambdas.create(1995687723, new TopBarTitle(context, 2), composer), null, 0.0F, 0.0F, null, colors, scrollBehavior,
+                    TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(highlight, ((ColorScheme)composer.consume(colorsKey)).primary, primary, 0L, composer, 50);
+                    AppBarKt.LargeTopAppBar(null, ComposableLambdaKt.rememberComposableLambda(1995687723, new TopBarTitle(context, 2), composer), null, 0.0F, 0.0F, null, colors, scrollBehavior,
                         composer, 390);
                 } else
                 {
@@ -261,7 +260,7 @@ public final class ComposeContentLambda implements Function2 {
                     String title = StringResources_androidKt.stringResource(R.string.notifications_title, composer);
                     String subtitle = StringResources_androidKt.stringResource(R.string.notifications_subtitle, composer);
                     boolean checked = ((Boolean)state.getValue()).booleanValue();
-                    long color = ((ColorPalette)composer.consume(ThemeLocals.COLORS)).secondaryColor;
+                    long color = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).secondary;
                     // The callback is rebuilt only when the launcher instance changes or nothing
                     // is remembered yet.
                     boolean launcherChanged = composer.changed(launcher);

@@ -12,7 +12,7 @@ import androidx.lifecycle.i0_2;
 
 import com.raldanor.brarobex.R;
 
-import callbacks.SwitchingCallback;
+import androidx.recyclerview.widget.AdapterListUpdateCallback;
 import database.AudioState;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 import recycler.DiffTask;
@@ -38,7 +38,7 @@ public final class ConnectionAdapter extends ItemAdapter {
     public ConnectionAdapter() {
         i0_2 mainThreadExecutor = new i0_2();
         ListChangeListener listListener = new ListChangeListener(this);
-        SwitchingCallback updateCallback = new SwitchingCallback(21, this);
+        AdapterListUpdateCallback updateCallback = new AdapterListUpdateCallback(21, this);
         // The diff pool is shared by all instances and created at most once. The lock stops two
         // adapters from building two pools at the same time.
         synchronized (DifferConfigBuilder.executorLock) {
@@ -110,7 +110,7 @@ public final class ConnectionAdapter extends ItemAdapter {
 
     public final void submitList(List list) {
         AsyncListDiffer differ = this.differ;
-        SwitchingCallback callback = differ.updateCallback;
+        AdapterListUpdateCallback callback = differ.updateCallback;
         // Incremented before any early return, so every call raises the counter handed to the
         // background task, even a call that changes nothing.
         int generation = ++differ.maxScheduledGeneration;

@@ -1,8 +1,9 @@
-// Stand-in for ComposableLambdaImpl under the name ComposableSingletons uses; the implementation is W.e_2.
-package composables;
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableSingletons builds it; the
+// implementation is W.e_2.
+package androidx.compose.runtime.internal;
 
-public final class ComposableLambda extends W.e_2 {
-    public ComposableLambda(int key, Object block, boolean tracked) {
+public final class ComposableLambdaImpl extends W.e_2 {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for rememberComposableLambda under its named holder; the implementation is W.k.d.
-package composition;
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda; the implementation
+// is W.k.d.
+package androidx.compose.runtime.internal;
 
-public final class ComposableLambdas {
-    public static W.e_2 create(int key, Object block, androidx.compose.runtime.Composer composer) {
+public final class ComposableLambdaKt {
+    public static W.e_2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return W.k.d(key, block, composer);
     }
 }
