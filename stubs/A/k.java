@@ -1,12 +1,14 @@
 // Stand-in for BoxKt: a box's measure policy (d; its children in a column) and an empty Box (a, a plain View).
 package A;
 
+import androidx.compose.runtime.Composer;
+
 public final class k {
     public static w0.L_2 d(a0.d_2 alignment, boolean propagateMinConstraints) {
         return new q_2();
     }
 
-    public static void a(a0.n_2 modifier, O.q_2 composer, int changed) {
+    public static void a(a0.n_2 modifier, Composer composer, int changed) {
         composer.add(new android.view.View(composer.ctx()), modifier);
     }
 }

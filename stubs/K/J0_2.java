@@ -1,11 +1,13 @@
 // Stand-in for material3 SliderDefaults: colors() (c) and a scheme's default slider colours (e).
 package K;
 
+import androidx.compose.runtime.Composer;
+
 public final class J0_2 {
     public static final J0_2 a = new J0_2();
 
-    public static E0_2 c(O.q_2 composer) {
-        return e((u_2) composer.j(v_2.a));
+    public static E0_2 c(Composer composer) {
+        return e((u_2) composer.consume(v_2.a));
     }
 
     public static E0_2 e(u_2 s) {

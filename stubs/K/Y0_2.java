@@ -9,11 +9,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
+import androidx.compose.runtime.Composer;
+
 public final class Y0_2 {
     public static void b(ClosedFloatingPointRange<Float> value, Function1 onValueChange, a0.n_2 modifier,
             boolean enabledDefault, ClosedFloatingPointRange<Float> valueRange, Function0 onValueChangeFinished,
             E0_2 colors, Object steps, Object interactionSource,
-            W.e_2 startThumb, W.e_2 endThumb, Object track, O.q_2 composer, int changed) {
+            W.e_2 startThumb, W.e_2 endThumb, Object track, Composer composer, int changed) {
         float from = valueRange.getStart(), span = valueRange.getEndInclusive() - from;
         float[] range = {value.getStart(), value.getEndInclusive()};
         composer.layout(modifier, false, () -> {

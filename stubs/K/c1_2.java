@@ -1,8 +1,10 @@
 // Stand-in for material3 Surface: its content in a column; shape and colours are carried only.
 package K;
 
+import androidx.compose.runtime.Composer;
+
 public final class c1_2 {
-    public static void a(a0.n_2 modifier, E.d_2 shape, long color, long contentColor, W.e_2 content, O.q_2 composer,
+    public static void a(a0.n_2 modifier, E.d_2 shape, long color, long contentColor, W.e_2 content, Composer composer,
             int changed, int defaults) {
         composer.layout(modifier, false, () -> content.invoke(composer, 0));
     }

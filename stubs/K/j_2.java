@@ -1,12 +1,14 @@
 // Stand-in for material3 AppBarKt.rememberTopAppBarState.
 package K;
 
+import androidx.compose.runtime.Composer;
+
 public final class j_2 {
-    public static t1 g(O.q_2 composer) {
-        Object state = composer.K();
+    public static t1 g(Composer composer) {
+        Object state = composer.rememberedValue();
         if (state == O.l.a) {
             state = new t1();
-            composer.e0(state);
+            composer.updateRememberedValue(state);
         }
         return (t1) state;
     }

@@ -2,9 +2,11 @@
 // values (null): paddings are not applied by the plain views.
 package K;
 
+import androidx.compose.runtime.Composer;
+
 public final class y0_2 {
     public static void a(a0.n_2 modifier, W.e_2 topBar, Object bottomBar, Object snackbarHost, Object fab,
-            int fabPosition, long containerColor, long contentColor, Object insets, W.e_2 content, O.q_2 composer,
+            int fabPosition, long containerColor, long contentColor, Object insets, W.e_2 content, Composer composer,
             int changed) {
         composer.layout(modifier, false, () -> {
             topBar.invoke(composer, 0);

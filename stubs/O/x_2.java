@@ -9,28 +9,30 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
+import androidx.compose.runtime.Composer;
+
 public final class x_2 {
-    public static void t(Function2 setter, q_2 composer, Object value) {
+    public static void t(Function2 setter, Composer composer, Object value) {
         setter.invoke(composer.node(), value);
     }
 
-    public static void d(Object key1, Object key2, Function1 effect, q_2 composer) {
+    public static void d(Object key1, Object key2, Function1 effect, Composer composer) {
         composer.effect(new Object[] {key1, key2}, effect, null);
     }
 
-    public static void c(Object key, Function1 effect, q_2 composer) {
+    public static void c(Object key, Function1 effect, Composer composer) {
         composer.effect(new Object[] {key}, effect, null);
     }
 
-    public static void e(Function2 block, q_2 composer, Object key) {
+    public static void e(Function2 block, Composer composer, Object key) {
         composer.effect(new Object[] {key}, null, block);
     }
 
-    public static b0_2 j(StateFlow flow, q_2 composer) {
-        Object state = composer.K();
+    public static b0_2 j(StateFlow flow, Composer composer) {
+        Object state = composer.rememberedValue();
         if (state == l.a) {
             state = p(flow.getValue());
-            composer.e0(state);
+            composer.updateRememberedValue(state);
         }
         b0_2 collected = (b0_2) state;
         FlowCollector into = (value, continuation) -> {

@@ -2,12 +2,13 @@
 // current value (a).
 package O1;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class a_2 {
     public static final O.a1_2 b = new O.a1_2(null);
 
-    public static ViewModelStoreOwner a(O.q_2 composer) {
-        return (ViewModelStoreOwner) composer.j(b);
+    public static ViewModelStoreOwner a(Composer composer) {
+        return (ViewModelStoreOwner) composer.consume(b);
     }
 }

@@ -5,6 +5,8 @@ package W;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
+
 public class e_2 implements Function2, Function3 {
     public final int key;
     public final Object block;
@@ -14,23 +16,23 @@ public class e_2 implements Function2, Function3 {
         this.block = block;
     }
 
-    public Object e(O.q_2 composer, int changed) {
+    public Object e(Composer composer, int changed) {
         return invoke(composer, changed);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((O.q_2) composer).W(key);
+        ((Composer) composer).startRestartGroup(key);
         Object result = ((Function2) block).invoke(composer, changed);
-        ((O.q_2) composer).r();
+        ((Composer) composer).endRestartGroup();
         return result;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ((O.q_2) composer).W(key);
+        ((Composer) composer).startRestartGroup(key);
         Object result = ((Function3) block).invoke(scope, composer, changed);
-        ((O.q_2) composer).r();
+        ((Composer) composer).endRestartGroup();
         return result;
     }
 }

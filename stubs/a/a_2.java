@@ -6,6 +6,7 @@ package a;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -34,40 +35,40 @@ public final class a_2 {
     }
 
     // The owner's view model of that class, made by the owner's default factory (every owner here is an activity).
-    public static ViewModel W(KClass modelClass, ViewModelStoreOwner owner, N1.b_2 extras, O.q_2 composer) {
+    public static ViewModel W(KClass modelClass, ViewModelStoreOwner owner, N1.b_2 extras, Composer composer) {
         return new ViewModelProvider(owner.getViewModelStore(),
                 ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras).a(modelClass);
     }
 
     // A launcher registered with the activity's result registry while this call stays in the composition; the
     // result goes to the onResult of the latest composition.
-    public static NotificationPermissionLauncher J(I1.G_2 contract, Function1 onResult, O.q_2 composer, int changed) {
-        Object onResultState = composer.K();
+    public static NotificationPermissionLauncher J(I1.G_2 contract, Function1 onResult, Composer composer, int changed) {
+        Object onResultState = composer.rememberedValue();
         if (onResultState == O.l.a) {
             onResultState = O.x_2.p(onResult);
-            composer.e0(onResultState);
+            composer.updateRememberedValue(onResultState);
         }
         ((O.b0_2) onResultState).setValue(onResult);
-        Object key = composer.K();
+        Object key = composer.rememberedValue();
         if (key == O.l.a) {
             key = UuidSupplier.uuidGenerator.invoke();
-            composer.e0(key);
+            composer.updateRememberedValue(key);
         }
-        Object owner = composer.j(ProviderHolder.provider);
-        Context context = (Context) composer.j(z0.H_2.b);
+        Object owner = composer.consume(ProviderHolder.provider);
+        Context context = (Context) composer.consume(z0.H_2.b);
         while (owner == null && !(context instanceof ComponentActivity)) {
             context = ((ContextWrapper) context).getBaseContext();
         }
         androidx.activity.result.ActivityResultRegistry registry = ((ComponentActivity) (owner != null ? owner : context)).getActivityResultRegistry();
-        Object holder = composer.K();
+        Object holder = composer.rememberedValue();
         if (holder == O.l.a) {
             holder = new LauncherHolder();
-            composer.e0(holder);
+            composer.updateRememberedValue(holder);
         }
-        Object launcher = composer.K();
+        Object launcher = composer.rememberedValue();
         if (launcher == O.l.a) {
             launcher = new NotificationPermissionLauncher((LauncherHolder) holder);
-            composer.e0(launcher);
+            composer.updateRememberedValue(launcher);
         }
         O.x_2.d(registry, key, new ActivityRegistrationLambda((LauncherHolder) holder, registry, (String) key, contract,
                 (O.b0_2) onResultState), composer);
@@ -76,22 +77,22 @@ public final class a_2 {
 
     // While in the composition, re-reads the permission state on each lifecycle event (ON_RESUME when null)
     // as long as it is not granted.
-    public static void d(NotificationPermissionController state, Lifecycle.Event event, O.q_2 composer, int changed) {
-        composer.W(-1770945943);
+    public static void d(NotificationPermissionController state, Lifecycle.Event event, Composer composer, int changed) {
+        composer.startRestartGroup(-1770945943);
         Lifecycle.Event trigger = event == null ? Lifecycle.Event.ON_RESUME : event;
-        boolean stateChanged = composer.f(state);
-        Object observer = composer.K();
+        boolean stateChanged = composer.changed(state);
+        Object observer = composer.rememberedValue();
         if (stateChanged || observer == O.l.a) {
             observer = new LifecycleEventHandler(0, trigger, state);
-            composer.e0(observer);
+            composer.updateRememberedValue(observer);
         }
         LifecycleEventHandler checker = (LifecycleEventHandler) observer;
-        Lifecycle lifecycle = ((LifecycleOwner) composer.j(L1.a_2.a)).getLifecycle();
+        Lifecycle lifecycle = ((LifecycleOwner) composer.consume(L1.a_2.a)).getLifecycle();
         O.x_2.d(lifecycle, checker, (Function1) effectScope -> {
             lifecycle.addObserver(checker);
             return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycle.removeObserver(checker);
         }, composer);
-        O.v0_2 scope = composer.r();
+        O.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeContentLambda(0, state, trigger);
         }

@@ -6,9 +6,11 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
+import androidx.compose.runtime.Composer;
+
 public final class ReadableStateImpl implements O.b0_2 {
     private volatile Object value;
-    private final Set<O.q_2> readers = new CopyOnWriteArraySet<>();
+    private final Set<Composer> readers = new CopyOnWriteArraySet<>();
 
     public ReadableStateImpl(Object value) {
         this.value = value;
@@ -16,7 +18,7 @@ public final class ReadableStateImpl implements O.b0_2 {
 
     @Override
     public Object getValue() {
-        if (O.q_2.current != null) readers.add(O.q_2.current);
+        if (Composer.current != null) readers.add(Composer.current);
         return value;
     }
 
@@ -24,6 +26,6 @@ public final class ReadableStateImpl implements O.b0_2 {
     public void setValue(Object value) {
         if (Objects.equals(this.value, value)) return;
         this.value = value;
-        for (O.q_2 composer : readers) composer.invalidate();
+        for (Composer composer : readers) composer.invalidate();
     }
 }

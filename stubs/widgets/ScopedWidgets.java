@@ -4,8 +4,10 @@ package widgets;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.Composer;
+
 public final class ScopedWidgets {
-    public static void render(scopes.ContainerScope scope, Function1 callback, androidx.compose.runtime.Composer composer,
+    public static void render(scopes.ContainerScope scope, Function1 callback, Composer composer,
             int changed) {
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the LayoutNode constructor; O.q_2 makes each node itself (a LinearLayout) as the group starts.
+// Stand-in for the LayoutNode constructor; Composer makes each node itself (a LinearLayout) as the group starts.
 package y0;
+
+import androidx.compose.runtime.Composer;
 
 public final class y_2 {
 }

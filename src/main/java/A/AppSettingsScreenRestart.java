@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.RuntimeHelpers;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambdas; kind 10, the only one built, restarts UiComponentsKt.appSettingsScreen.
  */
@@ -24,7 +26,7 @@ public final class AppSettingsScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiComponentsKt.appSettingsScreen((AppSettingsViewModel) viewModel, (O.q_2) composer,
+        UiComponentsKt.appSettingsScreen((AppSettingsViewModel) viewModel, (Composer) composer,
                 RuntimeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

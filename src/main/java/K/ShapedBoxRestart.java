@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.RuntimeHelpers;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart of UiComponentsKt.shapedBox with the arguments of its last run.
  */
@@ -30,7 +32,7 @@ public final class ShapedBoxRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiComponentsKt.shapedBox(kind, modifier, color, content, (O.q_2) composer,
+        UiComponentsKt.shapedBox(kind, modifier, color, content, (Composer) composer,
                 RuntimeHelpers.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

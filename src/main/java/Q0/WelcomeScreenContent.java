@@ -2,6 +2,7 @@ package Q0;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -33,9 +34,9 @@ public final class WelcomeScreenContent implements Function3 {
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changedArg) {
-        O.q_2 composer = (O.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         boolean allowed = (Boolean) O.x_2.j(viewModel.allowed, composer).getValue();
-        Lifecycle lifecycle = ((LifecycleOwner) composer.j(L1.a_2.a)).getLifecycle();
+        Lifecycle lifecycle = ((LifecycleOwner) composer.consume(L1.a_2.a)).getLifecycle();
         O.x_2.c(lifecycle, (Function1) scope -> {
             LifecycleEventObserver observer = (owner, event) -> {
                 if (event == Lifecycle.Event.ON_RESUME) {
@@ -55,8 +56,8 @@ public final class WelcomeScreenContent implements Function3 {
             return Unit.INSTANCE;
         }));
         AppSettingsContent.text(composer, context.getString(R.string.finish_setup));
-        composer.p(true);
-        composer.p(true);
+        composer.end(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@ package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 public final class TextKt {
-    public static void ProvideTextStyle(I0.I style, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void ProvideTextStyle(I0.I style, Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -6,9 +6,11 @@ import android.widget.Switch;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     public static void a(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabledDefault,
-            K.d1_2 colors, O.q_2 composer, int changed) {
+            K.d1_2 colors, Composer composer, int changed) {
         Switch view = new Switch(composer.ctx());
         view.setChecked(checked);
         view.setEnabled(onCheckedChange != null);

@@ -5,6 +5,8 @@ import app.ui3.UiComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Kind 0: WelcomeActivity's content, the notification-permission screen.
  */
@@ -17,11 +19,11 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        O.q_2 composer = (O.q_2) composerArg;
-        if (composer.N((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             UiComponentsKt.notificationPermissionScreen(null, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The settings screen's content: a column of cards, each holding one switch row. The service's switch stands
  * alone; auto-mute and the start after boot (which follows the same enabled flag) share a group; notifications
@@ -35,47 +37,47 @@ public final class AppSettingsContent implements Function3 {
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changedArg) {
-        O.q_2 composer = (O.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         column(composer, androidx.compose.foundation.layout.c_2.a);
         card(composer, ShapeKind.SINGLE, -1406552830, 6, viewModel, enabledState);
         card(composer, ShapeKind.FIRST, -1406552829, 7, viewModel, autoMuteState);
         card(composer, ShapeKind.LAST, -1406552828, 11, viewModel, enabledState);
         card(composer, ShapeKind.FIRST, -1406552827, 9, launcher, notificationsAllowedState);
         card(composer, ShapeKind.LAST, -1406552826, 10, context, notificationsAllowedState);
-        composer.p(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 
-    private static void card(O.q_2 composer, ShapeKind kind, int key, int row, Object owner, O.b0_2 state) {
+    private static void card(Composer composer, ShapeKind kind, int key, int row, Object owner, O.b0_2 state) {
         UiComponentsKt.shapedBox(kind, a0.k.a, 0L, W.k.d(key, new ComposeContentLambda(row, owner, state), composer),
                 composer, 0, 4);
     }
 
     /**
      * Starts a column node with the node pattern of UiComponentsKt.titleWithSubtitle; the caller ends it with
-     * composer.p(true).
+     * composer.end(true).
      */
-    public static void column(O.q_2 composer, a0.n_2 modifier) {
+    public static void column(Composer composer, a0.n_2 modifier) {
         A.q_2 columnPolicy = A.o_2.a(a0.c_2.p, composer, 0);
-        int compositeKeyHash = Long.hashCode(composer.T);
-        O.p0_2 localMap = composer.l();
+        int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+        O.p0_2 localMap = composer.getCurrentCompositionLocalMap();
         a0.n_2 materialized = p2.s_2.S(composer, modifier);
-        composer.X();
-        if (composer.S) {
-            composer.k(y0.h_2.b);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(y0.h_2.b);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         O.x_2.t(y0.h_2.e, composer, columnPolicy);
         O.x_2.t(y0.h_2.d, composer, localMap);
-        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             D.a_2.u(compositeKeyHash, composer, compositeKeyHash, y0.h_2.f);
         }
         O.x_2.t(y0.h_2.c, composer, materialized);
     }
 
     // Text with every parameter but the text at its default (mask bit 0 clear).
-    public static void text(O.q_2 composer, String text) {
+    public static void text(Composer composer, String text) {
         K.h1.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Kind 0: the welcome screen's navigation button, which closes the screen.
  */
@@ -23,16 +25,16 @@ public final class NavigationIcon implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        O.q_2 composer = (O.q_2) composerArg;
-        if (composer.N((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             AppSettingsContent.column(composer, androidx.compose.foundation.a_2.c(a0.k.a, (Function0) () -> {
                 ((Activity) context).finish();
                 return Unit.INSTANCE;
             }));
             AppSettingsContent.text(composer, context.getString(R.string.back));
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

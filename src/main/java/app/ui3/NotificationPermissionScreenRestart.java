@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.RuntimeHelpers;
 
+import androidx.compose.runtime.Composer;
+
 public final class NotificationPermissionScreenRestart implements Function2 {
     public final NotificationPermissionViewModel viewModel;
     public final int changed;
@@ -18,7 +20,7 @@ public final class NotificationPermissionScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiComponentsKt.notificationPermissionScreen(viewModel, (O.q_2) composer, RuntimeHelpers.updateChangedFlags(changed | 1));
+        UiComponentsKt.notificationPermissionScreen(viewModel, (Composer) composer, RuntimeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import kotlin.ranges.ClosedFloatingPointRange;
 
 import runtime.RuntimeHelpers;
 
+import androidx.compose.runtime.Composer;
+
 public final class RangeSliderRestart implements Function2 {
     public final String title;
     public final ClosedFloatingPointRange<Float> range;
@@ -22,7 +24,7 @@ public final class RangeSliderRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiComponentsKt.rangeSlider(title, range, onValueChangeFinished, (O.q_2) composer,
+        UiComponentsKt.rangeSlider(title, range, onValueChangeFinished, (Composer) composer,
                 RuntimeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

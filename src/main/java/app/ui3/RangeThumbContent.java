@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.ClosedFloatingPointRange;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A range slider thumb: the start (0) or end (1) value of the slider's state over its bar.
  */
@@ -19,7 +21,7 @@ public final class RangeThumbContent implements Function3 {
     @Override
     public Object invoke(Object thumbState, Object composer, Object changed) {
         ClosedFloatingPointRange<Float> range = (ClosedFloatingPointRange<Float>) sliderState.getValue();
-        UiComponentsKt.sliderThumb(which == 0 ? range.getStart() : range.getEndInclusive(), (O.q_2) composer, 0);
+        UiComponentsKt.sliderThumb(which == 0 ? range.getStart() : range.getEndInclusive(), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

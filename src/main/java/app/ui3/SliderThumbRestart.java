@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.RuntimeHelpers;
 
+import androidx.compose.runtime.Composer;
+
 public final class SliderThumbRestart implements Function2 {
     public final int changed;
     public final float value;
@@ -16,7 +18,7 @@ public final class SliderThumbRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiComponentsKt.sliderThumb(value, (O.q_2) composer, RuntimeHelpers.updateChangedFlags(changed | 1));
+        UiComponentsKt.sliderThumb(value, (Composer) composer, RuntimeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

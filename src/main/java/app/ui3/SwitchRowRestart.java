@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.RuntimeHelpers;
 
+import androidx.compose.runtime.Composer;
+
 public final class SwitchRowRestart implements Function2 {
     public final String title;
     public final String subtitle;
@@ -28,7 +30,7 @@ public final class SwitchRowRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiComponentsKt.switchRow(title, subtitle, checked, color, onCheckedChange, (O.q_2) composer,
+        UiComponentsKt.switchRow(title, subtitle, checked, color, onCheckedChange, (Composer) composer,
                 RuntimeHelpers.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.RuntimeHelpers;
 
+import androidx.compose.runtime.Composer;
+
 public final class TitleWithSubtitleRestart implements Function2 {
     public final a0.n_2 modifier;
     public final String title;
@@ -22,7 +24,7 @@ public final class TitleWithSubtitleRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiComponentsKt.titleWithSubtitle(modifier, title, subtitle, color, (O.q_2) composer,
+        UiComponentsKt.titleWithSubtitle(modifier, title, subtitle, color, (Composer) composer,
                 RuntimeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -7,6 +7,8 @@ import com.raldanor.brarobex.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Top bar titles: kind 1 of the welcome screen, kind 2 of the settings screen.
  */
@@ -21,11 +23,11 @@ public final class TopBarTitle implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        O.q_2 composer = (O.q_2) composerArg;
-        if (composer.N((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             AppSettingsContent.text(composer, context.getString(kind == 1 ? R.string.welcome_title : R.string.settings_title));
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

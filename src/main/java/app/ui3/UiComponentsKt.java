@@ -41,6 +41,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -101,15 +102,15 @@ public abstract class UiComponentsKt {
      * it. Bit 2 (value 4) of defaults means color was not supplied, and the theme color is read
      * instead.
      */
-    public static final void shapedBox(ShapeKind kind, a0.n_2 modifier, long color, W.e_2 content, O.q_2 composer,
+    public static final void shapedBox(ShapeKind kind, a0.n_2 modifier, long color, W.e_2 content, Composer composer,
             int changed, int defaults) {
-        composer.W(1540128166);
-        // The kind flag sits in bits 1–2: 4 when composer.d reports true for the ordinal, 2
+        composer.startRestartGroup(1540128166);
+        // The kind flag sits in bits 1–2: 4 when composer.changed reports true for the ordinal, 2
         // otherwise. If the caller already set those bits in changed, they are kept. The modifier
         // group always gets 0x30, so the modifier is never compared.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.d(kind.ordinal()) ? 4 : 2) : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(kind.ordinal()) ? 4 : 2) : changed) | 0x30;
         int colorBits;
-        if ((defaults & 4) == 0 && composer.e(color)) {
+        if ((defaults & 4) == 0 && composer.changed(color)) {
             colorBits = 256;
         } else {
             colorBits = 128;
@@ -118,10 +119,10 @@ public abstract class UiComponentsKt {
         a0.n_2 actualModifier;
         // 0x493 is 1171, covering bits 0, 1, 4, 7 and 10. The second argument is false only when
         // bits 1, 4, 7 and 10 are set and bit 0 is clear, which gives 1170.
-        if (composer.N(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 actualModifier = modifier;
             } else {
                 // Only this branch replaces the color with the theme value. A color that was
@@ -129,10 +130,10 @@ public abstract class UiComponentsKt {
                 int colorDefault = defaults & 4;
                 actualModifier = a0.k.a;
                 if (colorDefault != 0) {
-                    color = ((u_2) composer.j(v_2.a)).I;
+                    color = ((u_2) composer.consume(v_2.a)).I;
                 }
             }
-            composer.q();
+            composer.endDefaults();
             // Ordinals 0 and 2 mix corners of 24 and 8. Ordinal 1 uses 8 on every corner and
             // ordinal 3 uses 24. Any ordinal above 3 throws.
             int ordinal = kind.ordinal();
@@ -174,34 +175,34 @@ public abstract class UiComponentsKt {
             L_2 measurePolicy = A.k.d(a0.c_2.h, false);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_0000_0002 becomes 3.
-            int compositeKeyHash = Long.hashCode(composer.T);
-            p0_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            p0_2 localMap = composer.getCurrentCompositionLocalMap();
             a0.n_2 materialized = s_2.S(composer, boxModifier);
             y0.y_2 nodeConstructor = y0.h_2.b;
-            composer.X();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             x_2.t(y0.h_2.e, composer, measurePolicy);
             x_2.t(y0.h_2.d, composer, localMap);
             y0.g setKeyHash = y0.h_2.f;
-            // The key hash is passed on only when composer.S is set or the stored value differs
+            // The key hash is passed on only when composer.inserting is set or the stored value differs
             // from the new hash.
-            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 D.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             x_2.t(y0.h_2.c, composer, materialized);
             content.e(composer, 6);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         }
         // The stored object keeps the resolved modifier and color together with the original
         // changed and defaults bits, so a later call gets the same inputs.
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ShapedBoxRestart(kind, actualModifier, color, content, changed, defaults);
         }
@@ -211,17 +212,17 @@ public abstract class UiComponentsKt {
      * Gets the view model from the current ViewModelStoreOwner if none was passed. On API 33 and
      * above it also sets up notification permission handling before drawing the screen.
      */
-    public static final void notificationPermissionScreen(NotificationPermissionViewModel viewModel, O.q_2 composer,
+    public static final void notificationPermissionScreen(NotificationPermissionViewModel viewModel, Composer composer,
             int changed) {
-        composer.W(986821329);
+        composer.startRestartGroup(986821329);
         // Bit 1 is always forced on, so the test below depends only on bit 0 of changed. With
         // changed = 0, dirty is 2 and (dirty & 3) != 2 is false.
         int dirty = changed | 2;
         NotificationPermissionViewModel actualViewModel;
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 actualViewModel = viewModel;
             } else {
                 ViewModelStoreOwner owner = O1.a_2.a(composer);
@@ -238,50 +239,50 @@ public abstract class UiComponentsKt {
                 actualViewModel = (NotificationPermissionViewModel) a.a_2.W(
                         Reflection.getOrCreateKotlinClass(NotificationPermissionViewModel.class), owner, extras, composer);
             }
-            composer.q();
+            composer.endDefaults();
             t1 appBarState = K.j_2.g(composer);
-            Object cachedCanScroll = composer.K();
+            Object cachedCanScroll = composer.rememberedValue();
             X_2 empty = O.l.a;
             if (cachedCanScroll == empty) {
                 cachedCanScroll = new W_2(18);
-                composer.e0(cachedCanScroll);
+                composer.updateRememberedValue(cachedCanScroll);
             }
             Function0 canScroll = (Function0) cachedCanScroll;
-            // The scroll behavior object is rebuilt whenever composer.f reports true for the app
+            // The scroll behavior object is rebuilt whenever composer.changed reports true for the app
             // bar state or the canScroll lambda. Otherwise the cached one is reused.
-            boolean behaviorInvalid = composer.f(appBarState) | composer.f(canScroll);
-            Object cachedBehavior = composer.K();
+            boolean behaviorInvalid = composer.changed(appBarState) | composer.changed(canScroll);
+            Object cachedBehavior = composer.rememberedValue();
             if (behaviorInvalid || cachedBehavior == empty) {
                 cachedBehavior = new i0_2(appBarState, canScroll);
-                composer.e0(cachedBehavior);
+                composer.updateRememberedValue(cachedBehavior);
             }
             i0_2 scrollBehavior = (i0_2) cachedBehavior;
             a1_2 localContext = H_2.b;
-            Context context = (Context) composer.j(localContext);
+            Context context = (Context) composer.consume(localContext);
             // The notification runtime permission exists only from API 33 (Android 13). Below
             // that, no permission state or launcher is created.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                composer.V(-656588468);
-                composer.V(923020361);
-                composer.V(1537041123);
-                Object cachedResultHandler = composer.K();
+                composer.startReplaceGroup(-656588468);
+                composer.startReplaceGroup(923020361);
+                composer.startReplaceGroup(1537041123);
+                Object cachedResultHandler = composer.rememberedValue();
                 if (cachedResultHandler == empty) {
                     cachedResultHandler = new A.i_2(1);
-                    composer.e0(cachedResultHandler);
+                    composer.updateRememberedValue(cachedResultHandler);
                 }
                 Function1 onPermissionResult = (Function1) cachedResultHandler;
-                composer.p(false);
-                composer.V(-1732095526);
+                composer.end(false);
+                composer.startReplaceGroup(-1732095526);
                 Object permissionState;
                 // When this local is true, a B2.i_2 instance is used as the state and none of the
                 // launcher wiring below runs.
-                if ((Boolean) composer.j(j0_2.a)) {
+                if ((Boolean) composer.consume(j0_2.a)) {
                     permissionState = new B2.i_2();
                 } else {
-                    composer.V(1424240517);
-                    Context permissionContext = (Context) composer.j(localContext);
-                    composer.V(1134374053);
-                    Object cachedState = composer.K();
+                    composer.startReplaceGroup(1424240517);
+                    Context permissionContext = (Context) composer.consume(localContext);
+                    composer.startReplaceGroup(1134374053);
+                    Object cachedState = composer.rememberedValue();
                     // The Activity lookup runs only when nothing is cached yet. Later passes reuse
                     // the same controller.
                     if (cachedState == empty) {
@@ -296,7 +297,7 @@ public abstract class UiComponentsKt {
                             }
                             if (current instanceof Activity) {
                                 cachedState = new NotificationPermissionController(permissionContext, (Activity) current);
-                                composer.e0(cachedState);
+                                composer.updateRememberedValue(cachedState);
                                 break;
                             }
                             // Steps one level down the wrapper chain each time until an Activity
@@ -306,66 +307,66 @@ public abstract class UiComponentsKt {
                     }
                     NotificationPermissionController permissionController = (NotificationPermissionController) cachedState;
                     permissionState = permissionController;
-                    composer.p(false);
+                    composer.end(false);
                     a.a_2.d(permissionController, null, composer, 0);
                     G_2 contract = new G_2(2);
-                    composer.V(1134386901);
+                    composer.startReplaceGroup(1134386901);
                     // The callback captures both the state and the result handler, so it is
-                    // rebuilt if composer.f reports true for either one.
-                    boolean callbackInvalid = composer.f(permissionState) | composer.f(onPermissionResult);
-                    Object cachedCallback = composer.K();
+                    // rebuilt if composer.changed reports true for either one.
+                    boolean callbackInvalid = composer.changed(permissionState) | composer.changed(onPermissionResult);
+                    Object cachedCallback = composer.rememberedValue();
                     if (callbackInvalid || cachedCallback == empty) {
                         cachedCallback = new D_2(2, permissionState, onPermissionResult);
-                        composer.e0(cachedCallback);
+                        composer.updateRememberedValue(cachedCallback);
                     }
                     Function1 resultCallback = (Function1) cachedCallback;
-                    composer.p(false);
+                    composer.end(false);
                     NotificationPermissionLauncher launcher = a.a_2.J(contract, resultCallback, composer, 0);
-                    composer.V(1134391322);
+                    composer.startReplaceGroup(1134391322);
                     // This object holds both the state and the launcher, so it must be rebuilt
                     // when either is replaced. Otherwise it would keep a stale launcher.
-                    boolean disposeInvalid = composer.f(permissionState) | composer.h(launcher);
-                    Object cachedDispose = composer.K();
+                    boolean disposeInvalid = composer.changed(permissionState) | composer.changedInstance(launcher);
+                    Object cachedDispose = composer.rememberedValue();
                     if (disposeInvalid || cachedDispose == empty) {
                         cachedDispose = new B2.b_2(permissionController, launcher);
-                        composer.e0(cachedDispose);
+                        composer.updateRememberedValue(cachedDispose);
                     }
                     Function1 launcherEffect = (Function1) cachedDispose;
-                    composer.p(false);
+                    composer.end(false);
                     x_2.d(permissionState, launcher, launcherEffect, composer);
-                    composer.p(false);
+                    composer.end(false);
                 }
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
                 G_2 requestContract = new G_2(2);
-                Object cachedRequestHandler = composer.K();
+                Object cachedRequestHandler = composer.rememberedValue();
                 if (cachedRequestHandler == empty) {
                     cachedRequestHandler = new A.i_2(1);
-                    composer.e0(cachedRequestHandler);
+                    composer.updateRememberedValue(cachedRequestHandler);
                 }
                 NotificationPermissionLauncher requestLauncher = a.a_2.J(requestContract, (Function1) cachedRequestHandler, composer, 48);
                 // The effect body captures requestLauncher, so a new launcher forces a new body.
-                boolean effectInvalid = composer.h(requestLauncher);
-                Object cachedEffect = composer.K();
+                boolean effectInvalid = composer.changedInstance(requestLauncher);
+                Object cachedEffect = composer.rememberedValue();
                 if (effectInvalid || cachedEffect == empty) {
                     cachedEffect = new RequestPermissionEffect(requestLauncher, null);
-                    composer.e0(cachedEffect);
+                    composer.updateRememberedValue(cachedEffect);
                 }
                 x_2.e((Function2) cachedEffect, composer, permissionState);
             } else {
-                composer.V(-659271983);
+                composer.startReplaceGroup(-659271983);
             }
-            composer.p(false);
+            composer.end(false);
             // The content lambda captures the view model and the context. The top bar lambda
             // captures the scroll behavior, whose c field also drives the nested scroll modifier.
             y0_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.c),
                     W.k.d(-581834867, new ComposeContentLambda(5, scrollBehavior, context), composer), null, null, null, 0, 0L, 0L,
                     null, W.k.d(1163994338, new Q0.WelcomeScreenContent(1, actualViewModel, context), composer), composer, 805306416);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             actualViewModel = viewModel;
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new NotificationPermissionScreenRestart(actualViewModel, changed);
         }
@@ -377,12 +378,12 @@ public abstract class UiComponentsKt {
      * the color was omitted and the theme color is used.
      */
     public static final void switchRow(String title, String subtitle, boolean checked, long color,
-            Function1 onCheckedChange, O.q_2 composer, int changed, int defaults) {
-        composer.W(2108143597);
+            Function1 onCheckedChange, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(2108143597);
         // Each parameter owns a 3-bit group: title bits 1–3, subtitle 4–6, checked 7–9, color
         // 10–12, onCheckedChange 13–15. Within a group, the higher value is used when the check
         // reports true.
-        int dirty = changed | (composer.f(title) ? 4 : 2);
+        int dirty = changed | (composer.changed(title) ? 4 : 2);
         int subtitleDefault = defaults & 2;
         int dirtySubtitle;
         String actualSubtitle;
@@ -391,17 +392,17 @@ public abstract class UiComponentsKt {
             actualSubtitle = subtitle;
         } else {
             actualSubtitle = subtitle;
-            dirtySubtitle = dirty | (composer.f(subtitle) ? 32 : 16);
+            dirtySubtitle = dirty | (composer.changed(subtitle) ? 32 : 16);
         }
-        int dirtyAll = dirtySubtitle | (composer.g(checked) ? 256 : 128)
-                | ((defaults & 8) == 0 && composer.e(color) ? 2048 : 1024)
-                | (composer.h(onCheckedChange) ? 16384 : 8192);
+        int dirtyAll = dirtySubtitle | (composer.changed(checked) ? 256 : 128)
+                | ((defaults & 8) == 0 && composer.changed(color) ? 2048 : 1024)
+                | (composer.changedInstance(onCheckedChange) ? 16384 : 8192);
         // 0x2493 is 9363. The second argument is false only when bits 1, 4, 7, 10 and 13 are set
         // and bit 0 is clear, which gives 9362.
-        if (composer.N(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     // 0x1c00 is 7 << 10, the color group. Clearing it for a defaulted color means
                     // no flag bits for the color are passed on to the children.
@@ -412,19 +413,19 @@ public abstract class UiComponentsKt {
                     actualSubtitle = null;
                 }
                 if ((defaults & 8) != 0) {
-                    color = ((u_2) composer.j(v_2.a)).f;
+                    color = ((u_2) composer.consume(v_2.a)).f;
                     dirtyAll &= ~0x1c00;
                 }
             }
-            composer.q();
+            composer.endDefaults();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // The click lambda captures both onCheckedChange and checked. It is rebuilt when
             // either group reports its "true" value: 16384 for the callback or 256 for checked.
             int clickInvalid = ((0xe000 & dirtyAll) == 16384 ? 1 : 0) | ((dirtyAll & 0x380) == 256 ? 1 : 0);
-            Object cachedClick = composer.K();
+            Object cachedClick = composer.rememberedValue();
             if (clickInvalid != 0 || cachedClick == O.l.a) {
                 cachedClick = new D.SwitchRowClick(1, onCheckedChange, checked);
-                composer.e0(cachedClick);
+                composer.updateRememberedValue(cachedClick);
             }
             a0.n_2 clickable = androidx.compose.foundation.a_2.c(fillMaxWidth, (Function0) cachedClick);
             float horizontalPadding = 16;
@@ -432,20 +433,20 @@ public abstract class UiComponentsKt {
             a0.n_2 padded = androidx.compose.foundation.layout.b_2.e(clickable, horizontalPadding, verticalPadding,
                     horizontalPadding, verticalPadding);
             M_2 rowPolicy = K_2.a(A.f_2.f, a0.c_2.n, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            p0_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            p0_2 localMap = composer.getCurrentCompositionLocalMap();
             a0.n_2 materialized = s_2.S(composer, padded);
             y0.y_2 nodeConstructor = y0.h_2.b;
-            composer.X();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             x_2.t(y0.h_2.e, composer, rowPolicy);
             x_2.t(y0.h_2.d, composer, localMap);
             y0.g setKeyHash = y0.h_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 D.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             x_2.t(y0.h_2.c, composer, materialized);
@@ -474,24 +475,24 @@ public abstract class UiComponentsKt {
             a1_2 localColors = v_2.a;
             // Each disabled color first applies its own alpha to a base color, then combines the
             // result with the theme's p color through y_2.i.
-            long disabledCheckedThumbColor = y_2.i(disabledCheckedThumbFaded, ((u_2) composer.j(localColors)).p);
+            long disabledCheckedThumbColor = y_2.i(disabledCheckedThumbFaded, ((u_2) composer.consume(localColors)).p);
             long disabledCheckedTrackBase = v_2.d(N.q_2.e, composer);
             float disabledTrackOpacity = N.q_2.f;
             long disabledCheckedTrackColor = y_2.i(h0.m_2.b(disabledTrackOpacity, disabledCheckedTrackBase),
-                    ((u_2) composer.j(localColors)).p);
+                    ((u_2) composer.consume(localColors)).p);
             long disabledCheckedIconBase = v_2.d(N.q_2.c, composer);
             long disabledCheckedIconColor = y_2.i(h0.m_2.b(N.q_2.d, disabledCheckedIconBase),
-                    ((u_2) composer.j(localColors)).p);
+                    ((u_2) composer.consume(localColors)).p);
             long disabledUncheckedThumbBase = v_2.d(N.q_2.g, composer);
             long disabledUncheckedThumbColor = y_2.i(h0.m_2.b(N.q_2.h, disabledUncheckedThumbBase),
-                    ((u_2) composer.j(localColors)).p);
+                    ((u_2) composer.consume(localColors)).p);
             long disabledUncheckedTrackColor = y_2.i(h0.m_2.b(disabledTrackOpacity, v_2.d(N.q_2.k, composer)),
-                    ((u_2) composer.j(localColors)).p);
+                    ((u_2) composer.consume(localColors)).p);
             long disabledUncheckedBorderColor = y_2.i(h0.m_2.b(disabledTrackOpacity, v_2.d(N.q_2.l, composer)),
-                    ((u_2) composer.j(localColors)).p);
+                    ((u_2) composer.consume(localColors)).p);
             long disabledUncheckedIconBase = v_2.d(N.q_2.i, composer);
             long disabledUncheckedIconColor = y_2.i(h0.m_2.b(N.q_2.j, disabledUncheckedIconBase),
-                    ((u_2) composer.j(localColors)).p);
+                    ((u_2) composer.consume(localColors)).p);
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false,
                     new d1_2(checkedThumbColor, color, transparent, checkedIconColor, uncheckedThumbColor,
                             uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor,
@@ -499,11 +500,11 @@ public abstract class UiComponentsKt {
                             disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor,
                             disabledUncheckedIconColor),
                     composer, shifted & 0xe | dirtyAll >> 9 & 0x70);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SwitchRowRestart(title, actualSubtitle, checked, color, onCheckedChange, changed, defaults);
         }
@@ -514,46 +515,46 @@ public abstract class UiComponentsKt {
      * Both use the same color.
      */
     public static final void titleWithSubtitle(a0.n_2 modifier, String title, String subtitle, long color,
-            O.q_2 composer, int changed) {
-        composer.W(-1176130455);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1176130455);
         int dirty;
         // A group that the caller has already set in changed is kept as given. Only groups that
         // are still zero are filled in here.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(color) ? 2048 : 1024;
+            dirty |= composer.changed(color) ? 2048 : 1024;
         }
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             A.q_2 columnPolicy = A.o_2.a(a0.c_2.p, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            p0_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            p0_2 localMap = composer.getCurrentCompositionLocalMap();
             a0.n_2 materialized = s_2.S(composer, modifier);
             y0.y_2 nodeConstructor = y0.h_2.b;
-            composer.X();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             x_2.t(y0.h_2.e, composer, columnPolicy);
             x_2.t(y0.h_2.d, composer, localMap);
             y0.g setKeyHash = y0.h_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 D.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             x_2.t(y0.h_2.c, composer, materialized);
@@ -566,18 +567,18 @@ public abstract class UiComponentsKt {
             h1.b(title, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, shifted & 0x38e, 0,
                     131066);
             if (subtitle != null) {
-                composer.V(610198525);
+                composer.startReplaceGroup(610198525);
                 h1.b(subtitle, null, color, 0L, 0L, null, 0L, 0, false, 5, 0, typography.l, composer,
                         dirty >> 6 & 0xe | colorBits, 24576, 114682);
             } else {
-                composer.V(608315151);
+                composer.startReplaceGroup(608315151);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TitleWithSubtitleRestart(modifier, title, subtitle, color, changed);
         }
@@ -588,65 +589,65 @@ public abstract class UiComponentsKt {
      * then kept in step with it. The new value is reported only when a drag finishes.
      */
     public static final void rangeSlider(String title, ClosedFloatingPointRange<Float> range,
-            Function1 onValueChangeFinished, O.q_2 composer, int changed) {
-        composer.W(1064901213);
+            Function1 onValueChangeFinished, Composer composer, int changed) {
+        composer.startRestartGroup(1064901213);
         // Groups: title bits 1–3, range 4–6, onValueChangeFinished 7–9. 0x93 is 147, and the test
         // is false only for 146: bits 1, 4 and 7 set and bit 0 clear.
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(range) ? 32 : 16)
-                | (composer.h(onValueChangeFinished) ? 256 : 128);
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(range) ? 32 : 16)
+                | (composer.changedInstance(onValueChangeFinished) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float verticalPadding = 8;
             a0.n_2 padded = androidx.compose.foundation.layout.b_2.c(fillMaxWidth, 16, verticalPadding);
             a0.d_2 startAlignment = a0.c_2.p;
             A.q_2 columnPolicy = A.o_2.a(startAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            p0_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            p0_2 localMap = composer.getCurrentCompositionLocalMap();
             a0.n_2 materialized = s_2.S(composer, padded);
             y0.y_2 nodeConstructor = y0.h_2.b;
-            composer.X();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             x_2.t(y0.h_2.e, composer, columnPolicy);
             x_2.t(y0.h_2.d, composer, localMap);
             y0.g setKeyHash = y0.h_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 D.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             x_2.t(y0.h_2.c, composer, materialized);
             I titleStyle = j3.AppTypography.TYPOGRAPHY.h;
             a0.n_2 titleModifier = androidx.compose.foundation.layout.b_2.f(a0.k.a, 0.0F, 0.0F, verticalPadding, 7);
             a1_2 localColors = v_2.a;
-            h1.b(title, titleModifier, ((u_2) composer.j(localColors)).f, 0L, 0L, null, 0L, 0, false, 0, 0,
+            h1.b(title, titleModifier, ((u_2) composer.consume(localColors)).f, 0L, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, dirty & 0xe | 0x30, 0, 131064);
-            Object cachedState = composer.K();
+            Object cachedState = composer.rememberedValue();
             X_2 empty = O.l.a;
             // The range's start and end are read only when nothing is cached yet. Later changes to range
             // reach the slider only through the sync effect below.
             if (cachedState == empty) {
                 cachedState = x_2.p(RangesKt.rangeTo(range.getStart(), range.getEndInclusive()));
-                composer.e0(cachedState);
+                composer.updateRememberedValue(cachedState);
             }
             b0_2 sliderState = (b0_2) cachedState;
-            boolean rangeChanged = composer.h(range);
-            Object cachedSync = composer.K();
+            boolean rangeChanged = composer.changedInstance(range);
+            Object cachedSync = composer.rememberedValue();
             // A new sync body is built for each new range, and range is also passed as the effect
             // key.
             if (rangeChanged || cachedSync == empty) {
                 cachedSync = new RangeSyncEffect(range, sliderState, null);
-                composer.e0(cachedSync);
+                composer.updateRememberedValue(cachedSync);
             }
             x_2.e((Function2) cachedSync, composer, range);
             ClosedFloatingPointRange<Float> value = (ClosedFloatingPointRange<Float>) sliderState.getValue();
             // The slider's track always spans 0 to 50, whatever range was passed in.
             ClosedFloatingPointRange<Float> valueRange = RangesKt.rangeTo(0.0F, 50.0F);
-            long activeColor = ((u_2) composer.j(localColors)).f;
-            long inactiveColor = ((u_2) composer.j(localColors)).g;
+            long activeColor = ((u_2) composer.consume(localColors)).f;
+            long inactiveColor = ((u_2) composer.consume(localColors)).g;
             long unspecified = h0.m_2.f;
-            E0_2 defaultColors = J0_2.e((u_2) composer.j(localColors));
+            E0_2 defaultColors = J0_2.e((u_2) composer.consume(localColors));
             // 16L marks an unspecified color, which falls back to the default
             long thumbColor;
             if (unspecified != h0.m_2.f) {
@@ -666,30 +667,30 @@ public abstract class UiComponentsKt {
             E0_2 sliderColors = new E0_2(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor,
                     inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor,
                     disabledInactiveTrackColor, disabledInactiveTickColor);
-            Object cachedValueChange = composer.K();
+            Object cachedValueChange = composer.rememberedValue();
             if (cachedValueChange == empty) {
                 // Built once with no key, because it captures only sliderState, which is itself
                 // cached for the life of this slot.
                 cachedValueChange = new RangeValueUpdater(sliderState, 0);
-                composer.e0(cachedValueChange);
+                composer.updateRememberedValue(cachedValueChange);
             }
             Function1 onValueChange = (Function1) cachedValueChange;
             // Rebuilt only when the onValueChangeFinished group equals 256, since the cached
             // lambda captures that callback.
             int finishedInvalid = (dirty & 0x380) == 256 ? 1 : 0;
-            Object cachedFinished = composer.K();
+            Object cachedFinished = composer.rememberedValue();
             if (finishedInvalid != 0 || cachedFinished == empty) {
                 cachedFinished = new B1.RangeChangeFinished(3, onValueChangeFinished, sliderState);
-                composer.e0(cachedFinished);
+                composer.updateRememberedValue(cachedFinished);
             }
             Y0_2.b(value, onValueChange, fillMaxWidth, false, valueRange, (Function0) cachedFinished, sliderColors, null,
                     null, W.k.d(536023248, new RangeThumbContent(0, sliderState), composer),
                     W.k.d(750766844, new RangeThumbContent(1, sliderState), composer), null, composer, 805306800);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RangeSliderRestart(title, range, onValueChangeFinished, changed);
         }
@@ -699,34 +700,34 @@ public abstract class UiComponentsKt {
      * Draws value inside a rounded label, with a 35 by 4 bar underneath. 0x13 is 19, and the test
      * is false only for 18: bits 1 and 4 set and bit 0 clear.
      */
-    public static final void sliderThumb(float value, O.q_2 composer, int changed) {
-        composer.W(-1102960757);
-        int dirty = (composer.c(value) ? 4 : 2) | changed;
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.V(911640084);
+    public static final void sliderThumb(float value, Composer composer, int changed) {
+        composer.startRestartGroup(-1102960757);
+        int dirty = (composer.changed(value) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startReplaceGroup(911640084);
             a1_2 localColors = v_2.a;
-            long surfaceColor = ((u_2) composer.j(localColors)).f;
-            composer.p(false);
-            composer.V(911644246);
-            long contentColor = ((u_2) composer.j(localColors)).g;
-            composer.p(false);
+            long surfaceColor = ((u_2) composer.consume(localColors)).f;
+            composer.end(false);
+            composer.startReplaceGroup(911644246);
+            long contentColor = ((u_2) composer.consume(localColors)).g;
+            composer.end(false);
             a0.d_2 centerAlignment = a0.c_2.q;
             A.q_2 columnPolicy = A.o_2.a(centerAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            p0_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            p0_2 localMap = composer.getCurrentCompositionLocalMap();
             a0.k emptyModifier = a0.k.a;
             a0.n_2 materialized = s_2.S(composer, emptyModifier);
             y0.y_2 nodeConstructor = y0.h_2.b;
-            composer.X();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             x_2.t(y0.h_2.e, composer, columnPolicy);
             x_2.t(y0.h_2.d, composer, localMap);
             y0.g setKeyHash = y0.h_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 D.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             x_2.t(y0.h_2.c, composer, materialized);
@@ -738,11 +739,11 @@ public abstract class UiComponentsKt {
             a0.n_2 barModifier = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.b(emptyModifier, 35), 4);
             A.k.a(androidx.compose.foundation.a_2.a(barModifier, J0_2.c(composer).a, y_2.a_3), composer, 0);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SliderThumbRestart(changed, value);
         }
@@ -752,14 +753,14 @@ public abstract class UiComponentsKt {
      * Gets the view model if none was passed. It then sets up scroll, the permission launcher, a
      * launch effect and a lifecycle observer before drawing the settings content.
      */
-    public static final void appSettingsScreen(AppSettingsViewModel viewModel, O.q_2 composer, int changed) {
-        composer.W(-750913940);
+    public static final void appSettingsScreen(AppSettingsViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-750913940);
         int dirty = changed | 2;
         AppSettingsViewModel actualViewModel;
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 actualViewModel = viewModel;
             } else {
                 ViewModelStoreOwner owner = O1.a_2.a(composer);
@@ -772,68 +773,68 @@ public abstract class UiComponentsKt {
                 actualViewModel = (AppSettingsViewModel) a.a_2.W(Reflection.getOrCreateKotlinClass(AppSettingsViewModel.class), owner, extras,
                         composer);
             }
-            composer.q();
+            composer.endDefaults();
             t1 appBarState = K.j_2.g(composer);
-            Object cachedCanScroll = composer.K();
+            Object cachedCanScroll = composer.rememberedValue();
             X_2 empty = O.l.a;
             if (cachedCanScroll == empty) {
                 cachedCanScroll = new W_2(18);
-                composer.e0(cachedCanScroll);
+                composer.updateRememberedValue(cachedCanScroll);
             }
             Function0 canScroll = (Function0) cachedCanScroll;
             J_2 snapAnimationSpec = o0_2.h(N.k.DefaultEffects, composer);
-            T0.c_2 density = (T0.c_2) composer.j(Z_2.h);
-            boolean densityChanged = composer.c(density.b());
-            Object cachedFling = composer.K();
+            T0.c_2 density = (T0.c_2) composer.consume(Z_2.h);
+            boolean densityChanged = composer.changed(density.b());
+            Object cachedFling = composer.rememberedValue();
             // The decay spec is built from the current density, so a density change must replace
             // the cached fling spec.
             if (densityChanged || cachedFling == empty) {
                 c3.k decaySpec = new c3.k(density);
                 cachedFling = new u.u_2(decaySpec);
-                composer.e0(cachedFling);
+                composer.updateRememberedValue(cachedFling);
             }
             u.u_2 flingAnimationSpec = (u.u_2) cachedFling;
             // The scroll behavior holds the bar state, both animation specs and canScroll, and is
-            // rebuilt if composer.f reports true for any of them.
-            boolean behaviorInvalid = composer.f(appBarState) | composer.f(canScroll) | composer.f(snapAnimationSpec)
-                    | composer.f(flingAnimationSpec);
-            Object cachedBehavior = composer.K();
+            // rebuilt if composer.changed reports true for any of them.
+            boolean behaviorInvalid = composer.changed(appBarState) | composer.changed(canScroll) | composer.changed(snapAnimationSpec)
+                    | composer.changed(flingAnimationSpec);
+            Object cachedBehavior = composer.rememberedValue();
             if (behaviorInvalid || cachedBehavior == empty) {
                 cachedBehavior = new O_2(appBarState, snapAnimationSpec, flingAnimationSpec, canScroll);
-                composer.e0(cachedBehavior);
+                composer.updateRememberedValue(cachedBehavior);
             }
             O_2 scrollBehavior = (O_2) cachedBehavior;
-            Context context = (Context) composer.j(H_2.b);
+            Context context = (Context) composer.consume(H_2.b);
             b0_2 notificationsAllowedState = x_2.j(actualViewModel.notificationsAllowedFlow, composer);
             b0_2 enabledState = x_2.j(actualViewModel.enabledFlow, composer);
             b0_2 autoMuteState = x_2.j(actualViewModel.autoMuteFlow, composer);
             G_2 contract = new G_2(2);
-            // The result callback captures the view model, so it is rebuilt whenever composer.h
-            // reports true for the view model.
-            boolean callbackInvalid = composer.h(actualViewModel);
-            Object cachedCallback = composer.K();
+            // The result callback captures the view model, so it is rebuilt whenever
+            // composer.changedInstance reports true for the view model.
+            boolean callbackInvalid = composer.changedInstance(actualViewModel);
+            Object cachedCallback = composer.rememberedValue();
             if (callbackInvalid || cachedCallback == empty) {
                 cachedCallback = new PermissionResultCallback(actualViewModel, 0);
-                composer.e0(cachedCallback);
+                composer.updateRememberedValue(cachedCallback);
             }
             NotificationPermissionLauncher launcher = a.a_2.J(contract, (Function1) cachedCallback, composer, 0);
-            boolean launchInvalid = composer.h(context) | composer.h(actualViewModel);
-            Object cachedLaunch = composer.K();
+            boolean launchInvalid = composer.changedInstance(context) | composer.changedInstance(actualViewModel);
+            Object cachedLaunch = composer.rememberedValue();
             if (launchInvalid || cachedLaunch == empty) {
                 cachedLaunch = new SettingsLaunchEffect(context, actualViewModel, null);
-                composer.e0(cachedLaunch);
+                composer.updateRememberedValue(cachedLaunch);
             }
             // This effect is keyed on Unit.INSTANCE, not on context or the view model. A rebuilt body
             // alone does not change its key.
             x_2.e((Function2) cachedLaunch, composer, Unit.INSTANCE);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(L1.a_2.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(L1.a_2.a);
             // The observer object pairs the lifecycle owner with the view model, so replacing
             // either one means building a new object.
-            boolean observerInvalid = composer.h(actualViewModel) | composer.h(lifecycleOwner);
-            Object cachedObserver = composer.K();
+            boolean observerInvalid = composer.changedInstance(actualViewModel) | composer.changedInstance(lifecycleOwner);
+            Object cachedObserver = composer.rememberedValue();
             if (observerInvalid || cachedObserver == empty) {
                 cachedObserver = new D_2(9, lifecycleOwner, actualViewModel);
-                composer.e0(cachedObserver);
+                composer.updateRememberedValue(cachedObserver);
             }
             x_2.c(lifecycleOwner, (Function1) cachedObserver, composer);
             y0_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.e),
@@ -843,10 +844,10 @@ public abstract class UiComponentsKt {
                             actualViewModel, autoMuteState), composer),
                     composer, 805306416);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             actualViewModel = viewModel;
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new A.AppSettingsScreenRestart(changed, 10, actualViewModel);
         }

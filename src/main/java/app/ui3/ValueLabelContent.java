@@ -3,6 +3,8 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The range slider thumb's label: the value, rounded, in the label's content colour.
  */
@@ -18,7 +20,7 @@ public final class ValueLabelContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         K.h1.b(String.valueOf(Math.round(value)), null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                (O.q_2) composer, 0, 0, 262138);
+                (Composer) composer, 0, 0, 262138);
         return Unit.INSTANCE;
     }
 }

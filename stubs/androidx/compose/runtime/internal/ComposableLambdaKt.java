@@ -2,8 +2,10 @@
 // is W.k.d.
 package androidx.compose.runtime.internal;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableLambdaKt {
-    public static W.e_2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static W.e_2 rememberComposableLambda(int key, Object block, Composer composer) {
         return W.k.d(key, block, composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: a vertical LinearLayout whose content is composed into
-// plain views (androidx.compose.runtime.Composer) while it is attached to a window, and disposed when it is detached.
+// plain views (Composer) while it is attached to a window, and disposed when it is detached.
 package androidx.compose.ui.platform;
 
 import android.content.Context;

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.Composer;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Lifecycle;
 import app.activity.bridge.ProviderHolder;
@@ -188,6 +189,6 @@ public class ViewPartsTest {
         assertNotEquals(first, UuidSupplier.uuidGenerator.invoke());
         assertEquals(first, UUID.fromString(first).toString());
         assertNull(UuidSupplier.nullGenerator.invoke());
-        assertNull(new O.q_2(new FrameLayout(context)).j(ProviderHolder.provider));
+        assertNull(new Composer(new FrameLayout(context)).consume(ProviderHolder.provider));
     }
 }
