@@ -10,12 +10,13 @@ import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class Y0_2 {
     public static void b(ClosedFloatingPointRange<Float> value, Function1 onValueChange, a0.n_2 modifier,
             boolean enabledDefault, ClosedFloatingPointRange<Float> valueRange, Function0 onValueChangeFinished,
             E0_2 colors, Object steps, Object interactionSource,
-            W.e_2 startThumb, W.e_2 endThumb, Object track, Composer composer, int changed) {
+            ComposableLambdaImpl startThumb, ComposableLambdaImpl endThumb, Object track, Composer composer, int changed) {
         float from = valueRange.getStart(), span = valueRange.getEndInclusive() - from;
         float[] range = {value.getStart(), value.getEndInclusive()};
         composer.layout(modifier, false, () -> {

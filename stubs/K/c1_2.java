@@ -2,9 +2,10 @@
 package K;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class c1_2 {
-    public static void a(a0.n_2 modifier, E.d_2 shape, long color, long contentColor, W.e_2 content, Composer composer,
+    public static void a(a0.n_2 modifier, E.d_2 shape, long color, long contentColor, ComposableLambdaImpl content, Composer composer,
             int changed, int defaults) {
         composer.layout(modifier, false, () -> content.invoke(composer, 0));
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 public final class j_2 {
     public static t1 g(Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == O.l.a) {
+        if (state == Composer.Empty) {
             state = new t1();
             composer.updateRememberedValue(state);
         }

@@ -3,10 +3,11 @@
 package K;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class y0_2 {
-    public static void a(a0.n_2 modifier, W.e_2 topBar, Object bottomBar, Object snackbarHost, Object fab,
-            int fabPosition, long containerColor, long contentColor, Object insets, W.e_2 content, Composer composer,
+    public static void a(a0.n_2 modifier, ComposableLambdaImpl topBar, Object bottomBar, Object snackbarHost, Object fab,
+            int fabPosition, long containerColor, long contentColor, Object insets, ComposableLambdaImpl content, Composer composer,
             int changed) {
         composer.layout(modifier, false, () -> {
             topBar.invoke(composer, 0);

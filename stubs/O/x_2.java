@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class x_2 {
     public static void t(Function2 setter, Composer composer, Object value) {
@@ -28,13 +29,13 @@ public final class x_2 {
         composer.effect(new Object[] {key}, null, block);
     }
 
-    public static b0_2 j(StateFlow flow, Composer composer) {
+    public static MutableState j(StateFlow flow, Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == l.a) {
+        if (state == Composer.Empty) {
             state = p(flow.getValue());
             composer.updateRememberedValue(state);
         }
-        b0_2 collected = (b0_2) state;
+        MutableState collected = (MutableState) state;
         FlowCollector into = (value, continuation) -> {
             collected.setValue(value);
             return Unit.INSTANCE;
@@ -43,7 +44,7 @@ public final class x_2 {
         return collected;
     }
 
-    public static b0_2 p(Object value) {
+    public static MutableState p(Object value) {
         return new runtime.ReadableStateImpl(value);
     }
 }

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -44,13 +45,13 @@ public final class a_2 {
     // result goes to the onResult of the latest composition.
     public static NotificationPermissionLauncher J(I1.G_2 contract, Function1 onResult, Composer composer, int changed) {
         Object onResultState = composer.rememberedValue();
-        if (onResultState == O.l.a) {
+        if (onResultState == Composer.Empty) {
             onResultState = O.x_2.p(onResult);
             composer.updateRememberedValue(onResultState);
         }
-        ((O.b0_2) onResultState).setValue(onResult);
+        ((MutableState) onResultState).setValue(onResult);
         Object key = composer.rememberedValue();
-        if (key == O.l.a) {
+        if (key == Composer.Empty) {
             key = UuidSupplier.uuidGenerator.invoke();
             composer.updateRememberedValue(key);
         }
@@ -61,17 +62,17 @@ public final class a_2 {
         }
         androidx.activity.result.ActivityResultRegistry registry = ((ComponentActivity) (owner != null ? owner : context)).getActivityResultRegistry();
         Object holder = composer.rememberedValue();
-        if (holder == O.l.a) {
+        if (holder == Composer.Empty) {
             holder = new LauncherHolder();
             composer.updateRememberedValue(holder);
         }
         Object launcher = composer.rememberedValue();
-        if (launcher == O.l.a) {
+        if (launcher == Composer.Empty) {
             launcher = new NotificationPermissionLauncher((LauncherHolder) holder);
             composer.updateRememberedValue(launcher);
         }
         O.x_2.d(registry, key, new ActivityRegistrationLambda((LauncherHolder) holder, registry, (String) key, contract,
-                (O.b0_2) onResultState), composer);
+                (MutableState) onResultState), composer);
         return (NotificationPermissionLauncher) launcher;
     }
 
@@ -82,7 +83,7 @@ public final class a_2 {
         Lifecycle.Event trigger = event == null ? Lifecycle.Event.ON_RESUME : event;
         boolean stateChanged = composer.changed(state);
         Object observer = composer.rememberedValue();
-        if (stateChanged || observer == O.l.a) {
+        if (stateChanged || observer == Composer.Empty) {
             observer = new LifecycleEventHandler(0, trigger, state);
             composer.updateRememberedValue(observer);
         }

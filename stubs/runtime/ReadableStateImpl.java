@@ -7,8 +7,9 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-public final class ReadableStateImpl implements O.b0_2 {
+public final class ReadableStateImpl implements MutableState {
     private volatile Object value;
     private final Set<Composer> readers = new CopyOnWriteArraySet<>();
 

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.RuntimeHelpers;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Restart of UiComponentsKt.shapedBox with the arguments of its last run.
@@ -17,11 +18,11 @@ public final class ShapedBoxRestart implements Function2 {
     public final ShapeKind kind;
     public final a0.n_2 modifier;
     public final long color;
-    public final W.e_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
-    public ShapedBoxRestart(ShapeKind kind, a0.n_2 modifier, long color, W.e_2 content, int changed, int defaults) {
+    public ShapedBoxRestart(ShapeKind kind, a0.n_2 modifier, long color, ComposableLambdaImpl content, int changed, int defaults) {
         this.kind = kind;
         this.modifier = modifier;
         this.color = color;

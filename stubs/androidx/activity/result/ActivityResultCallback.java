@@ -4,10 +4,12 @@ package androidx.activity.result;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ActivityResultCallback {
-    public final O.b0_2 onResult;
+import androidx.compose.runtime.MutableState;
 
-    public ActivityResultCallback(O.b0_2 onResult) {
+public final class ActivityResultCallback {
+    public final MutableState onResult;
+
+    public ActivityResultCallback(MutableState onResult) {
         this.onResult = onResult;
     }
 

@@ -32,11 +32,12 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 import O.a1_2;
-import O.l;
 import O.p0_2;
 import O.v0_2;
 
 public class Composer {
+    // The value of a slot never written.
+    public static final Object Empty = new Object();
     public static Composer current;
     public long compositeKeyHash;
     // Inserting: never, as every slot is read (rememberedValue) before it is written (updateRememberedValue) and
@@ -209,7 +210,7 @@ public class Composer {
     public Object rememberedValue() {
         G old = top.old;
         ArrayList<Object> slots = top.cur.slots;
-        Object v = old != null && slots.size() < old.slots.size() ? old.slots.get(slots.size()) : l.a;
+        Object v = old != null && slots.size() < old.slots.size() ? old.slots.get(slots.size()) : Empty;
         slots.add(v);
         return v;
     }

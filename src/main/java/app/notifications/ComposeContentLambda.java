@@ -77,7 +77,7 @@ public final class ComposeContentLambda implements Function2 {
     public final Object invoke(Object input, Object extra) {
         // A remembered value equal to this marker means the slot has never been filled, so the
         // callback must be created.
-        O.X_2 empty = O.l.a;
+        Object empty = Composer.Empty;
         Object target = this.second;
         Object owner = this.first;
         Unit unit = Unit.INSTANCE;

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The settings screen's content: a column of cards, each holding one switch row. The service's switch stands
@@ -19,14 +21,14 @@ import androidx.compose.runtime.Composer;
  */
 public final class AppSettingsContent implements Function3 {
     public final NotificationPermissionLauncher launcher;
-    public final O.b0_2 notificationsAllowedState;
+    public final MutableState notificationsAllowedState;
     public final Context context;
-    public final O.b0_2 enabledState;
+    public final MutableState enabledState;
     public final AppSettingsViewModel viewModel;
-    public final O.b0_2 autoMuteState;
+    public final MutableState autoMuteState;
 
-    public AppSettingsContent(NotificationPermissionLauncher launcher, O.b0_2 notificationsAllowedState,
-            Context context, O.b0_2 enabledState, AppSettingsViewModel viewModel, O.b0_2 autoMuteState) {
+    public AppSettingsContent(NotificationPermissionLauncher launcher, MutableState notificationsAllowedState,
+            Context context, MutableState enabledState, AppSettingsViewModel viewModel, MutableState autoMuteState) {
         this.launcher = launcher;
         this.notificationsAllowedState = notificationsAllowedState;
         this.context = context;
@@ -48,8 +50,8 @@ public final class AppSettingsContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static void card(Composer composer, ShapeKind kind, int key, int row, Object owner, O.b0_2 state) {
-        UiComponentsKt.shapedBox(kind, a0.k.a, 0L, W.k.d(key, new ComposeContentLambda(row, owner, state), composer),
+    private static void card(Composer composer, ShapeKind kind, int key, int row, Object owner, MutableState state) {
+        UiComponentsKt.shapedBox(kind, a0.k.a, 0L, ComposableLambdaKt.rememberComposableLambda(key, new ComposeContentLambda(row, owner, state), composer),
                 composer, 0, 4);
     }
 

@@ -6,14 +6,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Effect run for each new range passed to rangeSlider: the slider's state follows it.
  */
 public final class RangeSyncEffect implements Function2 {
     public final ClosedFloatingPointRange<Float> range;
-    public final O.b0_2 sliderState;
+    public final MutableState sliderState;
 
-    public RangeSyncEffect(ClosedFloatingPointRange<Float> range, O.b0_2 sliderState, Continuation continuation) {
+    public RangeSyncEffect(ClosedFloatingPointRange<Float> range, MutableState sliderState, Continuation continuation) {
         this.range = range;
         this.sliderState = sliderState;
     }

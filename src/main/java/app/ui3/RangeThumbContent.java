@@ -5,15 +5,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A range slider thumb: the start (0) or end (1) value of the slider's state over its bar.
  */
 public final class RangeThumbContent implements Function3 {
     public final int which;
-    public final O.b0_2 sliderState;
+    public final MutableState sliderState;
 
-    public RangeThumbContent(int which, O.b0_2 sliderState) {
+    public RangeThumbContent(int which, MutableState sliderState) {
         this.which = which;
         this.sliderState = sliderState;
     }

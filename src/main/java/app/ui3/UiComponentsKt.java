@@ -27,9 +27,7 @@ import K.v1_2;
 import K.v_2;
 import K.y0_2;
 
-import O.X_2;
 import O.a1_2;
-import O.b0_2;
 import O.p0_2;
 import O.v0_2;
 import O.x_2;
@@ -42,6 +40,9 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -79,22 +80,22 @@ import kotlin.ranges.RangesKt;
  * body object and a fixed numeric key.
  */
 public abstract class UiComponentsKt {
-    public static final W.e_2 firstLambda;
-    public static final W.e_2 secondLambda;
-    public static final W.e_2 thirdLambda;
-    public static final W.e_2 fourthLambda;
-    public static final W.e_2 fifthLambda;
-    public static final W.e_2 sixthLambda;
+    public static final ComposableLambdaImpl firstLambda;
+    public static final ComposableLambdaImpl secondLambda;
+    public static final ComposableLambdaImpl thirdLambda;
+    public static final ComposableLambdaImpl fourthLambda;
+    public static final ComposableLambdaImpl fifthLambda;
+    public static final ComposableLambdaImpl sixthLambda;
 
     static {
         // Bodies one to five are d3.b_2 instances told apart only by the index passed in. The
         // sixth uses H0_2(3) instead.
-        firstLambda = new W.e_2(-338517935, new d3.b_2(1), false);
-        secondLambda = new W.e_2(588437745, new d3.b_2(2), false);
-        thirdLambda = new W.e_2(-1660344226, new d3.b_2(3), false);
-        fourthLambda = new W.e_2(591818537, new d3.b_2(4), false);
-        fifthLambda = new W.e_2(-1956970551, new d3.b_2(5), false);
-        sixthLambda = new W.e_2(-2009079567, new H0_2(3), false);
+        firstLambda = new ComposableLambdaImpl(-338517935, new d3.b_2(1), false);
+        secondLambda = new ComposableLambdaImpl(588437745, new d3.b_2(2), false);
+        thirdLambda = new ComposableLambdaImpl(-1660344226, new d3.b_2(3), false);
+        fourthLambda = new ComposableLambdaImpl(591818537, new d3.b_2(4), false);
+        fifthLambda = new ComposableLambdaImpl(-1956970551, new d3.b_2(5), false);
+        sixthLambda = new ComposableLambdaImpl(-2009079567, new H0_2(3), false);
     }
 
     /**
@@ -102,7 +103,7 @@ public abstract class UiComponentsKt {
      * it. Bit 2 (value 4) of defaults means color was not supplied, and the theme color is read
      * instead.
      */
-    public static final void shapedBox(ShapeKind kind, a0.n_2 modifier, long color, W.e_2 content, Composer composer,
+    public static final void shapedBox(ShapeKind kind, a0.n_2 modifier, long color, ComposableLambdaImpl content, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(1540128166);
         // The kind flag sits in bits 1–2: 4 when composer.changed reports true for the ordinal, 2
@@ -194,7 +195,7 @@ public abstract class UiComponentsKt {
                 D.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             x_2.t(y0.h_2.c, composer, materialized);
-            content.e(composer, 6);
+            content.invoke(composer, 6);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -242,7 +243,7 @@ public abstract class UiComponentsKt {
             composer.endDefaults();
             t1 appBarState = K.j_2.g(composer);
             Object cachedCanScroll = composer.rememberedValue();
-            X_2 empty = O.l.a;
+            Object empty = Composer.Empty;
             if (cachedCanScroll == empty) {
                 cachedCanScroll = new W_2(18);
                 composer.updateRememberedValue(cachedCanScroll);
@@ -360,8 +361,8 @@ public abstract class UiComponentsKt {
             // The content lambda captures the view model and the context. The top bar lambda
             // captures the scroll behavior, whose c field also drives the nested scroll modifier.
             y0_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.c),
-                    W.k.d(-581834867, new ComposeContentLambda(5, scrollBehavior, context), composer), null, null, null, 0, 0L, 0L,
-                    null, W.k.d(1163994338, new Q0.WelcomeScreenContent(1, actualViewModel, context), composer), composer, 805306416);
+                    ComposableLambdaKt.rememberComposableLambda(-581834867, new ComposeContentLambda(5, scrollBehavior, context), composer), null, null, null, 0, 0L, 0L,
+                    null, ComposableLambdaKt.rememberComposableLambda(1163994338, new Q0.WelcomeScreenContent(1, actualViewModel, context), composer), composer, 805306416);
         } else {
             composer.skipToGroupEnd();
             actualViewModel = viewModel;
@@ -423,7 +424,7 @@ public abstract class UiComponentsKt {
             // either group reports its "true" value: 16384 for the callback or 256 for checked.
             int clickInvalid = ((0xe000 & dirtyAll) == 16384 ? 1 : 0) | ((dirtyAll & 0x380) == 256 ? 1 : 0);
             Object cachedClick = composer.rememberedValue();
-            if (clickInvalid != 0 || cachedClick == O.l.a) {
+            if (clickInvalid != 0 || cachedClick == Composer.Empty) {
                 cachedClick = new D.SwitchRowClick(1, onCheckedChange, checked);
                 composer.updateRememberedValue(cachedClick);
             }
@@ -624,14 +625,14 @@ public abstract class UiComponentsKt {
             h1.b(title, titleModifier, ((u_2) composer.consume(localColors)).f, 0L, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, dirty & 0xe | 0x30, 0, 131064);
             Object cachedState = composer.rememberedValue();
-            X_2 empty = O.l.a;
+            Object empty = Composer.Empty;
             // The range's start and end are read only when nothing is cached yet. Later changes to range
             // reach the slider only through the sync effect below.
             if (cachedState == empty) {
                 cachedState = x_2.p(RangesKt.rangeTo(range.getStart(), range.getEndInclusive()));
                 composer.updateRememberedValue(cachedState);
             }
-            b0_2 sliderState = (b0_2) cachedState;
+            MutableState sliderState = (MutableState) cachedState;
             boolean rangeChanged = composer.changedInstance(range);
             Object cachedSync = composer.rememberedValue();
             // A new sync body is built for each new range, and range is also passed as the effect
@@ -684,8 +685,8 @@ public abstract class UiComponentsKt {
                 composer.updateRememberedValue(cachedFinished);
             }
             Y0_2.b(value, onValueChange, fillMaxWidth, false, valueRange, (Function0) cachedFinished, sliderColors, null,
-                    null, W.k.d(536023248, new RangeThumbContent(0, sliderState), composer),
-                    W.k.d(750766844, new RangeThumbContent(1, sliderState), composer), null, composer, 805306800);
+                    null, ComposableLambdaKt.rememberComposableLambda(536023248, new RangeThumbContent(0, sliderState), composer),
+                    ComposableLambdaKt.rememberComposableLambda(750766844, new RangeThumbContent(1, sliderState), composer), null, composer, 805306800);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -734,7 +735,7 @@ public abstract class UiComponentsKt {
             E.d_2 roundedShape = E.e_2.a(12);
             // The label is padded by 6 on one side only, which keeps a gap between it and the bar.
             c1_2.a(androidx.compose.foundation.layout.b_2.f(emptyModifier, 0.0F, 0.0F, 6, 7), roundedShape,
-                    surfaceColor, 0L, W.k.d(1042772124, new ValueLabelContent(value, contentColor), composer), composer,
+                    surfaceColor, 0L, ComposableLambdaKt.rememberComposableLambda(1042772124, new ValueLabelContent(value, contentColor), composer), composer,
                     12582918, 120);
             a0.n_2 barModifier = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.b(emptyModifier, 35), 4);
@@ -776,7 +777,7 @@ public abstract class UiComponentsKt {
             composer.endDefaults();
             t1 appBarState = K.j_2.g(composer);
             Object cachedCanScroll = composer.rememberedValue();
-            X_2 empty = O.l.a;
+            Object empty = Composer.Empty;
             if (cachedCanScroll == empty) {
                 cachedCanScroll = new W_2(18);
                 composer.updateRememberedValue(cachedCanScroll);
@@ -805,9 +806,9 @@ public abstract class UiComponentsKt {
             }
             O_2 scrollBehavior = (O_2) cachedBehavior;
             Context context = (Context) composer.consume(H_2.b);
-            b0_2 notificationsAllowedState = x_2.j(actualViewModel.notificationsAllowedFlow, composer);
-            b0_2 enabledState = x_2.j(actualViewModel.enabledFlow, composer);
-            b0_2 autoMuteState = x_2.j(actualViewModel.autoMuteFlow, composer);
+            MutableState notificationsAllowedState = x_2.j(actualViewModel.notificationsAllowedFlow, composer);
+            MutableState enabledState = x_2.j(actualViewModel.enabledFlow, composer);
+            MutableState autoMuteState = x_2.j(actualViewModel.autoMuteFlow, composer);
             G_2 contract = new G_2(2);
             // The result callback captures the view model, so it is rebuilt whenever
             // composer.changedInstance reports true for the view model.
@@ -838,9 +839,9 @@ public abstract class UiComponentsKt {
             }
             x_2.c(lifecycleOwner, (Function1) cachedObserver, composer);
             y0_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.e),
-                    W.k.d(-338928848, new ComposeContentLambda(8, scrollBehavior, context), composer), null, null, null, 0, 0L, 0L,
+                    ComposableLambdaKt.rememberComposableLambda(-338928848, new ComposeContentLambda(8, scrollBehavior, context), composer), null, null, null, 0, 0L, 0L,
                     null,
-                    W.k.d(1810703867, new AppSettingsContent(launcher, notificationsAllowedState, context, enabledState,
+                    ComposableLambdaKt.rememberComposableLambda(1810703867, new AppSettingsContent(launcher, notificationsAllowedState, context, enabledState,
                             actualViewModel, autoMuteState), composer),
                     composer, 805306416);
         } else {

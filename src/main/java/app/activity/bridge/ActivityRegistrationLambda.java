@@ -3,14 +3,13 @@ package app.activity.bridge;
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.internal.Lambda;
 
-import O.b0_2;
-
 import androidx.activity.result.ActivityResultCallback;
 import kotlin.jvm.functions.Function1;
 
 import app.notifications.ActionRunnable;
 
 import androidx.activity.result.ActivityResultRegistry;
+import androidx.compose.runtime.MutableState;
 
 /**
  * When invoked, registers a launcher under key and stores it in holder so that later launch calls
@@ -21,9 +20,9 @@ public final class ActivityRegistrationLambda extends Lambda implements Function
 	public final ActivityResultRegistry registry;
 	public final String key;
 	public final ActivityResultContract contract;
-	public final b0_2 onResultState;
+	public final MutableState onResultState;
 
-	public ActivityRegistrationLambda(LauncherHolder holder, ActivityResultRegistry registry, String key, ActivityResultContract contract, b0_2 onResultState) {
+	public ActivityRegistrationLambda(LauncherHolder holder, ActivityResultRegistry registry, String key, ActivityResultContract contract, MutableState onResultState) {
 		super(1);
 		this.holder = holder;
 		this.registry = registry;
