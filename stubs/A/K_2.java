@@ -2,9 +2,10 @@
 package A;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class K_2 {
-    public static M_2 a(b_2 arrangement, a0.d_2 alignment, Composer composer, int changed) {
+    public static M_2 a(b_2 arrangement, Alignment alignment, Composer composer, int changed) {
         return new M_2();
     }
 }

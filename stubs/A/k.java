@@ -2,13 +2,15 @@
 package A;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class k {
-    public static w0.L_2 d(a0.d_2 alignment, boolean propagateMinConstraints) {
+    public static w0.L_2 d(Alignment alignment, boolean propagateMinConstraints) {
         return new q_2();
     }
 
-    public static void a(a0.n_2 modifier, Composer composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         composer.add(new android.view.View(composer.ctx()), modifier);
     }
 }

@@ -2,9 +2,10 @@
 package A;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class o_2 {
-    public static q_2 a(a0.d_2 alignment, Composer composer, int changed) {
+    public static q_2 a(Alignment alignment, Composer composer, int changed) {
         return new q_2();
     }
 }

@@ -3,8 +3,10 @@ package D;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
+
 public final class a_2 {
-    public static void u(int hash, Composer composer, int nodeHash, y0.g setter) {
+    public static void u(int hash, Composer composer, int nodeHash, Function2 setter) {
         composer.updateRememberedValue(hash);
     }
 }

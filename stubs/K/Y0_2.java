@@ -11,9 +11,10 @@ import kotlin.ranges.RangesKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 public final class Y0_2 {
-    public static void b(ClosedFloatingPointRange<Float> value, Function1 onValueChange, a0.n_2 modifier,
+    public static void b(ClosedFloatingPointRange<Float> value, Function1 onValueChange, Modifier modifier,
             boolean enabledDefault, ClosedFloatingPointRange<Float> valueRange, Function0 onValueChangeFinished,
             E0_2 colors, Object steps, Object interactionSource,
             ComposableLambdaImpl startThumb, ComposableLambdaImpl endThumb, Object track, Composer composer, int changed) {

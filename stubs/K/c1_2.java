@@ -3,9 +3,10 @@ package K;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 public final class c1_2 {
-    public static void a(a0.n_2 modifier, E.d_2 shape, long color, long contentColor, ComposableLambdaImpl content, Composer composer,
+    public static void a(Modifier modifier, E.d_2 shape, long color, long contentColor, ComposableLambdaImpl content, Composer composer,
             int changed, int defaults) {
         composer.layout(modifier, false, () -> content.invoke(composer, 0));
     }

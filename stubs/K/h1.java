@@ -4,9 +4,10 @@ package K;
 import android.widget.TextView;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class h1 {
-    public static void b(String text, a0.n_2 modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, I0.I style, Composer composer,
             int changed, int changed1, int defaults) {
         TextView view = new TextView(composer.ctx());

@@ -4,9 +4,10 @@ package K;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 public final class y0_2 {
-    public static void a(a0.n_2 modifier, ComposableLambdaImpl topBar, Object bottomBar, Object snackbarHost, Object fab,
+    public static void a(Modifier modifier, ComposableLambdaImpl topBar, Object bottomBar, Object snackbarHost, Object fab,
             int fabPosition, long containerColor, long contentColor, Object insets, ComposableLambdaImpl content, Composer composer,
             int changed) {
         composer.layout(modifier, false, () -> {

@@ -3,10 +3,11 @@
 package O1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class a_2 {
-    public static final O.a1_2 b = new O.a1_2(null);
+    public static final CompositionLocal b = new CompositionLocal(null);
 
     public static ViewModelStoreOwner a(Composer composer) {
         return (ViewModelStoreOwner) composer.consume(b);

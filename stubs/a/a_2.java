@@ -8,6 +8,7 @@ import android.content.ContextWrapper;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -28,6 +29,8 @@ import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
+import runtime.RuntimeHelpers;
+
 public final class a_2 {
     // Simple: all four corners have one radius, the same on both axes.
     public static boolean B(g0.d_2 rect) {
@@ -46,7 +49,7 @@ public final class a_2 {
     public static NotificationPermissionLauncher J(I1.G_2 contract, Function1 onResult, Composer composer, int changed) {
         Object onResultState = composer.rememberedValue();
         if (onResultState == Composer.Empty) {
-            onResultState = O.x_2.p(onResult);
+            onResultState = RuntimeHelpers.mutableStateOf(onResult);
             composer.updateRememberedValue(onResultState);
         }
         ((MutableState) onResultState).setValue(onResult);
@@ -71,7 +74,7 @@ public final class a_2 {
             launcher = new NotificationPermissionLauncher((LauncherHolder) holder);
             composer.updateRememberedValue(launcher);
         }
-        O.x_2.d(registry, key, new ActivityRegistrationLambda((LauncherHolder) holder, registry, (String) key, contract,
+        RuntimeHelpers.DisposableEffect(registry, key, new ActivityRegistrationLambda((LauncherHolder) holder, registry, (String) key, contract,
                 (MutableState) onResultState), composer);
         return (NotificationPermissionLauncher) launcher;
     }
@@ -89,13 +92,13 @@ public final class a_2 {
         }
         LifecycleEventHandler checker = (LifecycleEventHandler) observer;
         Lifecycle lifecycle = ((LifecycleOwner) composer.consume(L1.a_2.a)).getLifecycle();
-        O.x_2.d(lifecycle, checker, (Function1) effectScope -> {
+        RuntimeHelpers.DisposableEffect(lifecycle, checker, (Function1) effectScope -> {
             lifecycle.addObserver(checker);
             return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycle.removeObserver(checker);
         }, composer);
-        O.v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentLambda(0, state, trigger);
+            scope.block = new ComposeContentLambda(0, state, trigger);
         }
     }
 }

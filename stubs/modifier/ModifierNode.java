@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.ui.Modifier.Node: a node of a plain tree (children, position in root) that an
+// Stand-in for Modifier.Node: a node of a plain tree (children, position in root) that an
 // owner attaches.
 package modifier;
 
 import java.util.ArrayList;
+
+import androidx.compose.ui.Modifier;
 
 public abstract class ModifierNode {
     public final ModifierNode node = this;

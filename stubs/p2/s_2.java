@@ -2,9 +2,10 @@
 package p2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class s_2 {
-    public static a0.n_2 S(Composer composer, a0.n_2 modifier) {
+    public static Modifier S(Composer composer, Modifier modifier) {
         return modifier;
     }
 }

@@ -1,9 +1,49 @@
-// Stand-in for Compose runtime helpers: mutableStateOf and RecomposeScopeImpl's updateChangedFlags.
+// Stand-in for Compose runtime functions: Updater.set, DisposableEffect, LaunchedEffect, StateFlow.collectAsState,
+// mutableStateOf and RecomposeScopeImpl's updateChangedFlags.
 package runtime;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class RuntimeHelpers {
+    public static void set(Function2 setter, Composer composer, Object value) {
+        setter.invoke(composer.node(), value);
+    }
+
+    public static void DisposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
+        composer.effect(new Object[] {key1, key2}, effect, null);
+    }
+
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
+        composer.effect(new Object[] {key}, effect, null);
+    }
+
+    public static void LaunchedEffect(Function2 block, Composer composer, Object key) {
+        composer.effect(new Object[] {key}, null, block);
+    }
+
+    public static MutableState collectAsState(StateFlow flow, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
+            state = mutableStateOf(flow.getValue());
+            composer.updateRememberedValue(state);
+        }
+        MutableState collected = (MutableState) state;
+        FlowCollector into = (value, continuation) -> {
+            collected.setValue(value);
+            return Unit.INSTANCE;
+        };
+        composer.effect(new Object[] {flow}, null, (scope, continuation) -> flow.collect(into, (Continuation) continuation));
+        return collected;
+    }
+
     public static MutableState mutableStateOf(Object value) {
         return new ReadableStateImpl(value);
     }

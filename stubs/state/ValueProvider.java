@@ -4,7 +4,9 @@ package state;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ValueProvider extends O.a1_2 {
+import androidx.compose.runtime.CompositionLocal;
+
+public final class ValueProvider extends CompositionLocal {
     public ValueProvider(Function0 defaultFactory) {
         super(defaultFactory);
     }

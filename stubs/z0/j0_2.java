@@ -1,6 +1,8 @@
 // Stand-in for InspectionModeKt: LocalInspectionMode (a), false outside a preview.
 package z0;
 
+import androidx.compose.runtime.CompositionLocal;
+
 public final class j0_2 {
-    public static final O.a1_2 a = new O.a1_2(() -> false);
+    public static final CompositionLocal a = new CompositionLocal(() -> false);
 }

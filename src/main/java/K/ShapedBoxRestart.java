@@ -10,19 +10,20 @@ import runtime.RuntimeHelpers;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart of UiComponentsKt.shapedBox with the arguments of its last run.
  */
 public final class ShapedBoxRestart implements Function2 {
     public final ShapeKind kind;
-    public final a0.n_2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
-    public ShapedBoxRestart(ShapeKind kind, a0.n_2 modifier, long color, ComposableLambdaImpl content, int changed, int defaults) {
+    public ShapedBoxRestart(ShapeKind kind, Modifier modifier, long color, ComposableLambdaImpl content, int changed, int defaults) {
         this.kind = kind;
         this.modifier = modifier;
         this.color = color;

@@ -3,6 +3,7 @@ package Q0;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -16,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+
+import runtime.RuntimeHelpers;
 
 /**
  * Kind 1: the welcome screen's content. It says what the app needs notifications for and whether they are
@@ -35,9 +38,9 @@ public final class WelcomeScreenContent implements Function3 {
     @Override
     public Object invoke(Object padding, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        boolean allowed = (Boolean) O.x_2.j(viewModel.allowed, composer).getValue();
+        boolean allowed = (Boolean) RuntimeHelpers.collectAsState(viewModel.allowed, composer).getValue();
         Lifecycle lifecycle = ((LifecycleOwner) composer.consume(L1.a_2.a)).getLifecycle();
-        O.x_2.c(lifecycle, (Function1) scope -> {
+        RuntimeHelpers.DisposableEffect(lifecycle, (Function1) scope -> {
             LifecycleEventObserver observer = (owner, event) -> {
                 if (event == Lifecycle.Event.ON_RESUME) {
                     viewModel.refresh();
@@ -46,7 +49,7 @@ public final class WelcomeScreenContent implements Function3 {
             lifecycle.addObserver(observer);
             return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycle.removeObserver(observer);
         }, composer);
-        a0.n_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         AppSettingsContent.column(composer, androidx.compose.foundation.layout.b_2.c(fillMaxWidth, 16, 8));
         AppSettingsContent.text(composer, context.getString(R.string.welcome_text));
         AppSettingsContent.text(composer, context.getString(allowed

@@ -4,19 +4,20 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 public final class AppBarKt {
-    public static void TopAppBar(a0.n_2 modifier, ComposableLambdaImpl title, ComposableLambdaImpl navigationIcon, float height, Object insets,
+    public static void TopAppBar(Modifier modifier, ComposableLambdaImpl title, ComposableLambdaImpl navigationIcon, float height, Object insets,
             TopAppBarColors colors, K.i0_2 scrollBehavior, Composer composer, int changed) {
         bar(modifier, title, navigationIcon, true, composer);
     }
 
-    public static void LargeTopAppBar(a0.n_2 modifier, ComposableLambdaImpl title, ComposableLambdaImpl navigationIcon, float collapsedHeight,
+    public static void LargeTopAppBar(Modifier modifier, ComposableLambdaImpl title, ComposableLambdaImpl navigationIcon, float collapsedHeight,
             float expandedHeight, Object insets, TopAppBarColors colors, K.O_2 scrollBehavior, Composer composer,
             int changed) {
         bar(modifier, title, navigationIcon, false, composer);
     }
 
-    private static void bar(a0.n_2 modifier, ComposableLambdaImpl title, ComposableLambdaImpl navigationIcon, boolean row, Composer composer) {
+    private static void bar(Modifier modifier, ComposableLambdaImpl title, ComposableLambdaImpl navigationIcon, boolean row, Composer composer) {
         composer.layout(modifier, row, () -> {
             if (navigationIcon != null) navigationIcon.invoke(composer, 0);
             title.invoke(composer, 0);

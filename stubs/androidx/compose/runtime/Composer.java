@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -31,10 +33,6 @@ import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-import O.a1_2;
-import O.p0_2;
-import O.v0_2;
-
 public class Composer {
     // The value of a slot never written.
     public static final Object Empty = new Object();
@@ -44,7 +42,7 @@ public class Composer {
     // every pass builds new views.
     public boolean inserting;
     final ViewGroup root;
-    final p0_2 locals = new p0_2();
+    final CompositionLocalMap locals = new CompositionLocalMap();
     final Handler main = new Handler(Looper.getMainLooper());
     final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             ExecutorsKt.from(main::post).plus(SupervisorKt.SupervisorJob(null)));
@@ -184,9 +182,9 @@ public class Composer {
         endGroup();
     }
 
-    public v0_2 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         endGroup();
-        return new v0_2();
+        return new RecomposeScopeImpl();
     }
 
     // Never skips: every pass builds the views anew.
@@ -248,15 +246,15 @@ public class Composer {
         return changed((Object) value);
     }
 
-    public Object consume(a1_2 key) {
-        return locals.containsKey(key) ? locals.get(key) : key.d == null ? null : key.d.invoke();
+    public Object consume(CompositionLocal key) {
+        return locals.containsKey(key) ? locals.get(key) : key.defaultFactory == null ? null : key.defaultFactory.invoke();
     }
 
-    public p0_2 getCurrentCompositionLocalMap() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
 
-    public void createNode(y0.y_2 constructor) {
+    public void createNode(LayoutNode constructor) {
     }
 
     public void useNode() {
@@ -271,7 +269,7 @@ public class Composer {
     }
 
     public void add(View view, Object modifier) {
-        a0.k.apply(modifier, view);
+        CombinedModifier.apply(modifier, view);
         top.view.addView(view);
     }
 
@@ -279,7 +277,7 @@ public class Composer {
     public void layout(Object modifier, boolean row, Runnable body) {
         startNode();
         ((LinearLayout) top.view).setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-        a0.k.apply(modifier, top.view);
+        CombinedModifier.apply(modifier, top.view);
         body.run();
         end(true);
     }

@@ -2,6 +2,7 @@ package app.notifications;
 
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.lifecycle.Lifecycle;
 
 import app.activity.bridge.NotificationPermissionLauncher;
@@ -159,7 +160,7 @@ public final class ComposeContentLambda implements Function2 {
                 // gives (2 & 3) != 2 as false, while 0 or 3 give true. When the body does not run,
                 // skipToGroupEnd keeps the group structure intact.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    O.a1_2 colorsKey = ColorSchemeKt.LocalColorScheme;
+                    CompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
                     long surface = ((ColorScheme)composer.consume(colorsKey)).surface;
                     long secondary = ((ColorScheme)composer.consume(colorsKey)).secondary;
                     // Colors take the palette's surface color, followed by its secondary color
@@ -236,7 +237,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer = (Composer)input;
                 int changed = ((Integer)extra).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    O.a1_2 colorsKey = ColorSchemeKt.LocalColorScheme;
+                    CompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
                     long highlight = ((ColorScheme)composer.consume(colorsKey)).surfaceContainerLowest;
                     long primary = ((ColorScheme)composer.consume(colorsKey)).primary;
                     // Colors take the highlight color, the primary color twice, and 0.

@@ -11,8 +11,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import runtime.RuntimeHelpers;
 
 /**
  * The settings screen's content: a column of cards, each holding one switch row. The service's switch stands
@@ -51,7 +57,7 @@ public final class AppSettingsContent implements Function3 {
     }
 
     private static void card(Composer composer, ShapeKind kind, int key, int row, Object owner, MutableState state) {
-        UiComponentsKt.shapedBox(kind, a0.k.a, 0L, ComposableLambdaKt.rememberComposableLambda(key, new ComposeContentLambda(row, owner, state), composer),
+        UiComponentsKt.shapedBox(kind, Modifier.Companion, 0L, ComposableLambdaKt.rememberComposableLambda(key, new ComposeContentLambda(row, owner, state), composer),
                 composer, 0, 4);
     }
 
@@ -59,23 +65,23 @@ public final class AppSettingsContent implements Function3 {
      * Starts a column node with the node pattern of UiComponentsKt.titleWithSubtitle; the caller ends it with
      * composer.end(true).
      */
-    public static void column(Composer composer, a0.n_2 modifier) {
-        A.q_2 columnPolicy = A.o_2.a(a0.c_2.p, composer, 0);
+    public static void column(Composer composer, Modifier modifier) {
+        A.q_2 columnPolicy = A.o_2.a(Alignment.Start, composer, 0);
         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-        O.p0_2 localMap = composer.getCurrentCompositionLocalMap();
-        a0.n_2 materialized = p2.s_2.S(composer, modifier);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = p2.s_2.S(composer, modifier);
         composer.startNode();
         if (composer.inserting) {
-            composer.createNode(y0.h_2.b);
+            composer.createNode(ComposeUiNode.Constructor);
         } else {
             composer.useNode();
         }
-        O.x_2.t(y0.h_2.e, composer, columnPolicy);
-        O.x_2.t(y0.h_2.d, composer, localMap);
+        RuntimeHelpers.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+        RuntimeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            D.a_2.u(compositeKeyHash, composer, compositeKeyHash, y0.h_2.f);
+            D.a_2.u(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
         }
-        O.x_2.t(y0.h_2.c, composer, materialized);
+        RuntimeHelpers.set(ComposeUiNode.SetModifier, composer, materialized);
     }
 
     // Text with every parameter but the text at its default (mask bit 0 clear).

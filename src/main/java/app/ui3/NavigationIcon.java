@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0: the welcome screen's navigation button, which closes the screen.
@@ -27,7 +28,7 @@ public final class NavigationIcon implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
-            AppSettingsContent.column(composer, androidx.compose.foundation.a_2.c(a0.k.a, (Function0) () -> {
+            AppSettingsContent.column(composer, androidx.compose.foundation.a_2.c(Modifier.Companion, (Function0) () -> {
                 ((Activity) context).finish();
                 return Unit.INSTANCE;
             }));

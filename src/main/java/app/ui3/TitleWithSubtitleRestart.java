@@ -6,15 +6,16 @@ import kotlin.jvm.functions.Function2;
 import runtime.RuntimeHelpers;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class TitleWithSubtitleRestart implements Function2 {
-    public final a0.n_2 modifier;
+    public final Modifier modifier;
     public final String title;
     public final String subtitle;
     public final long color;
     public final int changed;
 
-    public TitleWithSubtitleRestart(a0.n_2 modifier, String title, String subtitle, long color, int changed) {
+    public TitleWithSubtitleRestart(Modifier modifier, String title, String subtitle, long color, int changed) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;

@@ -27,10 +27,9 @@ import K.v1_2;
 import K.v_2;
 import K.y0_2;
 
-import O.a1_2;
-import O.p0_2;
-import O.v0_2;
-import O.x_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.app.Activity;
 import android.content.Context;
@@ -43,6 +42,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -75,6 +78,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
+import runtime.RuntimeHelpers;
+
 /**
  * Six shared lambda holders, built once when the class loads and then reused. Each wraps its own
  * body object and a fixed numeric key.
@@ -103,7 +108,7 @@ public abstract class UiComponentsKt {
      * it. Bit 2 (value 4) of defaults means color was not supplied, and the theme color is read
      * instead.
      */
-    public static final void shapedBox(ShapeKind kind, a0.n_2 modifier, long color, ComposableLambdaImpl content, Composer composer,
+    public static final void shapedBox(ShapeKind kind, Modifier modifier, long color, ComposableLambdaImpl content, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(1540128166);
         // The kind flag sits in bits 1–2: 4 when composer.changed reports true for the ordinal, 2
@@ -117,7 +122,7 @@ public abstract class UiComponentsKt {
             colorBits = 128;
         }
         int dirtyAll = dirty | colorBits;
-        a0.n_2 actualModifier;
+        Modifier actualModifier;
         // 0x493 is 1171, covering bits 0, 1, 4, 7 and 10. The second argument is false only when
         // bits 1, 4, 7 and 10 are set and bit 0 is clear, which gives 1170.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
@@ -129,7 +134,7 @@ public abstract class UiComponentsKt {
                 // Only this branch replaces the color with the theme value. A color that was
                 // defaulted but kept from the other branch is left as passed.
                 int colorDefault = defaults & 4;
-                actualModifier = a0.k.a;
+                actualModifier = Modifier.Companion;
                 if (colorDefault != 0) {
                     color = ((u_2) composer.consume(v_2.a)).I;
                 }
@@ -169,32 +174,32 @@ public abstract class UiComponentsKt {
             // Order matters: the modifier is filled, then padded by 16 and 2, then clipped to the
             // shape, and only then given its background. The fill therefore stays inside the
             // padded, clipped area.
-            a0.n_2 boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.c(
-                    androidx.compose.foundation.layout.b_2.c(actualModifier.d(androidx.compose.foundation.layout.c_2.a),
+            Modifier boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.c(
+                    androidx.compose.foundation.layout.b_2.c(actualModifier.then(androidx.compose.foundation.layout.c_2.a),
                             16, 2),
                     shape, 518143), color, y_2.a_3);
-            L_2 measurePolicy = A.k.d(a0.c_2.h, false);
+            L_2 measurePolicy = A.k.d(Alignment.TopStart, false);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_0000_0002 becomes 3.
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            p0_2 localMap = composer.getCurrentCompositionLocalMap();
-            a0.n_2 materialized = s_2.S(composer, boxModifier);
-            y0.y_2 nodeConstructor = y0.h_2.b;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = s_2.S(composer, boxModifier);
+            LayoutNode nodeConstructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            x_2.t(y0.h_2.e, composer, measurePolicy);
-            x_2.t(y0.h_2.d, composer, localMap);
-            y0.g setKeyHash = y0.h_2.f;
+            RuntimeHelpers.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            RuntimeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is passed on only when composer.inserting is set or the stored value differs
             // from the new hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 D.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            x_2.t(y0.h_2.c, composer, materialized);
+            RuntimeHelpers.set(ComposeUiNode.SetModifier, composer, materialized);
             content.invoke(composer, 6);
             composer.end(true);
         } else {
@@ -203,9 +208,9 @@ public abstract class UiComponentsKt {
         }
         // The stored object keeps the resolved modifier and color together with the original
         // changed and defaults bits, so a later call gets the same inputs.
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShapedBoxRestart(kind, actualModifier, color, content, changed, defaults);
+            scope.block = new ShapedBoxRestart(kind, actualModifier, color, content, changed, defaults);
         }
     }
 
@@ -258,7 +263,7 @@ public abstract class UiComponentsKt {
                 composer.updateRememberedValue(cachedBehavior);
             }
             i0_2 scrollBehavior = (i0_2) cachedBehavior;
-            a1_2 localContext = H_2.b;
+            CompositionLocal localContext = H_2.b;
             Context context = (Context) composer.consume(localContext);
             // The notification runtime permission exists only from API 33 (Android 13). Below
             // that, no permission state or launcher is created.
@@ -334,7 +339,7 @@ public abstract class UiComponentsKt {
                     }
                     Function1 launcherEffect = (Function1) cachedDispose;
                     composer.end(false);
-                    x_2.d(permissionState, launcher, launcherEffect, composer);
+                    RuntimeHelpers.DisposableEffect(permissionState, launcher, launcherEffect, composer);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -353,7 +358,7 @@ public abstract class UiComponentsKt {
                     cachedEffect = new RequestPermissionEffect(requestLauncher, null);
                     composer.updateRememberedValue(cachedEffect);
                 }
-                x_2.e((Function2) cachedEffect, composer, permissionState);
+                RuntimeHelpers.LaunchedEffect((Function2) cachedEffect, composer, permissionState);
             } else {
                 composer.startReplaceGroup(-659271983);
             }
@@ -367,9 +372,9 @@ public abstract class UiComponentsKt {
             composer.skipToGroupEnd();
             actualViewModel = viewModel;
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NotificationPermissionScreenRestart(actualViewModel, changed);
+            scope.block = new NotificationPermissionScreenRestart(actualViewModel, changed);
         }
     }
 
@@ -428,29 +433,29 @@ public abstract class UiComponentsKt {
                 cachedClick = new D.SwitchRowClick(1, onCheckedChange, checked);
                 composer.updateRememberedValue(cachedClick);
             }
-            a0.n_2 clickable = androidx.compose.foundation.a_2.c(fillMaxWidth, (Function0) cachedClick);
+            Modifier clickable = androidx.compose.foundation.a_2.c(fillMaxWidth, (Function0) cachedClick);
             float horizontalPadding = 16;
             float verticalPadding = 8;
-            a0.n_2 padded = androidx.compose.foundation.layout.b_2.e(clickable, horizontalPadding, verticalPadding,
+            Modifier padded = androidx.compose.foundation.layout.b_2.e(clickable, horizontalPadding, verticalPadding,
                     horizontalPadding, verticalPadding);
-            M_2 rowPolicy = K_2.a(A.f_2.f, a0.c_2.n, composer, 54);
+            M_2 rowPolicy = K_2.a(A.f_2.f, Alignment.CenterVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            p0_2 localMap = composer.getCurrentCompositionLocalMap();
-            a0.n_2 materialized = s_2.S(composer, padded);
-            y0.y_2 nodeConstructor = y0.h_2.b;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = s_2.S(composer, padded);
+            LayoutNode nodeConstructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            x_2.t(y0.h_2.e, composer, rowPolicy);
-            x_2.t(y0.h_2.d, composer, localMap);
-            y0.g setKeyHash = y0.h_2.f;
+            RuntimeHelpers.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            RuntimeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 D.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            x_2.t(y0.h_2.c, composer, materialized);
+            RuntimeHelpers.set(ComposeUiNode.SetModifier, composer, materialized);
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
@@ -459,7 +464,7 @@ public abstract class UiComponentsKt {
             // modifier group stays zero, so the weight modifier is checked there itself.
             titleWithSubtitle(new LayoutWeightElement(1.0F), title, actualSubtitle, color, composer,
                     dirtyAll << 3 & 0x3f0 | dirtyAll & 0x1c00);
-            Y_2.a(composer, androidx.compose.foundation.layout.c_2.g(a0.k.a, verticalPadding));
+            Y_2.a(composer, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, verticalPadding));
             int shifted = dirtyAll >> 6;
             // Every switch color comes from the theme except the checked track, which uses the
             // row's color. The checked border and the disabled checked border are both
@@ -473,7 +478,7 @@ public abstract class UiComponentsKt {
             long uncheckedIconColor = v_2.d(N.q_2.z, composer);
             long disabledCheckedThumbBase = v_2.d(N.q_2.a, composer);
             long disabledCheckedThumbFaded = h0.m_2.b(N.q_2.b, disabledCheckedThumbBase);
-            a1_2 localColors = v_2.a;
+            CompositionLocal localColors = v_2.a;
             // Each disabled color first applies its own alpha to a base color, then combines the
             // result with the theme's p color through y_2.i.
             long disabledCheckedThumbColor = y_2.i(disabledCheckedThumbFaded, ((u_2) composer.consume(localColors)).p);
@@ -505,9 +510,9 @@ public abstract class UiComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchRowRestart(title, actualSubtitle, checked, color, onCheckedChange, changed, defaults);
+            scope.block = new SwitchRowRestart(title, actualSubtitle, checked, color, onCheckedChange, changed, defaults);
         }
     }
 
@@ -515,7 +520,7 @@ public abstract class UiComponentsKt {
      * Draws a column with the title and, only when subtitle is not null, the subtitle below it.
      * Both use the same color.
      */
-    public static final void titleWithSubtitle(a0.n_2 modifier, String title, String subtitle, long color,
+    public static final void titleWithSubtitle(Modifier modifier, String title, String subtitle, long color,
             Composer composer, int changed) {
         composer.startRestartGroup(-1176130455);
         int dirty;
@@ -541,24 +546,24 @@ public abstract class UiComponentsKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            A.q_2 columnPolicy = A.o_2.a(a0.c_2.p, composer, 0);
+            A.q_2 columnPolicy = A.o_2.a(Alignment.Start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            p0_2 localMap = composer.getCurrentCompositionLocalMap();
-            a0.n_2 materialized = s_2.S(composer, modifier);
-            y0.y_2 nodeConstructor = y0.h_2.b;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = s_2.S(composer, modifier);
+            LayoutNode nodeConstructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            x_2.t(y0.h_2.e, composer, columnPolicy);
-            x_2.t(y0.h_2.d, composer, localMap);
-            y0.g setKeyHash = y0.h_2.f;
+            RuntimeHelpers.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            RuntimeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 D.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            x_2.t(y0.h_2.c, composer, materialized);
+            RuntimeHelpers.set(ComposeUiNode.SetModifier, composer, materialized);
             v1_2 typography = j3.AppTypography.TYPOGRAPHY;
             I titleStyle = typography.g;
             // dirty >> 3 moves the title group from bits 4–6 to bits 1–3 and the color group from
@@ -579,9 +584,9 @@ public abstract class UiComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitleWithSubtitleRestart(modifier, title, subtitle, color, changed);
+            scope.block = new TitleWithSubtitleRestart(modifier, title, subtitle, color, changed);
         }
     }
 
@@ -599,29 +604,29 @@ public abstract class UiComponentsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float verticalPadding = 8;
-            a0.n_2 padded = androidx.compose.foundation.layout.b_2.c(fillMaxWidth, 16, verticalPadding);
-            a0.d_2 startAlignment = a0.c_2.p;
+            Modifier padded = androidx.compose.foundation.layout.b_2.c(fillMaxWidth, 16, verticalPadding);
+            Alignment startAlignment = Alignment.Start;
             A.q_2 columnPolicy = A.o_2.a(startAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            p0_2 localMap = composer.getCurrentCompositionLocalMap();
-            a0.n_2 materialized = s_2.S(composer, padded);
-            y0.y_2 nodeConstructor = y0.h_2.b;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = s_2.S(composer, padded);
+            LayoutNode nodeConstructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            x_2.t(y0.h_2.e, composer, columnPolicy);
-            x_2.t(y0.h_2.d, composer, localMap);
-            y0.g setKeyHash = y0.h_2.f;
+            RuntimeHelpers.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            RuntimeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 D.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            x_2.t(y0.h_2.c, composer, materialized);
+            RuntimeHelpers.set(ComposeUiNode.SetModifier, composer, materialized);
             I titleStyle = j3.AppTypography.TYPOGRAPHY.h;
-            a0.n_2 titleModifier = androidx.compose.foundation.layout.b_2.f(a0.k.a, 0.0F, 0.0F, verticalPadding, 7);
-            a1_2 localColors = v_2.a;
+            Modifier titleModifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 0.0F, 0.0F, verticalPadding, 7);
+            CompositionLocal localColors = v_2.a;
             h1.b(title, titleModifier, ((u_2) composer.consume(localColors)).f, 0L, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, dirty & 0xe | 0x30, 0, 131064);
             Object cachedState = composer.rememberedValue();
@@ -629,7 +634,7 @@ public abstract class UiComponentsKt {
             // The range's start and end are read only when nothing is cached yet. Later changes to range
             // reach the slider only through the sync effect below.
             if (cachedState == empty) {
-                cachedState = x_2.p(RangesKt.rangeTo(range.getStart(), range.getEndInclusive()));
+                cachedState = RuntimeHelpers.mutableStateOf(RangesKt.rangeTo(range.getStart(), range.getEndInclusive()));
                 composer.updateRememberedValue(cachedState);
             }
             MutableState sliderState = (MutableState) cachedState;
@@ -641,7 +646,7 @@ public abstract class UiComponentsKt {
                 cachedSync = new RangeSyncEffect(range, sliderState, null);
                 composer.updateRememberedValue(cachedSync);
             }
-            x_2.e((Function2) cachedSync, composer, range);
+            RuntimeHelpers.LaunchedEffect((Function2) cachedSync, composer, range);
             ClosedFloatingPointRange<Float> value = (ClosedFloatingPointRange<Float>) sliderState.getValue();
             // The slider's track always spans 0 to 50, whatever range was passed in.
             ClosedFloatingPointRange<Float> valueRange = RangesKt.rangeTo(0.0F, 50.0F);
@@ -691,9 +696,9 @@ public abstract class UiComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RangeSliderRestart(title, range, onValueChangeFinished, changed);
+            scope.block = new RangeSliderRestart(title, range, onValueChangeFinished, changed);
         }
     }
 
@@ -706,47 +711,47 @@ public abstract class UiComponentsKt {
         int dirty = (composer.changed(value) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startReplaceGroup(911640084);
-            a1_2 localColors = v_2.a;
+            CompositionLocal localColors = v_2.a;
             long surfaceColor = ((u_2) composer.consume(localColors)).f;
             composer.end(false);
             composer.startReplaceGroup(911644246);
             long contentColor = ((u_2) composer.consume(localColors)).g;
             composer.end(false);
-            a0.d_2 centerAlignment = a0.c_2.q;
+            Alignment centerAlignment = Alignment.CenterHorizontally;
             A.q_2 columnPolicy = A.o_2.a(centerAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            p0_2 localMap = composer.getCurrentCompositionLocalMap();
-            a0.k emptyModifier = a0.k.a;
-            a0.n_2 materialized = s_2.S(composer, emptyModifier);
-            y0.y_2 nodeConstructor = y0.h_2.b;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier materialized = s_2.S(composer, emptyModifier);
+            LayoutNode nodeConstructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            x_2.t(y0.h_2.e, composer, columnPolicy);
-            x_2.t(y0.h_2.d, composer, localMap);
-            y0.g setKeyHash = y0.h_2.f;
+            RuntimeHelpers.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            RuntimeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 D.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            x_2.t(y0.h_2.c, composer, materialized);
+            RuntimeHelpers.set(ComposeUiNode.SetModifier, composer, materialized);
             E.d_2 roundedShape = E.e_2.a(12);
             // The label is padded by 6 on one side only, which keeps a gap between it and the bar.
             c1_2.a(androidx.compose.foundation.layout.b_2.f(emptyModifier, 0.0F, 0.0F, 6, 7), roundedShape,
                     surfaceColor, 0L, ComposableLambdaKt.rememberComposableLambda(1042772124, new ValueLabelContent(value, contentColor), composer), composer,
                     12582918, 120);
-            a0.n_2 barModifier = androidx.compose.foundation.layout.c_2.g(
+            Modifier barModifier = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.b(emptyModifier, 35), 4);
             A.k.a(androidx.compose.foundation.a_2.a(barModifier, J0_2.c(composer).a, y_2.a_3), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SliderThumbRestart(changed, value);
+            scope.block = new SliderThumbRestart(changed, value);
         }
     }
 
@@ -806,9 +811,9 @@ public abstract class UiComponentsKt {
             }
             O_2 scrollBehavior = (O_2) cachedBehavior;
             Context context = (Context) composer.consume(H_2.b);
-            MutableState notificationsAllowedState = x_2.j(actualViewModel.notificationsAllowedFlow, composer);
-            MutableState enabledState = x_2.j(actualViewModel.enabledFlow, composer);
-            MutableState autoMuteState = x_2.j(actualViewModel.autoMuteFlow, composer);
+            MutableState notificationsAllowedState = RuntimeHelpers.collectAsState(actualViewModel.notificationsAllowedFlow, composer);
+            MutableState enabledState = RuntimeHelpers.collectAsState(actualViewModel.enabledFlow, composer);
+            MutableState autoMuteState = RuntimeHelpers.collectAsState(actualViewModel.autoMuteFlow, composer);
             G_2 contract = new G_2(2);
             // The result callback captures the view model, so it is rebuilt whenever
             // composer.changedInstance reports true for the view model.
@@ -827,7 +832,7 @@ public abstract class UiComponentsKt {
             }
             // This effect is keyed on Unit.INSTANCE, not on context or the view model. A rebuilt body
             // alone does not change its key.
-            x_2.e((Function2) cachedLaunch, composer, Unit.INSTANCE);
+            RuntimeHelpers.LaunchedEffect((Function2) cachedLaunch, composer, Unit.INSTANCE);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(L1.a_2.a);
             // The observer object pairs the lifecycle owner with the view model, so replacing
             // either one means building a new object.
@@ -837,7 +842,7 @@ public abstract class UiComponentsKt {
                 cachedObserver = new D_2(9, lifecycleOwner, actualViewModel);
                 composer.updateRememberedValue(cachedObserver);
             }
-            x_2.c(lifecycleOwner, (Function1) cachedObserver, composer);
+            RuntimeHelpers.DisposableEffect(lifecycleOwner, (Function1) cachedObserver, composer);
             y0_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.e),
                     ComposableLambdaKt.rememberComposableLambda(-338928848, new ComposeContentLambda(8, scrollBehavior, context), composer), null, null, null, 0, 0L, 0L,
                     null,
@@ -848,9 +853,9 @@ public abstract class UiComponentsKt {
             composer.skipToGroupEnd();
             actualViewModel = viewModel;
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new A.AppSettingsScreenRestart(changed, 10, actualViewModel);
+            scope.block = new A.AppSettingsScreenRestart(changed, 10, actualViewModel);
         }
     }
 }

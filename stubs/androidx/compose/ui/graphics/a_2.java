@@ -1,11 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics graphicsLayer(shape, clip = true), i.e. clip(shape): carried only.
 package androidx.compose.ui.graphics;
 
-import a0.k;
-import a0.n_2;
-
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
 public final class a_2 {
-    public static n_2 c(n_2 modifier, Object shape, int defaults) {
-        return new k(modifier, shape);
+    public static Modifier c(Modifier modifier, Object shape, int defaults) {
+        return new CombinedModifier(modifier, shape);
     }
 }

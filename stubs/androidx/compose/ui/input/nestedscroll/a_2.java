@@ -1,11 +1,10 @@
 // Stand-in for Modifier.nestedScroll(connection): carried only (the plain views do not scroll the app bar).
 package androidx.compose.ui.input.nestedscroll;
 
-import a0.k;
-import a0.n_2;
-
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
 public final class a_2 {
-    public static n_2 a(Object connection) {
-        return new k(k.a, connection);
+    public static Modifier a(Object connection) {
+        return new CombinedModifier(Modifier.Companion, connection);
     }
 }

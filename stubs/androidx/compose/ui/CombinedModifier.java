@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (a, the empty modifier) and for each chained modifier: the
+// Stand-in for CombinedModifier, each chained modifier (and the empty Modifier.Companion): the
 // modifier before it and one element. On a view only clickable (a Function0), fillMaxWidth and weight act;
 // paddings, sizes, colours and shapes are carried and ignored.
-package a0;
+package androidx.compose.ui;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,19 +11,18 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function0;
 
-public final class k implements n_2 {
-    public static final k a = new k(null, null);
+public final class CombinedModifier implements Modifier {
     public final Object outer, element;
 
-    public k(Object outer, Object element) {
+    public CombinedModifier(Object outer, Object element) {
         this.outer = outer;
         this.element = element;
     }
 
     public static void apply(Object modifier, View view) {
-        if (modifier instanceof k) {
-            apply(((k) modifier).outer, view);
-            apply(((k) modifier).element, view);
+        if (modifier instanceof CombinedModifier) {
+            apply(((CombinedModifier) modifier).outer, view);
+            apply(((CombinedModifier) modifier).element, view);
         } else if (modifier instanceof Function0) {
             view.setOnClickListener(v -> ((Function0) modifier).invoke());
         } else if (modifier instanceof FillElement || modifier instanceof LayoutWeightElement) {

@@ -1,0 +1,13 @@
+// Stand-in for CompositionLocal: a key for a value the composition provides; without one
+// the default factory gives it.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public class CompositionLocal {
+    public final Function0 defaultFactory;
+
+    public CompositionLocal(Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+}
