@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.content.ContextCompat;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.I;
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.M_2;
@@ -158,7 +158,7 @@ public final class HistoryActivity extends AppCompatActivity {
      * checkNotNullParameter.
      */
     public static final void observeConnections(HistoryActivity activity, ObjectRef dateHolder, int checkedButtonId) {
-        D_2 lifecycleRegistry = activity.lifecycleRegistry;
+        LifecycleRegistry lifecycleRegistry = activity.lifecycleRegistry;
         ViewModelLazy connectionsViewModelLazy = activity.viewModel;
         j_2 liveData;
         if (checkedButtonId == com.raldanor.brarobex.R.id.btn_date) {
@@ -190,7 +190,7 @@ public final class HistoryActivity extends AppCompatActivity {
         ObserverWrapper observerWrapper = new ObserverWrapper(new ObserverAction(12, activity));
         M_2.a("observe");
         // A destroyed owner gets no observer; the call returns without registering anything.
-        if (lifecycleRegistry.c != Lifecycle.State.DESTROYED) {
+        if (lifecycleRegistry.state != Lifecycle.State.DESTROYED) {
             // Registers the observer bound to this activity's lifecycle, unless it is already present
             I boundObserver = new I(liveData, activity, observerWrapper);
             // The observer map is a doubly linked list. A new entry is appended after end, or
@@ -223,7 +223,7 @@ public final class HistoryActivity extends AppCompatActivity {
             // Only a fresh entry is attached to the lifecycle. An entry already present is left as
             // it is.
             if (existingObserver == null) {
-                lifecycleRegistry.a(boundObserver);
+                lifecycleRegistry.addObserver(boundObserver);
                 return;
             }
         }

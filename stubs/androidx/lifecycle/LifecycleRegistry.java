@@ -1,20 +1,16 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry: holds the owner's state (field c) and brings each observer to it.
+// Stand-in for androidx.lifecycle.LifecycleRegistry: holds the owner's state and brings each observer to it.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public class D_2 extends Lifecycle {
-    public Lifecycle.State c = Lifecycle.State.INITIALIZED;
+public class LifecycleRegistry extends Lifecycle {
+    public Lifecycle.State state = Lifecycle.State.INITIALIZED;
     private final LinkedHashMap<LifecycleObserver, Object[]> observers = new LinkedHashMap<>();
     private final LifecycleOwner owner;
 
-    public D_2(LifecycleOwner owner) {
+    public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
-    }
-
-    public final void a(LifecycleObserver observer) {
-        addObserver(observer);
     }
 
     @Override
@@ -22,7 +18,7 @@ public class D_2 extends Lifecycle {
         if (observers.containsKey(observer)) {
             return;
         }
-        Object[] entry = {c == State.DESTROYED ? State.DESTROYED : State.INITIALIZED, Lifecycling.lifecycleEventObserver(observer)};
+        Object[] entry = {state == State.DESTROYED ? State.DESTROYED : State.INITIALIZED, Lifecycling.lifecycleEventObserver(observer)};
         observers.put(observer, entry);
         sync(entry);
     }
@@ -34,11 +30,11 @@ public class D_2 extends Lifecycle {
 
     @Override
     public State getCurrentState() {
-        return c;
+        return state;
     }
 
     public void handleLifecycleEvent(Event event) {
-        c = event.getTargetState();
+        state = event.getTargetState();
         for (Object[] entry : new ArrayList<>(observers.values())) {
             sync(entry);
         }
@@ -46,9 +42,9 @@ public class D_2 extends Lifecycle {
 
     // Moves one observer step by step (up or down) until it reaches the current state.
     private void sync(Object[] entry) {
-        while (entry[0] != c) {
+        while (entry[0] != state) {
             State state = (State) entry[0];
-            Event event = state.compareTo(c) < 0 ? Event.upFrom(state) : Event.downFrom(state);
+            Event event = state.compareTo(this.state) < 0 ? Event.upFrom(state) : Event.downFrom(state);
             entry[0] = event.getTargetState();
             ((LifecycleEventObserver) entry[1]).onStateChanged(owner, event);
         }
