@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
-class FlowLiveData(private val flow: Flow<*>) : j_2() {
+class FlowLiveData(private val flow: Flow<*>) : LiveData() {
     private var job: Job? = null
 
     override fun onActive() {

@@ -34,7 +34,7 @@ public final class Y_2 {
     }
 
     // Flow.asLiveData: a LiveData that collects the flow while it is observed.
-    public static j_2 a(Flow flow) {
+    public static LiveData a(Flow flow) {
         return new FlowLiveData(flow);
     }
 }

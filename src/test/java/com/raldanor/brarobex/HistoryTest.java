@@ -17,7 +17,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.LiveData;
 
 import app.ui.ConnectionViewHolder;
 
@@ -124,11 +124,11 @@ public class HistoryTest {
         HistoryActivity activity = controller.get();
         ViewGroup day = activity.findViewById(R.id.history_list);
         awaitRows(day, "Wired 45 min");
-        j_2 todaysQuery = activity.observedConnections;
+        LiveData todaysQuery = activity.observedConnections;
         Button date = activity.findViewById(R.id.btn_date);
         pick(date, other);
         awaitRows(day, "Speaker 10 min");
-        assertNull(todaysQuery.b.start); // the day shown before no longer feeds the list
+        assertNull(todaysQuery.observers.start); // the day shown before no longer feeds the list
 
         assertTrue(date.performLongClick());
         awaitRows(day, "Wired 45 min");

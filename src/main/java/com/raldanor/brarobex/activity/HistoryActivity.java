@@ -19,11 +19,9 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.I;
-import androidx.lifecycle.J_2;
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.LifecycleBoundObserver;
 import androidx.lifecycle.Y_2;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -101,7 +99,7 @@ public final class HistoryActivity extends AppCompatActivity {
     public final ConnectionAdapter connectionsAdapter;
     public final ConnectionAdapter dateAdapter;
     /** The day query whose results fill dateAdapter; only the newest one is observed. */
-    public j_2 observedConnections;
+    public LiveData observedConnections;
 
     public HistoryActivity() {
         savedStateController.registry.registerProvider("androidx:appcompat", new AppCompatStateProvider(this));
@@ -160,7 +158,7 @@ public final class HistoryActivity extends AppCompatActivity {
     public static final void observeConnections(HistoryActivity activity, ObjectRef dateHolder, int checkedButtonId) {
         LifecycleRegistry lifecycleRegistry = activity.lifecycleRegistry;
         ViewModelLazy connectionsViewModelLazy = activity.viewModel;
-        j_2 liveData;
+        LiveData liveData;
         if (checkedButtonId == com.raldanor.brarobex.R.id.btn_date) {
             ConnectionsViewModel viewModel = (ConnectionsViewModel) connectionsViewModelLazy.getValue();
             String queryDate = (String) dateHolder.element;
@@ -188,14 +186,14 @@ public final class HistoryActivity extends AppCompatActivity {
         }
         activity.observedConnections = liveData;
         ObserverWrapper observerWrapper = new ObserverWrapper(new ObserverAction(12, activity));
-        M_2.a("observe");
+        LiveData.assertMainThread("observe");
         // A destroyed owner gets no observer; the call returns without registering anything.
         if (lifecycleRegistry.state != Lifecycle.State.DESTROYED) {
             // Registers the observer bound to this activity's lifecycle, unless it is already present
-            I boundObserver = new I(liveData, activity, observerWrapper);
+            LifecycleBoundObserver boundObserver = new LifecycleBoundObserver(liveData, activity, observerWrapper);
             // The observer map is a doubly linked list. A new entry is appended after end, or
             // becomes both start and end when the map is empty, and size counts the entries.
-            SafeIterableMap observers = liveData.b;
+            SafeIterableMap observers = liveData.observers;
             ObserverEntry existingEntry = observers.get(observerWrapper);
             Object existing;
             if (existingEntry != null) {
@@ -214,10 +212,10 @@ public final class HistoryActivity extends AppCompatActivity {
                 }
                 existing = null;
             }
-            J_2 existingObserver = (J_2) existing;
+            androidx.lifecycle.ObserverWrapper existingObserver = (androidx.lifecycle.ObserverWrapper) existing;
             // One wrapper may belong to only one lifecycle owner; registering it again for another
             // owner is rejected.
-            if (existingObserver != null && !existingObserver.e(activity)) {
+            if (existingObserver != null && !existingObserver.isAttachedTo(activity)) {
                 throw new IllegalArgumentException("Cannot add the same observer with different lifecycles");
             }
             // Only a fresh entry is attached to the lifecycle. An entry already present is left as

@@ -2,20 +2,20 @@
 // version it was given.
 package androidx.lifecycle;
 
-public abstract class J_2 {
-    final j_2 liveData;
+public abstract class ObserverWrapper {
+    final LiveData liveData;
     final Observer observer;
     boolean active;
     int lastVersion = -1;
 
-    J_2(j_2 liveData, Observer observer) {
+    ObserverWrapper(LiveData liveData, Observer observer) {
         this.liveData = liveData;
         this.observer = observer;
     }
 
     abstract boolean shouldBeActive();
 
-    public abstract boolean e(LifecycleOwner owner);
+    public abstract boolean isAttachedTo(LifecycleOwner owner);
 
     abstract void detachObserver();
 

@@ -2,10 +2,10 @@
 // owner is destroyed.
 package androidx.lifecycle;
 
-public class I extends J_2 implements LifecycleEventObserver {
+public class LifecycleBoundObserver extends ObserverWrapper implements LifecycleEventObserver {
     private final LifecycleOwner owner;
 
-    public I(j_2 liveData, LifecycleOwner owner, Observer observer) {
+    public LifecycleBoundObserver(LiveData liveData, LifecycleOwner owner, Observer observer) {
         super(liveData, observer);
         this.owner = owner;
     }
@@ -25,7 +25,7 @@ public class I extends J_2 implements LifecycleEventObserver {
     }
 
     @Override
-    public boolean e(LifecycleOwner owner) {
+    public boolean isAttachedTo(LifecycleOwner owner) {
         return this.owner == owner;
     }
 

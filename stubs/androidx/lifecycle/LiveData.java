@@ -1,11 +1,13 @@
 // Stand-in for androidx.lifecycle.LiveData: keeps the latest value and hands it to the observers whose owner is
-// started; it is active (onActive) while it has such an observer.
+// started; it is active (onActive) while it has such an observer. assertMainThread fails off the main thread.
 package androidx.lifecycle;
+
+import android.os.Looper;
 
 import arch.ObserverEntry;
 import androidx.arch.core.internal.SafeIterableMap;
-public class j_2 {
-    public final SafeIterableMap b = new SafeIterableMap();
+public class LiveData {
+    public final SafeIterableMap observers = new SafeIterableMap();
     private int activeCount;
     private int version = -1;
     private Object data;
@@ -17,15 +19,15 @@ public class j_2 {
     }
 
     protected void setValue(Object value) {
-        M_2.a("setValue");
+        assertMainThread("setValue");
         version++;
         data = value;
-        for (ObserverEntry entry = b.start; entry != null; entry = entry.next) {
-            considerNotify((J_2) entry.value);
+        for (ObserverEntry entry = observers.start; entry != null; entry = entry.next) {
+            considerNotify((ObserverWrapper) entry.value);
         }
     }
 
-    void considerNotify(J_2 wrapper) {
+    void considerNotify(ObserverWrapper wrapper) {
         if (!wrapper.active) {
             return;
         }
@@ -51,19 +53,25 @@ public class j_2 {
     }
 
     public void removeObserver(Observer observer) {
-        M_2.a("removeObserver");
-        ObserverEntry entry = b.remove(observer);
+        assertMainThread("removeObserver");
+        ObserverEntry entry = observers.remove(observer);
         if (entry != null) {
-            ((J_2) entry.value).detachObserver();
-            ((J_2) entry.value).activeStateChanged(false);
+            ((ObserverWrapper) entry.value).detachObserver();
+            ((ObserverWrapper) entry.value).activeStateChanged(false);
         }
     }
 
     public void removeObservers(LifecycleOwner owner) {
-        for (ObserverEntry entry = b.start; entry != null; entry = entry.next) {
-            if (((J_2) entry.value).e(owner)) {
+        for (ObserverEntry entry = observers.start; entry != null; entry = entry.next) {
+            if (((ObserverWrapper) entry.value).isAttachedTo(owner)) {
                 removeObserver((Observer) entry.key);
             }
+        }
+    }
+
+    public static void assertMainThread(String methodName) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Cannot invoke " + methodName + " on a background thread");
         }
     }
 }
