@@ -1,5 +1,5 @@
 // Stand-in for androidx's view-tree owner helpers (ViewTreeLifecycleOwner, ViewTreeSavedStateRegistryOwner)
-// and FlowLiveDataConversions.
+// and FlowLiveDataConversions, merged in one class; each function has its library name.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -21,20 +21,20 @@ public final class Y_2 {
         return null;
     }
 
-    public static LifecycleOwner f(View view) {
+    public static LifecycleOwner findViewTreeLifecycleOwner(View view) {
         return (LifecycleOwner) tag(view, R.id.view_tree_lifecycle_owner);
     }
 
-    public static void j(View view, LifecycleOwner owner) {
+    public static void setViewTreeLifecycleOwner(View view, LifecycleOwner owner) {
         view.setTag(R.id.view_tree_lifecycle_owner, owner);
     }
 
-    public static Object g(View view) {
+    public static Object findViewTreeSavedStateRegistryOwner(View view) {
         return tag(view, R.id.view_tree_saved_state_registry_owner);
     }
 
     // Flow.asLiveData: a LiveData that collects the flow while it is observed.
-    public static LiveData a(Flow flow) {
+    public static LiveData asLiveData(Flow flow) {
         return new FlowLiveData(flow);
     }
 }

@@ -31,10 +31,10 @@ public abstract class ContentInstaller {
 		// Each view-tree owner is set on the decor view only when it is missing, so existing
 		// owners are kept. This is done before setContentView attaches the compose view.
 		View decorView = activity.getWindow().getDecorView();
-		if (Y_2.f(decorView) == null) {
-			Y_2.j(decorView, activity);
+		if (Y_2.findViewTreeLifecycleOwner(decorView) == null) {
+			Y_2.setViewTreeLifecycleOwner(decorView, activity);
 		}
-		if (Y_2.g(decorView) == null) {
+		if (Y_2.findViewTreeSavedStateRegistryOwner(decorView) == null) {
 			decorView.setTag(R.id.view_tree_saved_state_registry_owner, activity);
 		}
 		if (ViewTreeViewModelStoreOwner.getViewModelStoreOwner(decorView) == null) {
