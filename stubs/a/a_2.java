@@ -15,6 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import app.activity.bridge.ActivityRegistrationLambda;
 import app.activity.bridge.LauncherHolder;
@@ -39,7 +40,7 @@ public final class a_2 {
     }
 
     // The owner's view model of that class, made by the owner's default factory (every owner here is an activity).
-    public static ViewModel W(KClass modelClass, ViewModelStoreOwner owner, N1.b_2 extras, Composer composer) {
+    public static ViewModel W(KClass modelClass, ViewModelStoreOwner owner, MutableCreationExtras extras, Composer composer) {
         return new ViewModelProvider(owner.getViewModelStore(),
                 ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras).a(modelClass);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.Factory;
 
 import app.ui.ComponentImpl;
 import app.ui.FactoryHolder;
@@ -18,7 +18,7 @@ import viewmodels.WelcomeViewModel;
 
 public final class SupportUtils {
     // The activity's Hilt view models come from the view-model component's providers, any other from the delegate.
-    public static g0_2 getActivityFactory(ComponentActivity activity, g0_2 delegate) {
+    public static Factory getActivityFactory(ComponentActivity activity, Factory delegate) {
         ComponentImpl component = (ComponentImpl) ((GeneratedComponentManager) activity).generatedComponent();
         return (modelClass, extras) -> {
             FactoryHolder holder = new FactoryHolder();

@@ -13,7 +13,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.Factory;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -108,7 +109,7 @@ public class ComponentActivity extends Activity
 
     // Builds view models through their (Application) or no-argument constructor.
     @Override
-    public g0_2 getDefaultViewModelProviderFactory() {
+    public Factory getDefaultViewModelProviderFactory() {
         return (modelClass, extras) -> {
             try {
                 try {
@@ -123,7 +124,7 @@ public class ComponentActivity extends Activity
     }
 
     @Override
-    public N1.b_2 getDefaultViewModelCreationExtras() {
-        return new N1.b_2();
+    public MutableCreationExtras getDefaultViewModelCreationExtras() {
+        return new MutableCreationExtras();
     }
 }

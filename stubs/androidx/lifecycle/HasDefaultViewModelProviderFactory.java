@@ -1,8 +1,10 @@
 // Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory.
 package androidx.lifecycle;
 
-public interface HasDefaultViewModelProviderFactory {
-    g0_2 getDefaultViewModelProviderFactory();
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-    N1.b_2 getDefaultViewModelCreationExtras();
+public interface HasDefaultViewModelProviderFactory {
+    Factory getDefaultViewModelProviderFactory();
+
+    MutableCreationExtras getDefaultViewModelCreationExtras();
 }

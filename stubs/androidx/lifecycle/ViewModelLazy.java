@@ -5,7 +5,7 @@ package androidx.lifecycle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -28,8 +28,8 @@ public class ViewModelLazy implements Lazy {
     @Override
     public Object getValue() {
         if (cached == null) {
-            cached = new ViewModelProvider((ViewModelStore) storeProducer.invoke(), (g0_2) factoryProducer.invoke(),
-                    (N1.b_2) extrasProducer.invoke()).a(viewModelClass);
+            cached = new ViewModelProvider((ViewModelStore) storeProducer.invoke(), (Factory) factoryProducer.invoke(),
+                    (MutableCreationExtras) extrasProducer.invoke()).a(viewModelClass);
         }
         return cached;
     }

@@ -4,12 +4,14 @@ package androidx.lifecycle;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
 public class ViewModelProvider {
     private final ViewModelStore store;
-    private final g0_2 factory;
-    private final N1.b_2 extras;
+    private final Factory factory;
+    private final MutableCreationExtras extras;
 
-    public ViewModelProvider(ViewModelStore store, g0_2 factory, N1.b_2 extras) {
+    public ViewModelProvider(ViewModelStore store, Factory factory, MutableCreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;

@@ -1,6 +1,6 @@
 package factory;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.Factory;
 
 import com.raldanor.brarobex.BraroBexApplication;
 import com.raldanor.brarobex.activity.HistoryActivity;
@@ -31,7 +31,7 @@ public class DaoFactory implements Function0<Object> {
             case 18: {
                 // The history screen's view-model factory: ConnectionsViewModel on the app's connection repository.
                 ConnectionRepository repository = (ConnectionRepository) ((BraroBexApplication) ((HistoryActivity) target).getApplication()).repository.getValue();
-                return (g0_2) (modelClass, extras) -> new ConnectionsViewModel(repository);
+                return (Factory) (modelClass, extras) -> new ConnectionsViewModel(repository);
             }
             default: // 19
                 return new ConnectionDaoImpl((ConnectionRoomDatabase_Impl) target);

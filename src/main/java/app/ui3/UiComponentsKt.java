@@ -49,6 +49,8 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.Empty;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import app.activity.bridge.NotificationPermissionLauncher;
 import app.notifications.ComposeContentLambda;
@@ -238,10 +240,10 @@ public abstract class UiComponentsKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // The owner's own creation extras are used when it provides a default factory.
-                // Otherwise the fixed N1.a_2.b value is used.
-                N1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                // Otherwise CreationExtras.Empty is used.
+                MutableCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : N1.a_2.b;
+                        : Empty.INSTANCE;
                 actualViewModel = (NotificationPermissionViewModel) a.a_2.W(
                         Reflection.getOrCreateKotlinClass(NotificationPermissionViewModel.class), owner, extras, composer);
             }
@@ -773,9 +775,9 @@ public abstract class UiComponentsKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                N1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                MutableCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : N1.a_2.b;
+                        : Empty.INSTANCE;
                 actualViewModel = (AppSettingsViewModel) a.a_2.W(Reflection.getOrCreateKotlinClass(AppSettingsViewModel.class), owner, extras,
                         composer);
             }

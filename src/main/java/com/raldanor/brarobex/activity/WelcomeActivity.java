@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.Factory;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
@@ -37,7 +37,7 @@ public final class WelcomeActivity extends ComponentActivity implements Generate
     }
 
     @Override
-    public final g0_2 getDefaultViewModelProviderFactory() {
+    public final Factory getDefaultViewModelProviderFactory() {
         return SupportUtils.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
