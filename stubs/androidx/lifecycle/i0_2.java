@@ -1,4 +1,5 @@
-// Stand-in for the main-thread executor of androidx (also used as a plain lock object).
+// Stand-in for androidx's main-thread executor (AsyncListDiffer.MainThreadExecutor), merged with a plain lock object
+// (SavedStateRestarter makes one); as a merge of two unrelated classes it keeps its name.
 package androidx.lifecycle;
 
 import android.os.Handler;
