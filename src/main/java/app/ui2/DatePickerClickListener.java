@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.view.View;
 
-import com.google.android.material.datepicker.s_2;
+import com.google.android.material.datepicker.MaterialDatePicker;
 import com.raldanor.brarobex.activity.HistoryActivity;
 
 import androidx.fragment.app.BackStackRecord;
@@ -23,7 +23,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       // pickerHolder is filled in HistoryActivity.onCreate; the long-click listener replaces its
       // picker.
-      DialogFragment picker = (s_2)this.pickerHolder.element;
+      DialogFragment picker = (MaterialDatePicker)this.pickerHolder.element;
       FragmentManager fragMgr = this.activity.fragmentController.host.fragmentManager;
       // Sets these flags by hand, as DialogFragment.show does, then adds the picker under a fixed
       // tag in a reordering-allowed transaction.

@@ -33,7 +33,12 @@ import app.ui.ConnectionAdapter;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButtonToggleGroup;
-import com.google.android.material.datepicker.B_2;
+import com.google.android.material.datepicker.CalendarConstraintsBuilder;
+import com.google.android.material.datepicker.DateValidatorPointBackward;
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.android.material.datepicker.MaterialDatePickerBuilder;
+import com.google.android.material.datepicker.SingleDateSelector;
+import com.google.android.material.datepicker.UtcDates;
 
 import com.raldanor.brarobex.databinding.ActivityHistoryBinding;
 
@@ -304,17 +309,17 @@ public final class HistoryActivity extends AppCompatActivity {
                                                 String today = LocalDate.now().format(dateFormatter);
                                                 Intrinsics.checkNotNullExpressionValue(today, "format(...)");
                                                 dateHolder.element = today;
-                                                final com.google.android.material.datepicker.a_2 constraintsBuilder = new com.google.android.material.datepicker.a_2();
-                                                constraintsBuilder.e = new com.google.android.material.datepicker.f_2(com.google.android.material.datepicker.D_2.d().getTimeInMillis());
+                                                final CalendarConstraintsBuilder constraintsBuilder = new CalendarConstraintsBuilder();
+                                                constraintsBuilder.validator = new DateValidatorPointBackward(UtcDates.getTodayCalendar().getTimeInMillis());
                                                 final ObjectRef pickerHolder = new ObjectRef();
-                                                final com.google.android.material.datepicker.r_2 pickerBuilder = new com.google.android.material.datepicker.r_2(new B_2());
-                                                pickerBuilder.a = com.raldanor.brarobex.R.string.select_date;
-                                                pickerBuilder.c = constraintsBuilder.a();
-                                                pickerBuilder.d = com.google.android.material.datepicker.D_2.d().getTimeInMillis();
+                                                final MaterialDatePickerBuilder pickerBuilder = new MaterialDatePickerBuilder(new SingleDateSelector());
+                                                pickerBuilder.titleTextResId = com.raldanor.brarobex.R.string.select_date;
+                                                pickerBuilder.calendarConstraints = constraintsBuilder.build();
+                                                pickerBuilder.selection = UtcDates.getTodayCalendar().getTimeInMillis();
                                                 // One picker instance is built here and shared by
                                                 // the click and long-click listeners and by the
                                                 // selection callback added at the end.
-                                                pickerHolder.element = pickerBuilder.a();
+                                                pickerHolder.element = pickerBuilder.build();
                                                 ActivityHistoryBinding activityHistoryBinding = this.binding;
                                                 if (activityHistoryBinding == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -404,7 +409,7 @@ public final class HistoryActivity extends AppCompatActivity {
                                                 // observation, so only later toggles re-query. It
                                                 // shares dateHolder with the date callback.
                                                 materialButtonToggleGroup2.n.add(selectionListener);
-                                                ((com.google.android.material.datepicker.s_2) pickerHolder.element).n0.add(new DatePickerPositiveListener(new DatePickedCallback(8, this, dateHolder)));
+                                                ((MaterialDatePicker) pickerHolder.element).onPositiveButtonClickListeners.add(new DatePickerPositiveListener(new DatePickedCallback(8, this, dateHolder)));
                                                 return;
                                             }
                                         }

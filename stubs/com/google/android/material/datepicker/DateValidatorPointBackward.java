@@ -1,10 +1,10 @@
 // Stand-in for com.google.android.material.datepicker.DateValidatorPointBackward: days up to the point are valid.
 package com.google.android.material.datepicker;
 
-public class f_2 {
+public class DateValidatorPointBackward {
     private final long point;
 
-    public f_2(long point) {
+    public DateValidatorPointBackward(long point) {
         this.point = point;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.material.datepicker.MaterialDatePicker: a dialog with a calendar; confirming a
-// valid day hands its UTC-midnight millis to the positive-button listeners (n0).
+// valid day hands its UTC-midnight millis to the positive-button listeners.
 package com.google.android.material.datepicker;
 
 import android.app.DatePickerDialog;
@@ -11,13 +11,13 @@ import java.util.Calendar;
 import java.util.LinkedHashSet;
 import java.util.TimeZone;
 
-public class s_2 extends DialogFragment {
-    public final LinkedHashSet<MaterialPickerOnPositiveButtonClickListener> n0 = new LinkedHashSet<>();
-    private final B_2 selector;
+public class MaterialDatePicker extends DialogFragment {
+    public final LinkedHashSet<MaterialPickerOnPositiveButtonClickListener> onPositiveButtonClickListeners = new LinkedHashSet<>();
+    private final SingleDateSelector selector;
     private final int titleRes;
-    private final f_2 validator;
+    private final DateValidatorPointBackward validator;
 
-    s_2(B_2 selector, int titleRes, f_2 validator) {
+    MaterialDatePicker(SingleDateSelector selector, int titleRes, DateValidatorPointBackward validator) {
         this.selector = selector;
         this.titleRes = titleRes;
         this.validator = validator;
@@ -35,7 +35,7 @@ public class s_2 extends DialogFragment {
             long picked = day.getTimeInMillis();
             if (validator == null || validator.isValid(picked)) {
                 selector.selection = picked;
-                for (MaterialPickerOnPositiveButtonClickListener listener : n0) {
+                for (MaterialPickerOnPositiveButtonClickListener listener : onPositiveButtonClickListeners) {
                     listener.onPositiveButtonClick(picked);
                 }
             }

@@ -5,8 +5,8 @@ import java.time.LocalDate;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-public final class D_2 {
-    public static Calendar d() {
+public final class UtcDates {
+    public static Calendar getTodayCalendar() {
         LocalDate today = LocalDate.now();
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         calendar.clear();

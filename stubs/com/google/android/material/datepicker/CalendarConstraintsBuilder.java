@@ -2,10 +2,10 @@
 // are just its day validator.
 package com.google.android.material.datepicker;
 
-public class a_2 {
-    public f_2 e;
+public class CalendarConstraintsBuilder {
+    public DateValidatorPointBackward validator;
 
-    public f_2 a() {
-        return e;
+    public DateValidatorPointBackward build() {
+        return validator;
     }
 }
