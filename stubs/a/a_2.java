@@ -27,6 +27,7 @@ import app.notifications.LifecycleEventHandler;
 import app.notifications.NotificationPermissionController;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
@@ -47,7 +48,7 @@ public final class a_2 {
 
     // A launcher registered with the activity's result registry while this call stays in the composition; the
     // result goes to the onResult of the latest composition.
-    public static NotificationPermissionLauncher J(I1.G_2 contract, Function1 onResult, Composer composer, int changed) {
+    public static NotificationPermissionLauncher J(ActivityResultContracts contract, Function1 onResult, Composer composer, int changed) {
         Object onResultState = composer.rememberedValue();
         if (onResultState == Composer.Empty) {
             onResultState = RuntimeHelpers.mutableStateOf(onResult);

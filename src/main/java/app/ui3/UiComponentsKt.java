@@ -8,8 +8,6 @@ import A.Y_2;
 
 import I0.I;
 
-import I1.G_2;
-
 import K.E0_2;
 import K.H0_2;
 import K.J0_2;
@@ -36,6 +34,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Build;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
@@ -81,6 +80,9 @@ import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
 import runtime.RuntimeHelpers;
+
+import com.google.accompanist.permissions.PermissionLauncherEffect;
+import com.google.accompanist.permissions.PreviewPermissionState;
 
 /**
  * Six shared lambda holders, built once when the class loads and then reused. Each wraps its own
@@ -282,10 +284,10 @@ public abstract class UiComponentsKt {
                 composer.end(false);
                 composer.startReplaceGroup(-1732095526);
                 Object permissionState;
-                // When this local is true, a B2.i_2 instance is used as the state and none of the
+                // When this local is true, a PreviewPermissionState instance is used as the state and none of the
                 // launcher wiring below runs.
                 if ((Boolean) composer.consume(j0_2.a)) {
-                    permissionState = new B2.i_2();
+                    permissionState = new PreviewPermissionState();
                 } else {
                     composer.startReplaceGroup(1424240517);
                     Context permissionContext = (Context) composer.consume(localContext);
@@ -317,7 +319,7 @@ public abstract class UiComponentsKt {
                     permissionState = permissionController;
                     composer.end(false);
                     a.a_2.d(permissionController, null, composer, 0);
-                    G_2 contract = new G_2(2);
+                    ActivityResultContracts contract = new ActivityResultContracts(2);
                     composer.startReplaceGroup(1134386901);
                     // The callback captures both the state and the result handler, so it is
                     // rebuilt if composer.changed reports true for either one.
@@ -336,7 +338,7 @@ public abstract class UiComponentsKt {
                     boolean disposeInvalid = composer.changed(permissionState) | composer.changedInstance(launcher);
                     Object cachedDispose = composer.rememberedValue();
                     if (disposeInvalid || cachedDispose == empty) {
-                        cachedDispose = new B2.b_2(permissionController, launcher);
+                        cachedDispose = new PermissionLauncherEffect(permissionController, launcher);
                         composer.updateRememberedValue(cachedDispose);
                     }
                     Function1 launcherEffect = (Function1) cachedDispose;
@@ -346,7 +348,7 @@ public abstract class UiComponentsKt {
                 }
                 composer.end(false);
                 composer.end(false);
-                G_2 requestContract = new G_2(2);
+                ActivityResultContracts requestContract = new ActivityResultContracts(2);
                 Object cachedRequestHandler = composer.rememberedValue();
                 if (cachedRequestHandler == empty) {
                     cachedRequestHandler = new A.i_2(1);
@@ -816,7 +818,7 @@ public abstract class UiComponentsKt {
             MutableState notificationsAllowedState = RuntimeHelpers.collectAsState(actualViewModel.notificationsAllowedFlow, composer);
             MutableState enabledState = RuntimeHelpers.collectAsState(actualViewModel.enabledFlow, composer);
             MutableState autoMuteState = RuntimeHelpers.collectAsState(actualViewModel.autoMuteFlow, composer);
-            G_2 contract = new G_2(2);
+            ActivityResultContracts contract = new ActivityResultContracts(2);
             // The result callback captures the view model, so it is rebuilt whenever
             // composer.changedInstance reports true for the view model.
             boolean callbackInvalid = composer.changedInstance(actualViewModel);

@@ -1,6 +1,6 @@
-// Stand-in for accompanist's permission-launcher effect body; the state keeps no launcher field here, so its
-// disposal only refers to the state.
-package B2;
+// Stand-in for accompanist's permission-launcher effect: the DisposableEffect body in rememberMutablePermissionState
+// that hands the launcher to the state; the state keeps no launcher field here, so its disposal only refers to it.
+package com.google.accompanist.permissions;
 
 import app.activity.bridge.NotificationPermissionLauncher;
 import app.notifications.ActionRunnable;
@@ -8,11 +8,11 @@ import app.notifications.NotificationPermissionController;
 
 import kotlin.jvm.functions.Function1;
 
-public final class b_2 implements Function1 {
+public final class PermissionLauncherEffect implements Function1 {
     public final NotificationPermissionController state;
     public final NotificationPermissionLauncher launcher;
 
-    public b_2(NotificationPermissionController state, NotificationPermissionLauncher launcher) {
+    public PermissionLauncherEffect(NotificationPermissionController state, NotificationPermissionLauncher launcher) {
         this.state = state;
         this.launcher = launcher;
     }

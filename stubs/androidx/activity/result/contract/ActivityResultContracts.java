@@ -1,12 +1,11 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts; kind 2, RequestPermission, is the one
 // the app builds: the result is whether the permission was granted.
-package I1;
+package androidx.activity.result.contract;
 
-import androidx.activity.result.contract.ActivityResultContract;
-public final class G_2 extends ActivityResultContract {
+public final class ActivityResultContracts extends ActivityResultContract {
     public final int kind;
 
-    public G_2(int kind) {
+    public ActivityResultContracts(int kind) {
         this.kind = kind;
     }
 
