@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -66,7 +68,7 @@ public final class AppSettingsContent implements Function3 {
      * composer.end(true).
      */
     public static void column(Composer composer, Modifier modifier) {
-        A.q_2 columnPolicy = A.o_2.a(Alignment.Start, composer, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Start, composer, 0);
         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = p2.s_2.S(composer, modifier);
@@ -79,7 +81,7 @@ public final class AppSettingsContent implements Function3 {
         RuntimeHelpers.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
         RuntimeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            D.a_2.u(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
+            D.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
         }
         RuntimeHelpers.set(ComposeUiNode.SetModifier, composer, materialized);
     }

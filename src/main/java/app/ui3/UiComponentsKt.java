@@ -1,10 +1,7 @@
 package app.ui3;
 
 import A.D_2;
-import A.K_2;
-import A.M_2;
 import A.W_2;
-import A.Y_2;
 
 import I0.I;
 
@@ -35,14 +32,23 @@ import android.content.ContextWrapper;
 import android.os.Build;
 
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -62,8 +68,6 @@ import shape.y_2;
 import p2.s_2;
 
 import u.J_2;
-
-import w0.L_2;
 
 import z0.H_2;
 import z0.Z_2;
@@ -182,7 +186,7 @@ public abstract class UiComponentsKt {
                     androidx.compose.foundation.layout.b_2.c(actualModifier.then(androidx.compose.foundation.layout.c_2.a),
                             16, 2),
                     shape, 518143), color, y_2.a_3);
-            L_2 measurePolicy = A.k.d(Alignment.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_0000_0002 becomes 3.
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -201,7 +205,7 @@ public abstract class UiComponentsKt {
             // The key hash is passed on only when composer.inserting is set or the stored value differs
             // from the new hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                D.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                D.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(ComposeUiNode.SetModifier, composer, materialized);
             content.invoke(composer, 6);
@@ -442,7 +446,7 @@ public abstract class UiComponentsKt {
             float verticalPadding = 8;
             Modifier padded = androidx.compose.foundation.layout.b_2.e(clickable, horizontalPadding, verticalPadding,
                     horizontalPadding, verticalPadding);
-            M_2 rowPolicy = K_2.a(A.f_2.f, Alignment.CenterVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = s_2.S(composer, padded);
@@ -457,18 +461,18 @@ public abstract class UiComponentsKt {
             RuntimeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                D.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                D.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(ComposeUiNode.SetModifier, composer, materialized);
             if (!(1.0F > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // dirtyAll << 3 & 0x3f0 moves title bits 1–3 to bits 4–6 and subtitle bits 4–6 to bits
             // 7–9, matching titleWithSubtitle's order. The color group already sits at 0x1c00. The
             // modifier group stays zero, so the weight modifier is checked there itself.
             titleWithSubtitle(new LayoutWeightElement(1.0F), title, actualSubtitle, color, composer,
                     dirtyAll << 3 & 0x3f0 | dirtyAll & 0x1c00);
-            Y_2.a(composer, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, verticalPadding));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, verticalPadding));
             int shifted = dirtyAll >> 6;
             // Every switch color comes from the theme except the checked track, which uses the
             // row's color. The checked border and the disabled checked border are both
@@ -550,7 +554,7 @@ public abstract class UiComponentsKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            A.q_2 columnPolicy = A.o_2.a(Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = s_2.S(composer, modifier);
@@ -565,7 +569,7 @@ public abstract class UiComponentsKt {
             RuntimeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                D.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                D.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(ComposeUiNode.SetModifier, composer, materialized);
             v1_2 typography = j3.AppTypography.TYPOGRAPHY;
@@ -610,7 +614,7 @@ public abstract class UiComponentsKt {
             float verticalPadding = 8;
             Modifier padded = androidx.compose.foundation.layout.b_2.c(fillMaxWidth, 16, verticalPadding);
             Alignment startAlignment = Alignment.Start;
-            A.q_2 columnPolicy = A.o_2.a(startAlignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(startAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = s_2.S(composer, padded);
@@ -625,7 +629,7 @@ public abstract class UiComponentsKt {
             RuntimeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                D.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                D.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(ComposeUiNode.SetModifier, composer, materialized);
             I titleStyle = j3.AppTypography.TYPOGRAPHY.h;
@@ -722,7 +726,7 @@ public abstract class UiComponentsKt {
             long contentColor = ((u_2) composer.consume(localColors)).g;
             composer.end(false);
             Alignment centerAlignment = Alignment.CenterHorizontally;
-            A.q_2 columnPolicy = A.o_2.a(centerAlignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centerAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
@@ -738,7 +742,7 @@ public abstract class UiComponentsKt {
             RuntimeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                D.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                D.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(ComposeUiNode.SetModifier, composer, materialized);
             E.d_2 roundedShape = E.e_2.a(12);
@@ -748,7 +752,7 @@ public abstract class UiComponentsKt {
                     12582918, 120);
             Modifier barModifier = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.b(emptyModifier, 35), 4);
-            A.k.a(androidx.compose.foundation.a_2.a(barModifier, J0_2.c(composer).a, y_2.a_3), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(barModifier, J0_2.c(composer).a, y_2.a_3), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

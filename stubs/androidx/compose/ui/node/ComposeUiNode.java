@@ -6,6 +6,7 @@ package androidx.compose.ui.node;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.CombinedModifier;
 
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class ComposeUiNode {
     };
     public static final Function2 SetResolvedCompositionLocals = (node, locals) -> Unit.INSTANCE;
     public static final Function2 SetMeasurePolicy = (node, policy) -> {
-        ((LinearLayout) node).setOrientation(policy instanceof A.M_2 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        ((LinearLayout) node).setOrientation(policy instanceof RowMeasurePolicy ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
         return Unit.INSTANCE;
     };
     public static final Function2 SetCompositeKeyHash = (node, hash) -> Unit.INSTANCE;

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (carried only).
-package A;
-
-public final class b_2 {
-}

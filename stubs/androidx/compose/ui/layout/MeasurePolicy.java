@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy: a row (foundation's RowMeasurePolicy) or column
+// (ColumnMeasurePolicy) LinearLayout.
+package androidx.compose.ui.layout;
+
+public interface MeasurePolicy {
+}
