@@ -2,6 +2,8 @@ package Q0;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Lifecycle;
@@ -49,12 +51,12 @@ public final class WelcomeScreenContent implements Function3 {
             lifecycle.addObserver(observer);
             return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycle.removeObserver(observer);
         }, composer);
-        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        AppSettingsContent.column(composer, androidx.compose.foundation.layout.b_2.c(fillMaxWidth, 16, 8));
+        Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
+        AppSettingsContent.column(composer, PaddingKt.padding(fillMaxWidth, 16, 8));
         AppSettingsContent.text(composer, context.getString(R.string.welcome_text));
         AppSettingsContent.text(composer, context.getString(allowed
                 ? R.string.notifications_allowed : R.string.notifications_not_allowed));
-        AppSettingsContent.column(composer, androidx.compose.foundation.a_2.c(fillMaxWidth, (Function0) () -> {
+        AppSettingsContent.column(composer, androidx.compose.foundation.a_2.clickable(fillMaxWidth, (Function0) () -> {
             viewModel.finishSetup(context);
             return Unit.INSTANCE;
         }));

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation BackgroundKt (a, carried only) and ClickableKt (c: the view calls
-// onClick when clicked).
+// Stand-in for two merged androidx.compose.foundation functions: BackgroundKt.background (carried only) and
+// ClickableKt.clickable (the view calls onClick when clicked).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.CombinedModifier;
@@ -7,11 +7,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
-    public static Modifier a(Modifier modifier, long color, Object shape) {
+    public static Modifier background(Modifier modifier, long color, Object shape) {
         return new CombinedModifier(modifier, new Object[] {color, shape});
     }
 
-    public static Modifier c(Modifier modifier, Function0 onClick) {
+    public static Modifier clickable(Modifier modifier, Function0 onClick) {
         return new CombinedModifier(modifier, onClick);
     }
 }

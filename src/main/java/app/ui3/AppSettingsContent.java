@@ -12,11 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -48,7 +50,7 @@ public final class AppSettingsContent implements Function3 {
     @Override
     public Object invoke(Object padding, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        column(composer, androidx.compose.foundation.layout.c_2.a);
+        column(composer, SizeKt.FillWholeMaxWidth);
         card(composer, ShapeKind.SINGLE, -1406552830, 6, viewModel, enabledState);
         card(composer, ShapeKind.FIRST, -1406552829, 7, viewModel, autoMuteState);
         card(composer, ShapeKind.LAST, -1406552828, 11, viewModel, enabledState);
@@ -71,7 +73,7 @@ public final class AppSettingsContent implements Function3 {
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Start, composer, 0);
         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = p2.s_2.S(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(ComposeUiNode.Constructor);

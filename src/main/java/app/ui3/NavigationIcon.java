@@ -28,7 +28,7 @@ public final class NavigationIcon implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
-            AppSettingsContent.column(composer, androidx.compose.foundation.a_2.c(Modifier.Companion, (Function0) () -> {
+            AppSettingsContent.column(composer, androidx.compose.foundation.a_2.clickable(Modifier.Companion, (Function0) () -> {
                 ((Activity) context).finish();
                 return Unit.INSTANCE;
             }));

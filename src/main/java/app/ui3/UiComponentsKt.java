@@ -38,8 +38,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.Composer;
@@ -47,7 +49,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -64,8 +69,6 @@ import app.viewmodel.AppSettingsViewModel;
 import app.viewmodel.NotificationPermissionViewModel;
 
 import shape.y_2;
-
-import p2.s_2;
 
 import u.J_2;
 
@@ -182,16 +185,15 @@ public abstract class UiComponentsKt {
             // Order matters: the modifier is filled, then padded by 16 and 2, then clipped to the
             // shape, and only then given its background. The fill therefore stays inside the
             // padded, clipped area.
-            Modifier boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.c(
-                    androidx.compose.foundation.layout.b_2.c(actualModifier.then(androidx.compose.foundation.layout.c_2.a),
-                            16, 2),
+            Modifier boxModifier = androidx.compose.foundation.a_2.background(GraphicsLayerModifierKt.graphicsLayer$default(
+                    PaddingKt.padding(actualModifier.then(SizeKt.FillWholeMaxWidth), 16, 2),
                     shape, 518143), color, y_2.a_3);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_0000_0002 becomes 3.
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = s_2.S(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             LayoutNode nodeConstructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -373,7 +375,7 @@ public abstract class UiComponentsKt {
             composer.end(false);
             // The content lambda captures the view model and the context. The top bar lambda
             // captures the scroll behavior, whose c field also drives the nested scroll modifier.
-            y0_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.c),
+            y0_2.a(NestedScrollModifierKt.nestedScroll(scrollBehavior.c),
                     ComposableLambdaKt.rememberComposableLambda(-581834867, new ComposeContentLambda(5, scrollBehavior, context), composer), null, null, null, 0, 0L, 0L,
                     null, ComposableLambdaKt.rememberComposableLambda(1163994338, new Q0.WelcomeScreenContent(1, actualViewModel, context), composer), composer, 805306416);
         } else {
@@ -432,7 +434,7 @@ public abstract class UiComponentsKt {
                 }
             }
             composer.endDefaults();
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             // The click lambda captures both onCheckedChange and checked. It is rebuilt when
             // either group reports its "true" value: 16384 for the callback or 256 for checked.
             int clickInvalid = ((0xe000 & dirtyAll) == 16384 ? 1 : 0) | ((dirtyAll & 0x380) == 256 ? 1 : 0);
@@ -441,15 +443,15 @@ public abstract class UiComponentsKt {
                 cachedClick = new D.SwitchRowClick(1, onCheckedChange, checked);
                 composer.updateRememberedValue(cachedClick);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.c(fillMaxWidth, (Function0) cachedClick);
+            Modifier clickable = androidx.compose.foundation.a_2.clickable(fillMaxWidth, (Function0) cachedClick);
             float horizontalPadding = 16;
             float verticalPadding = 8;
-            Modifier padded = androidx.compose.foundation.layout.b_2.e(clickable, horizontalPadding, verticalPadding,
+            Modifier padded = PaddingKt.padding(clickable, horizontalPadding, verticalPadding,
                     horizontalPadding, verticalPadding);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = s_2.S(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             LayoutNode nodeConstructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -472,7 +474,7 @@ public abstract class UiComponentsKt {
             // modifier group stays zero, so the weight modifier is checked there itself.
             titleWithSubtitle(new LayoutWeightElement(1.0F), title, actualSubtitle, color, composer,
                     dirtyAll << 3 & 0x3f0 | dirtyAll & 0x1c00);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, verticalPadding));
+            SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, verticalPadding));
             int shifted = dirtyAll >> 6;
             // Every switch color comes from the theme except the checked track, which uses the
             // row's color. The checked border and the disabled checked border are both
@@ -557,7 +559,7 @@ public abstract class UiComponentsKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = s_2.S(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNode nodeConstructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -610,14 +612,14 @@ public abstract class UiComponentsKt {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(range) ? 32 : 16)
                 | (composer.changedInstance(onValueChangeFinished) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             float verticalPadding = 8;
-            Modifier padded = androidx.compose.foundation.layout.b_2.c(fillMaxWidth, 16, verticalPadding);
+            Modifier padded = PaddingKt.padding(fillMaxWidth, 16, verticalPadding);
             Alignment startAlignment = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(startAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = s_2.S(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             LayoutNode nodeConstructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -633,7 +635,7 @@ public abstract class UiComponentsKt {
             }
             RuntimeHelpers.set(ComposeUiNode.SetModifier, composer, materialized);
             I titleStyle = j3.AppTypography.TYPOGRAPHY.h;
-            Modifier titleModifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 0.0F, 0.0F, verticalPadding, 7);
+            Modifier titleModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, verticalPadding, 7);
             CompositionLocal localColors = v_2.a;
             h1.b(title, titleModifier, ((u_2) composer.consume(localColors)).f, 0L, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, dirty & 0xe | 0x30, 0, 131064);
@@ -730,7 +732,7 @@ public abstract class UiComponentsKt {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
-            Modifier materialized = s_2.S(composer, emptyModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             LayoutNode nodeConstructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -747,12 +749,11 @@ public abstract class UiComponentsKt {
             RuntimeHelpers.set(ComposeUiNode.SetModifier, composer, materialized);
             E.d_2 roundedShape = E.e_2.a(12);
             // The label is padded by 6 on one side only, which keeps a gap between it and the bar.
-            c1_2.a(androidx.compose.foundation.layout.b_2.f(emptyModifier, 0.0F, 0.0F, 6, 7), roundedShape,
+            c1_2.a(PaddingKt.padding$default(emptyModifier, 0.0F, 0.0F, 6, 7), roundedShape,
                     surfaceColor, 0L, ComposableLambdaKt.rememberComposableLambda(1042772124, new ValueLabelContent(value, contentColor), composer), composer,
                     12582918, 120);
-            Modifier barModifier = androidx.compose.foundation.layout.c_2.g(
-                    androidx.compose.foundation.layout.c_2.b(emptyModifier, 35), 4);
-            BoxKt.Box(androidx.compose.foundation.a_2.a(barModifier, J0_2.c(composer).a, y_2.a_3), composer, 0);
+            Modifier barModifier = SizeKt.width(SizeKt.height(emptyModifier, 35), 4);
+            BoxKt.Box(androidx.compose.foundation.a_2.background(barModifier, J0_2.c(composer).a, y_2.a_3), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -851,7 +852,7 @@ public abstract class UiComponentsKt {
                 composer.updateRememberedValue(cachedObserver);
             }
             RuntimeHelpers.DisposableEffect(lifecycleOwner, (Function1) cachedObserver, composer);
-            y0_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.e),
+            y0_2.a(NestedScrollModifierKt.nestedScroll(scrollBehavior.e),
                     ComposableLambdaKt.rememberComposableLambda(-338928848, new ComposeContentLambda(8, scrollBehavior, context), composer), null, null, null, 0, 0L, 0L,
                     null,
                     ComposableLambdaKt.rememberComposableLambda(1810703867, new AppSettingsContent(launcher, notificationsAllowedState, context, enabledState,
