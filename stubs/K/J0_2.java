@@ -2,6 +2,7 @@
 package K;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 
 public final class J0_2 {
     public static final J0_2 a = new J0_2();
@@ -11,7 +12,7 @@ public final class J0_2 {
     }
 
     public static E0_2 e(u_2 s) {
-        long disabled = h0.m_2.b(0.38f, s.p);
+        long disabled = Color.copy(0.38f, s.p);
         return new E0_2(s.a, s.a, s.g, s.f, s.a, disabled, disabled, disabled, disabled, disabled);
     }
 }

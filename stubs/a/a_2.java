@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose/AndroidX helpers (B: RoundRect.isSimple; W: lifecycle-viewmodel-compose's
+// Stand-in for R8-merged Compose/AndroidX helpers (RoundRect.isSimple; W: lifecycle-viewmodel-compose's
 // viewModel(); J: activity-compose's rememberLauncherForActivityResult; d: accompanist's
 // PermissionLifecycleCheckerEffect).
 package a;
@@ -9,6 +9,7 @@ import android.content.ContextWrapper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.geometry.RoundRect;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -35,9 +36,10 @@ import runtime.RuntimeHelpers;
 
 public final class a_2 {
     // Simple: all four corners have one radius, the same on both axes.
-    public static boolean B(g0.d_2 rect) {
-        return Float.intBitsToFloat((int) (rect.e >>> 32)) == Float.intBitsToFloat((int) rect.e)
-                && rect.e == rect.f && rect.e == rect.g && rect.e == rect.h;
+    public static boolean isSimple(RoundRect rect) {
+        return Float.intBitsToFloat((int) (rect.topLeftCornerRadius >>> 32)) == Float.intBitsToFloat((int) rect.topLeftCornerRadius)
+                && rect.topLeftCornerRadius == rect.topRightCornerRadius && rect.topLeftCornerRadius == rect.bottomRightCornerRadius
+                && rect.topLeftCornerRadius == rect.bottomLeftCornerRadius;
     }
 
     // The owner's view model of that class, made by the owner's default factory (every owner here is an activity).

@@ -1,10 +1,12 @@
 // Stand-in for SplineBasedFloatDecayAnimationSpec (carried only).
 package c3;
 
-public final class k {
-    public final T0.c_2 density;
+import androidx.compose.ui.unit.Density;
 
-    public k(T0.c_2 density) {
+public final class k {
+    public final Density density;
+
+    public k(Density density) {
         this.density = density;
     }
 }

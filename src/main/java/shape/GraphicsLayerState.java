@@ -2,14 +2,15 @@ package shape;
 
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Each setter sets its own dirtyFlags bit only when the value changes: scaleX 1, scaleY 2,
  * alpha 4, transformOrigin 4096. Bits are only ever added here.
  */
-public final class GraphicsLayerState implements T0.c_2, androidx.compose.ui.graphics.GraphicsLayerScope {
-    public T0.c_2 densityDelegate;
+public final class GraphicsLayerState implements Density, androidx.compose.ui.graphics.GraphicsLayerScope {
+    public Density densityDelegate;
     public LayoutDirection layoutDirection;
     public int dirtyFlags;
     public float scaleX;
@@ -37,8 +38,8 @@ public final class GraphicsLayerState implements T0.c_2, androidx.compose.ui.gra
     }
 
     @Override
-    public final float b() {
-        return this.densityDelegate.b();
+    public final float getDensity() {
+        return this.densityDelegate.getDensity();
     }
 
     public final void setScaleX(float value) {
@@ -66,7 +67,7 @@ public final class GraphicsLayerState implements T0.c_2, androidx.compose.ui.gra
     }
 
     @Override
-    public final float j() {
-        return this.densityDelegate.j();
+    public final float getFontScale() {
+        return this.densityDelegate.getFontScale();
     }
 }

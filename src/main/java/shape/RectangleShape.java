@@ -1,7 +1,9 @@
 package shape;
 
+import androidx.compose.ui.geometry.RectKt;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class RectangleShape implements Shape {
@@ -11,8 +13,8 @@ public final class RectangleShape implements Shape {
     }
 
     @Override
-    public final Outline createOutline(long size, LayoutDirection layoutDirection, T0.c_2 density) {
+    public final Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
         // Layout direction and density are ignored, so only size shapes the outline.
-        return new RectOutline(L3.a_2.c(0L, size));
+        return new RectOutline(RectKt.Rect(0L, size));
     }
 }

@@ -1,6 +1,7 @@
 package shape;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Path;
@@ -8,17 +9,17 @@ import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Outline for a rounded rectangle. path is null whenever a.a_2.B accepts roundRect.
+ * Outline for a rounded rectangle. path is null whenever a.a_2.isSimple accepts roundRect.
  */
 public final class RoundRectOutline extends Outline {
-    public final g0.d_2 roundRect;
+    public final RoundRect roundRect;
     public final Path path;
 
-    public RoundRectOutline(g0.d_2 roundRect) {
+    public RoundRectOutline(RoundRect roundRect) {
         Path path;
         this.roundRect = roundRect;
         // Only rounded rects that are not simple need an explicit path.
-        if (!a.a_2.B(roundRect)) {
+        if (!a.a_2.isSimple(roundRect)) {
             path = AndroidPath_androidKt.Path();
             Path.addRoundRect(path, roundRect);
         } else {
@@ -50,8 +51,8 @@ public final class RoundRectOutline extends Outline {
 
     @Override
     public final Rect getRect() {
-        g0.d_2 roundRect = this.roundRect;
-        // A new Rect is built on every call from a_3, b, c and d only.
-        return new Rect(roundRect.a_3, roundRect.b, roundRect.c, roundRect.d);
+        RoundRect roundRect = this.roundRect;
+        // A new Rect is built on every call from left, top, right and bottom only.
+        return new Rect(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom);
     }
 }

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -76,12 +77,12 @@ public class Composer {
         Context c = root.getContext();
         float density = c.getResources().getDisplayMetrics().density, fontScale = c.getResources().getConfiguration().fontScale;
         locals.put(z0.H_2.b, c);
-        locals.put(z0.Z_2.h, new T0.c_2() {
-            public float b() {
+        locals.put(z0.Z_2.h, new Density() {
+            public float getDensity() {
                 return density;
             }
 
-            public float j() {
+            public float getFontScale() {
                 return fontScale;
             }
         });

@@ -44,6 +44,9 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.shape.DpCornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -51,11 +54,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -154,40 +159,40 @@ public abstract class UiComponentsKt {
             // Ordinals 0 and 2 mix corners of 24 and 8. Ordinal 1 uses 8 on every corner and
             // ordinal 3 uses 24. Any ordinal above 3 throws.
             int ordinal = kind.ordinal();
-            E.d_2 shape;
+            RoundedCornerShape shape;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        shape = E.e_2.a(24);
+                        shape = RoundedCornerShapeKt.RoundedCornerShape(24);
                     } else {
                         float smallCorner = 8;
                         float largeCorner = 24;
-                        E.d_2 defaultShape = E.e_2.a;
+                        RoundedCornerShape defaultShape = RoundedCornerShapeKt.CircleShape;
                         // Ordinal 2 gives the first two corner arguments 8 and the last two 24.
                         // This is the mirror of ordinal 0.
-                        shape = new E.d_2(new E.b_2(smallCorner), new E.b_2(smallCorner), new E.b_2(largeCorner),
-                                new E.b_2(largeCorner));
+                        shape = new RoundedCornerShape(new DpCornerSize(smallCorner), new DpCornerSize(smallCorner),
+                                new DpCornerSize(largeCorner), new DpCornerSize(largeCorner));
                     }
                 } else {
-                    shape = E.e_2.a(8);
+                    shape = RoundedCornerShapeKt.RoundedCornerShape(8);
                 }
             } else {
                 float largeCorner = 24;
                 float smallCorner = 8;
-                E.d_2 defaultShape = E.e_2.a;
+                RoundedCornerShape defaultShape = RoundedCornerShapeKt.CircleShape;
                 // Ordinal 0 gives the first two corner arguments 24 and the last two 8.
-                shape = new E.d_2(new E.b_2(largeCorner), new E.b_2(largeCorner), new E.b_2(smallCorner),
-                        new E.b_2(smallCorner));
+                shape = new RoundedCornerShape(new DpCornerSize(largeCorner), new DpCornerSize(largeCorner),
+                        new DpCornerSize(smallCorner), new DpCornerSize(smallCorner));
             }
             // Order matters: the modifier is filled, then padded by 16 and 2, then clipped to the
             // shape, and only then given its background. The fill therefore stays inside the
             // padded, clipped area.
             Modifier boxModifier = androidx.compose.foundation.a_2.background(GraphicsLayerModifierKt.graphicsLayer$default(
                     PaddingKt.padding(actualModifier.then(SizeKt.FillWholeMaxWidth), 16, 2),
-                    shape, 518143), color, y_2.a_3);
+                    shape, 518143), color, y_2.RectangleShape);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_0000_0002 becomes 3.
@@ -480,34 +485,34 @@ public abstract class UiComponentsKt {
             // row's color. The checked border and the disabled checked border are both
             // transparent.
             long checkedThumbColor = v_2.d(N.q_2.o, composer);
-            long transparent = h0.m_2.e;
+            long transparent = Color.Transparent;
             long checkedIconColor = v_2.d(N.q_2.q, composer);
             long uncheckedThumbColor = v_2.d(N.q_2.x, composer);
             long uncheckedTrackColor = v_2.d(N.q_2.A, composer);
             long uncheckedBorderColor = v_2.d(N.q_2.w, composer);
             long uncheckedIconColor = v_2.d(N.q_2.z, composer);
             long disabledCheckedThumbBase = v_2.d(N.q_2.a, composer);
-            long disabledCheckedThumbFaded = h0.m_2.b(N.q_2.b, disabledCheckedThumbBase);
+            long disabledCheckedThumbFaded = Color.copy(N.q_2.b, disabledCheckedThumbBase);
             CompositionLocal localColors = v_2.a;
             // Each disabled color first applies its own alpha to a base color, then combines the
-            // result with the theme's p color through y_2.i.
-            long disabledCheckedThumbColor = y_2.i(disabledCheckedThumbFaded, ((u_2) composer.consume(localColors)).p);
+            // result with the theme's p color through y_2.compositeOver.
+            long disabledCheckedThumbColor = y_2.compositeOver(disabledCheckedThumbFaded, ((u_2) composer.consume(localColors)).p);
             long disabledCheckedTrackBase = v_2.d(N.q_2.e, composer);
             float disabledTrackOpacity = N.q_2.f;
-            long disabledCheckedTrackColor = y_2.i(h0.m_2.b(disabledTrackOpacity, disabledCheckedTrackBase),
+            long disabledCheckedTrackColor = y_2.compositeOver(Color.copy(disabledTrackOpacity, disabledCheckedTrackBase),
                     ((u_2) composer.consume(localColors)).p);
             long disabledCheckedIconBase = v_2.d(N.q_2.c, composer);
-            long disabledCheckedIconColor = y_2.i(h0.m_2.b(N.q_2.d, disabledCheckedIconBase),
+            long disabledCheckedIconColor = y_2.compositeOver(Color.copy(N.q_2.d, disabledCheckedIconBase),
                     ((u_2) composer.consume(localColors)).p);
             long disabledUncheckedThumbBase = v_2.d(N.q_2.g, composer);
-            long disabledUncheckedThumbColor = y_2.i(h0.m_2.b(N.q_2.h, disabledUncheckedThumbBase),
+            long disabledUncheckedThumbColor = y_2.compositeOver(Color.copy(N.q_2.h, disabledUncheckedThumbBase),
                     ((u_2) composer.consume(localColors)).p);
-            long disabledUncheckedTrackColor = y_2.i(h0.m_2.b(disabledTrackOpacity, v_2.d(N.q_2.k, composer)),
+            long disabledUncheckedTrackColor = y_2.compositeOver(Color.copy(disabledTrackOpacity, v_2.d(N.q_2.k, composer)),
                     ((u_2) composer.consume(localColors)).p);
-            long disabledUncheckedBorderColor = y_2.i(h0.m_2.b(disabledTrackOpacity, v_2.d(N.q_2.l, composer)),
+            long disabledUncheckedBorderColor = y_2.compositeOver(Color.copy(disabledTrackOpacity, v_2.d(N.q_2.l, composer)),
                     ((u_2) composer.consume(localColors)).p);
             long disabledUncheckedIconBase = v_2.d(N.q_2.i, composer);
-            long disabledUncheckedIconColor = y_2.i(h0.m_2.b(N.q_2.j, disabledUncheckedIconBase),
+            long disabledUncheckedIconColor = y_2.compositeOver(Color.copy(N.q_2.j, disabledUncheckedIconBase),
                     ((u_2) composer.consume(localColors)).p);
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false,
                     new d1_2(checkedThumbColor, color, transparent, checkedIconColor, uncheckedThumbColor,
@@ -662,24 +667,24 @@ public abstract class UiComponentsKt {
             ClosedFloatingPointRange<Float> valueRange = RangesKt.rangeTo(0.0F, 50.0F);
             long activeColor = ((u_2) composer.consume(localColors)).f;
             long inactiveColor = ((u_2) composer.consume(localColors)).g;
-            long unspecified = h0.m_2.f;
+            long unspecified = Color.Unspecified;
             E0_2 defaultColors = J0_2.e((u_2) composer.consume(localColors));
             // 16L marks an unspecified color, which falls back to the default
             long thumbColor;
-            if (unspecified != h0.m_2.f) {
+            if (unspecified != Color.Unspecified) {
                 thumbColor = unspecified;
             } else {
                 thumbColor = defaultColors.a;
             }
-            long activeTrackColor = activeColor != h0.m_2.f ? activeColor : defaultColors.b;
-            long activeTickColor = unspecified != h0.m_2.f ? unspecified : defaultColors.c;
-            long inactiveTrackColor = inactiveColor == h0.m_2.f ? defaultColors.d : inactiveColor;
-            long inactiveTickColor = unspecified != h0.m_2.f ? unspecified : defaultColors.e;
-            long disabledThumbColor = unspecified != h0.m_2.f ? unspecified : defaultColors.f;
-            long disabledActiveTrackColor = unspecified != h0.m_2.f ? unspecified : defaultColors.g;
-            long disabledActiveTickColor = unspecified != h0.m_2.f ? unspecified : defaultColors.h;
-            long disabledInactiveTrackColor = unspecified != h0.m_2.f ? unspecified : defaultColors.i;
-            long disabledInactiveTickColor = unspecified == h0.m_2.f ? defaultColors.j : unspecified;
+            long activeTrackColor = activeColor != Color.Unspecified ? activeColor : defaultColors.b;
+            long activeTickColor = unspecified != Color.Unspecified ? unspecified : defaultColors.c;
+            long inactiveTrackColor = inactiveColor == Color.Unspecified ? defaultColors.d : inactiveColor;
+            long inactiveTickColor = unspecified != Color.Unspecified ? unspecified : defaultColors.e;
+            long disabledThumbColor = unspecified != Color.Unspecified ? unspecified : defaultColors.f;
+            long disabledActiveTrackColor = unspecified != Color.Unspecified ? unspecified : defaultColors.g;
+            long disabledActiveTickColor = unspecified != Color.Unspecified ? unspecified : defaultColors.h;
+            long disabledInactiveTrackColor = unspecified != Color.Unspecified ? unspecified : defaultColors.i;
+            long disabledInactiveTickColor = unspecified == Color.Unspecified ? defaultColors.j : unspecified;
             E0_2 sliderColors = new E0_2(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor,
                     inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor,
                     disabledInactiveTrackColor, disabledInactiveTickColor);
@@ -747,13 +752,13 @@ public abstract class UiComponentsKt {
                 D.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(ComposeUiNode.SetModifier, composer, materialized);
-            E.d_2 roundedShape = E.e_2.a(12);
+            RoundedCornerShape roundedShape = RoundedCornerShapeKt.RoundedCornerShape(12);
             // The label is padded by 6 on one side only, which keeps a gap between it and the bar.
             c1_2.a(PaddingKt.padding$default(emptyModifier, 0.0F, 0.0F, 6, 7), roundedShape,
                     surfaceColor, 0L, ComposableLambdaKt.rememberComposableLambda(1042772124, new ValueLabelContent(value, contentColor), composer), composer,
                     12582918, 120);
             Modifier barModifier = SizeKt.width(SizeKt.height(emptyModifier, 35), 4);
-            BoxKt.Box(androidx.compose.foundation.a_2.background(barModifier, J0_2.c(composer).a, y_2.a_3), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.background(barModifier, J0_2.c(composer).a, y_2.RectangleShape), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -798,8 +803,8 @@ public abstract class UiComponentsKt {
             }
             Function0 canScroll = (Function0) cachedCanScroll;
             J_2 snapAnimationSpec = o0_2.h(N.k.DefaultEffects, composer);
-            T0.c_2 density = (T0.c_2) composer.consume(Z_2.h);
-            boolean densityChanged = composer.changed(density.b());
+            Density density = (Density) composer.consume(Z_2.h);
+            boolean densityChanged = composer.changed(density.getDensity());
             Object cachedFling = composer.rememberedValue();
             // The decay spec is built from the current density, so a density change must replace
             // the cached fling spec.

@@ -2,8 +2,9 @@
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public interface Shape {
-    Outline createOutline(long size, LayoutDirection layoutDirection, T0.c_2 density);
+    Outline createOutline(long size, LayoutDirection layoutDirection, Density density);
 }

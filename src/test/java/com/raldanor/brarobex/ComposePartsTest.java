@@ -3,6 +3,8 @@ package com.raldanor.brarobex;
 import static org.junit.Assert.*;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.dragdrop.ModifierLambda;
 import app.notifications.ActionRunnable;
@@ -55,12 +57,12 @@ public class ComposePartsTest {
         new ModifierLambda(null, scale, origin, 2).invoke(layer);
         assertEquals(4, layer.dirtyFlags);
 
-        layer.densityDelegate = new T0.c_2() {
-            public float b() { return 3f; }
-            public float j() { return 1.5f; }
+        layer.densityDelegate = new Density() {
+            public float getDensity() { return 3f; }
+            public float getFontScale() { return 1.5f; }
         };
-        assertEquals(3f, layer.b(), 0f);
-        assertEquals(1.5f, layer.j(), 0f);
+        assertEquals(3f, layer.getDensity(), 0f);
+        assertEquals(1.5f, layer.getFontScale(), 0f);
     }
 
     @Test
@@ -71,15 +73,15 @@ public class ComposePartsTest {
         assertEquals(new Rect(0f, 0f, 40f, 30f).hashCode(), rect.hashCode());
 
         long r8 = pack(8f, 8f);
-        RoundRectOutline simple = new RoundRectOutline(new g0.d_2(0f, 0f, 40f, 30f, r8, r8, r8, r8));
+        RoundRectOutline simple = new RoundRectOutline(new RoundRect(0f, 0f, 40f, 30f, r8, r8, r8, r8));
         assertNull(simple.path);
-        g0.d_2 mixed = new g0.d_2(1f, 2f, 40f, 30f, r8, r8, pack(8f, 4f), r8);
+        RoundRect mixed = new RoundRect(1f, 2f, 40f, 30f, r8, r8, pack(8f, 4f), r8);
         RoundRectOutline rounded = new RoundRectOutline(mixed);
         assertFalse(rounded.path.asAndroidPath().isEmpty());
-        assertNotNull(new RoundRectOutline(new g0.d_2(0f, 0f, 40f, 30f, pack(8f, 4f), 0, 0, 0)).path);
+        assertNotNull(new RoundRectOutline(new RoundRect(0f, 0f, 40f, 30f, pack(8f, 4f), 0, 0, 0)).path);
         assertEquals(new Rect(1f, 2f, 40f, 30f), rounded.getRect());
         assertNotSame(rounded.getRect(), rounded.getRect());
-        assertEquals(new RoundRectOutline(new g0.d_2(1f, 2f, 40f, 30f, r8, r8, pack(8f, 4f), r8)), rounded);
+        assertEquals(new RoundRectOutline(new RoundRect(1f, 2f, 40f, 30f, r8, r8, pack(8f, 4f), r8)), rounded);
         assertEquals(mixed.hashCode(), rounded.hashCode());
         assertNotEquals(simple, rounded);
     }

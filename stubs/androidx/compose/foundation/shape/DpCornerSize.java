@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.foundation.shape.DpCornerSize (carried only).
-package E;
+package androidx.compose.foundation.shape;
 
-public final class b_2 {
+public final class DpCornerSize {
     public final float size;
 
-    public b_2(float size) {
+    public DpCornerSize(float size) {
         this.size = size;
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.graphics.Color, carried as its packed long: its companion's Transparent and
+// Unspecified, copy(alpha), and ColorKt's Color(argb), which packs an ARGB int as a Color value (sRGB colours keep
+// ARGB in the high 32 bits).
+package androidx.compose.ui.graphics;
+
+public final class Color {
+    public static final long Transparent = 0L, Unspecified = 16L;
+
+    public static long copy(float alpha, long color) {
+        return color & 0x00ffffff_ffffffffL | (long) Math.round(alpha * 255) << 56;
+    }
+
+    public static long Color(int argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+}
