@@ -1,6 +1,8 @@
 // Stand-in for material3 MotionSchemeKeyTokens; a token is its own (carried) animation spec.
 package N;
 
-public enum k implements u.J_2 {
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
+public enum k implements FiniteAnimationSpec {
     DefaultEffects
 }

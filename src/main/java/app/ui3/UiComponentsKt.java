@@ -22,6 +22,9 @@ import K.v1_2;
 import K.v_2;
 import K.y0_2;
 
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpecImpl;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -74,8 +77,6 @@ import app.viewmodel.AppSettingsViewModel;
 import app.viewmodel.NotificationPermissionViewModel;
 
 import shape.y_2;
-
-import u.J_2;
 
 import z0.H_2;
 import z0.Z_2;
@@ -802,18 +803,18 @@ public abstract class UiComponentsKt {
                 composer.updateRememberedValue(cachedCanScroll);
             }
             Function0 canScroll = (Function0) cachedCanScroll;
-            J_2 snapAnimationSpec = o0_2.h(N.k.DefaultEffects, composer);
+            FiniteAnimationSpec snapAnimationSpec = o0_2.h(N.k.DefaultEffects, composer);
             Density density = (Density) composer.consume(Z_2.h);
             boolean densityChanged = composer.changed(density.getDensity());
             Object cachedFling = composer.rememberedValue();
             // The decay spec is built from the current density, so a density change must replace
             // the cached fling spec.
             if (densityChanged || cachedFling == empty) {
-                c3.k decaySpec = new c3.k(density);
-                cachedFling = new u.u_2(decaySpec);
+                SplineBasedFloatDecayAnimationSpec decaySpec = new SplineBasedFloatDecayAnimationSpec(density);
+                cachedFling = new DecayAnimationSpecImpl(decaySpec);
                 composer.updateRememberedValue(cachedFling);
             }
-            u.u_2 flingAnimationSpec = (u.u_2) cachedFling;
+            DecayAnimationSpecImpl flingAnimationSpec = (DecayAnimationSpecImpl) cachedFling;
             // The scroll behavior holds the bar state, both animation specs and canScroll, and is
             // rebuilt if composer.changed reports true for any of them.
             boolean behaviorInvalid = composer.changed(appBarState) | composer.changed(canScroll) | composer.changed(snapAnimationSpec)

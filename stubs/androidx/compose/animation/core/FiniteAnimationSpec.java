@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.FiniteAnimationSpec (carried only).
-package u;
+package androidx.compose.animation.core;
 
-public interface J_2 {
+public interface FiniteAnimationSpec {
 }
