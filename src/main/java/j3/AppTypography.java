@@ -1,12 +1,11 @@
 package j3;
 
-import I0.I;
-
-import K.v1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The app's typography: titles at 22 and 16 sp, small body text at 12 sp.
  */
 public final class AppTypography {
-    public static final v1_2 TYPOGRAPHY = new v1_2(new I(22), new I(16), new I(12));
+    public static final Typography TYPOGRAPHY = new Typography(new TextStyle(22), new TextStyle(16), new TextStyle(12));
 }

@@ -1,13 +1,14 @@
-// Stand-in for androidx.compose.material3.ColorScheme as ComposeContentLambda reads it; K.u_2 is the scheme.
+// Stand-in for androidx.compose.material3.ColorScheme: the colours the code reads.
 package androidx.compose.material3;
 
-public class ColorScheme {
-    public final long surface, secondary, primary, surfaceContainerLowest;
+public final class ColorScheme {
+    public final long primary, secondary, onSecondary, surface, surfaceContainerLowest;
 
-    public ColorScheme(long surface, long secondary, long primary, long surfaceContainerLowest) {
-        this.surface = surface;
-        this.secondary = secondary;
+    public ColorScheme(long primary, long secondary, long onSecondary, long surface, long surfaceContainerLowest) {
         this.primary = primary;
+        this.secondary = secondary;
+        this.onSecondary = onSecondary;
+        this.surface = surface;
         this.surfaceContainerLowest = surfaceContainerLowest;
     }
 }

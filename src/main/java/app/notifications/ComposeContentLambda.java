@@ -29,6 +29,8 @@ import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ExitUntilCollapsedScrollBehavior;
+import androidx.compose.material3.PinnedScrollBehavior;
 import model.PreferencesModel;
 import model.SettingsModel;
 
@@ -44,7 +46,7 @@ import runtime.SlotOperations;
 import androidx.compose.runtime.Composer;
 import scopes.ContainerScope;
 
-import I0.I;
+import androidx.compose.ui.text.TextStyle;
 
 import widgets.ScopedWidgets;
 
@@ -114,7 +116,7 @@ public final class ComposeContentLambda implements Function2 {
             case 3:
             {
                 Composer composer = (Composer)input;
-                TextKt.ProvideTextStyle((I)owner, (Function2)target, composer, RuntimeHelpers.updateChangedFlags(1));
+                TextKt.ProvideTextStyle((TextStyle)owner, (Function2)target, composer, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             }
 
@@ -152,7 +154,7 @@ public final class ComposeContentLambda implements Function2 {
 
             case 5:
             {
-                K.i0_2 scrollBehavior = (K.i0_2)owner;
+                PinnedScrollBehavior scrollBehavior = (PinnedScrollBehavior)owner;
                 Context context = (Context)target;
                 Composer composer = (Composer)input;
                 int changed = ((Integer)extra).intValue();
@@ -232,7 +234,7 @@ public final class ComposeContentLambda implements Function2 {
 
             case 8:
             {
-                K.O_2 scrollBehavior = (K.O_2)owner;
+                ExitUntilCollapsedScrollBehavior scrollBehavior = (ExitUntilCollapsedScrollBehavior)owner;
                 Context context = (Context)target;
                 Composer composer = (Composer)input;
                 int changed = ((Integer)extra).intValue();

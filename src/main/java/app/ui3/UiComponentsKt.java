@@ -3,28 +3,30 @@ package app.ui3;
 import A.D_2;
 import A.W_2;
 
-import I0.I;
-
-import K.E0_2;
 import K.H0_2;
-import K.J0_2;
-import K.O_2;
 import K.ShapedBoxRestart;
-import K.Y0_2;
-import K.c1_2;
-import K.d1_2;
-import K.h1;
-import K.i0_2;
-import K.o0_2;
-import K.t1;
-import K.u_2;
-import K.v1_2;
-import K.v_2;
-import K.y0_2;
 
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
 import androidx.compose.animation.core.DecayAnimationSpecImpl;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ExitUntilCollapsedScrollBehavior;
+import androidx.compose.material3.MotionSchemeKt;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderDefaults;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TopAppBarState;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
+import androidx.compose.material3.tokens.SwitchTokens;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -63,6 +65,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
@@ -153,7 +156,7 @@ public abstract class UiComponentsKt {
                 int colorDefault = defaults & 4;
                 actualModifier = Modifier.Companion;
                 if (colorDefault != 0) {
-                    color = ((u_2) composer.consume(v_2.a)).I;
+                    color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest;
                 }
             }
             composer.endDefaults();
@@ -262,7 +265,7 @@ public abstract class UiComponentsKt {
                         Reflection.getOrCreateKotlinClass(NotificationPermissionViewModel.class), owner, extras, composer);
             }
             composer.endDefaults();
-            t1 appBarState = K.j_2.g(composer);
+            TopAppBarState appBarState = AppBarKt.rememberTopAppBarState(composer);
             Object cachedCanScroll = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (cachedCanScroll == empty) {
@@ -275,10 +278,10 @@ public abstract class UiComponentsKt {
             boolean behaviorInvalid = composer.changed(appBarState) | composer.changed(canScroll);
             Object cachedBehavior = composer.rememberedValue();
             if (behaviorInvalid || cachedBehavior == empty) {
-                cachedBehavior = new i0_2(appBarState, canScroll);
+                cachedBehavior = new PinnedScrollBehavior(appBarState, canScroll);
                 composer.updateRememberedValue(cachedBehavior);
             }
-            i0_2 scrollBehavior = (i0_2) cachedBehavior;
+            PinnedScrollBehavior scrollBehavior = (PinnedScrollBehavior) cachedBehavior;
             CompositionLocal localContext = H_2.b;
             Context context = (Context) composer.consume(localContext);
             // The notification runtime permission exists only from API 33 (Android 13). Below
@@ -380,8 +383,8 @@ public abstract class UiComponentsKt {
             }
             composer.end(false);
             // The content lambda captures the view model and the context. The top bar lambda
-            // captures the scroll behavior, whose c field also drives the nested scroll modifier.
-            y0_2.a(NestedScrollModifierKt.nestedScroll(scrollBehavior.c),
+            // captures the scroll behavior, whose nestedScrollConnection also drives the nested scroll modifier.
+            ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(scrollBehavior.nestedScrollConnection),
                     ComposableLambdaKt.rememberComposableLambda(-581834867, new ComposeContentLambda(5, scrollBehavior, context), composer), null, null, null, 0, 0L, 0L,
                     null, ComposableLambdaKt.rememberComposableLambda(1163994338, new Q0.WelcomeScreenContent(1, actualViewModel, context), composer), composer, 805306416);
         } else {
@@ -435,7 +438,7 @@ public abstract class UiComponentsKt {
                     actualSubtitle = null;
                 }
                 if ((defaults & 8) != 0) {
-                    color = ((u_2) composer.consume(v_2.a)).f;
+                    color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary;
                     dirtyAll &= ~0x1c00;
                 }
             }
@@ -485,38 +488,44 @@ public abstract class UiComponentsKt {
             // Every switch color comes from the theme except the checked track, which uses the
             // row's color. The checked border and the disabled checked border are both
             // transparent.
-            long checkedThumbColor = v_2.d(N.q_2.o, composer);
+            long checkedThumbColor = ColorSchemeKt.getValue(SwitchTokens.SelectedHandleColor, composer);
             long transparent = Color.Transparent;
-            long checkedIconColor = v_2.d(N.q_2.q, composer);
-            long uncheckedThumbColor = v_2.d(N.q_2.x, composer);
-            long uncheckedTrackColor = v_2.d(N.q_2.A, composer);
-            long uncheckedBorderColor = v_2.d(N.q_2.w, composer);
-            long uncheckedIconColor = v_2.d(N.q_2.z, composer);
-            long disabledCheckedThumbBase = v_2.d(N.q_2.a, composer);
-            long disabledCheckedThumbFaded = Color.copy(N.q_2.b, disabledCheckedThumbBase);
-            CompositionLocal localColors = v_2.a;
+            long checkedIconColor = ColorSchemeKt.getValue(SwitchTokens.SelectedIconColor, composer);
+            long uncheckedThumbColor = ColorSchemeKt.getValue(SwitchTokens.UnselectedHandleColor, composer);
+            long uncheckedTrackColor = ColorSchemeKt.getValue(SwitchTokens.UnselectedTrackColor, composer);
+            long uncheckedBorderColor = ColorSchemeKt.getValue(SwitchTokens.UnselectedFocusTrackOutlineColor, composer);
+            long uncheckedIconColor = ColorSchemeKt.getValue(SwitchTokens.UnselectedIconColor, composer);
+            long disabledCheckedThumbBase = ColorSchemeKt.getValue(SwitchTokens.DisabledSelectedHandleColor, composer);
+            long disabledCheckedThumbFaded = Color.copy(SwitchTokens.DisabledSelectedHandleOpacity, disabledCheckedThumbBase);
+            CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             // Each disabled color first applies its own alpha to a base color, then combines the
-            // result with the theme's p color through y_2.compositeOver.
-            long disabledCheckedThumbColor = y_2.compositeOver(disabledCheckedThumbFaded, ((u_2) composer.consume(localColors)).p);
-            long disabledCheckedTrackBase = v_2.d(N.q_2.e, composer);
-            float disabledTrackOpacity = N.q_2.f;
+            // result with the theme's surface color through y_2.compositeOver.
+            long disabledCheckedThumbColor = y_2.compositeOver(disabledCheckedThumbFaded,
+                    ((ColorScheme) composer.consume(localColors)).surface);
+            long disabledCheckedTrackBase = ColorSchemeKt.getValue(SwitchTokens.DisabledSelectedTrackColor, composer);
+            float disabledTrackOpacity = SwitchTokens.DisabledTrackOpacity;
             long disabledCheckedTrackColor = y_2.compositeOver(Color.copy(disabledTrackOpacity, disabledCheckedTrackBase),
-                    ((u_2) composer.consume(localColors)).p);
-            long disabledCheckedIconBase = v_2.d(N.q_2.c, composer);
-            long disabledCheckedIconColor = y_2.compositeOver(Color.copy(N.q_2.d, disabledCheckedIconBase),
-                    ((u_2) composer.consume(localColors)).p);
-            long disabledUncheckedThumbBase = v_2.d(N.q_2.g, composer);
-            long disabledUncheckedThumbColor = y_2.compositeOver(Color.copy(N.q_2.h, disabledUncheckedThumbBase),
-                    ((u_2) composer.consume(localColors)).p);
-            long disabledUncheckedTrackColor = y_2.compositeOver(Color.copy(disabledTrackOpacity, v_2.d(N.q_2.k, composer)),
-                    ((u_2) composer.consume(localColors)).p);
-            long disabledUncheckedBorderColor = y_2.compositeOver(Color.copy(disabledTrackOpacity, v_2.d(N.q_2.l, composer)),
-                    ((u_2) composer.consume(localColors)).p);
-            long disabledUncheckedIconBase = v_2.d(N.q_2.i, composer);
-            long disabledUncheckedIconColor = y_2.compositeOver(Color.copy(N.q_2.j, disabledUncheckedIconBase),
-                    ((u_2) composer.consume(localColors)).p);
-            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false,
-                    new d1_2(checkedThumbColor, color, transparent, checkedIconColor, uncheckedThumbColor,
+                    ((ColorScheme) composer.consume(localColors)).surface);
+            long disabledCheckedIconBase = ColorSchemeKt.getValue(SwitchTokens.DisabledSelectedIconColor, composer);
+            long disabledCheckedIconColor = y_2.compositeOver(
+                    Color.copy(SwitchTokens.DisabledSelectedIconOpacity, disabledCheckedIconBase),
+                    ((ColorScheme) composer.consume(localColors)).surface);
+            long disabledUncheckedThumbBase = ColorSchemeKt.getValue(SwitchTokens.DisabledUnselectedHandleColor, composer);
+            long disabledUncheckedThumbColor = y_2.compositeOver(
+                    Color.copy(SwitchTokens.DisabledUnselectedHandleOpacity, disabledUncheckedThumbBase),
+                    ((ColorScheme) composer.consume(localColors)).surface);
+            long disabledUncheckedTrackColor = y_2.compositeOver(
+                    Color.copy(disabledTrackOpacity, ColorSchemeKt.getValue(SwitchTokens.DisabledUnselectedTrackColor, composer)),
+                    ((ColorScheme) composer.consume(localColors)).surface);
+            long disabledUncheckedBorderColor = y_2.compositeOver(Color.copy(disabledTrackOpacity,
+                    ColorSchemeKt.getValue(SwitchTokens.DisabledUnselectedTrackOutlineColor, composer)),
+                    ((ColorScheme) composer.consume(localColors)).surface);
+            long disabledUncheckedIconBase = ColorSchemeKt.getValue(SwitchTokens.DisabledUnselectedIconColor, composer);
+            long disabledUncheckedIconColor = y_2.compositeOver(
+                    Color.copy(SwitchTokens.DisabledUnselectedIconOpacity, disabledUncheckedIconBase),
+                    ((ColorScheme) composer.consume(localColors)).surface);
+            SwitchKt.Switch(checked, onCheckedChange, null, false,
+                    new SwitchColors(checkedThumbColor, color, transparent, checkedIconColor, uncheckedThumbColor,
                             uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor,
                             disabledCheckedTrackColor, transparent, disabledCheckedIconColor,
                             disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor,
@@ -580,17 +589,17 @@ public abstract class UiComponentsKt {
                 D.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(ComposeUiNode.SetModifier, composer, materialized);
-            v1_2 typography = j3.AppTypography.TYPOGRAPHY;
-            I titleStyle = typography.g;
+            Typography typography = j3.AppTypography.TYPOGRAPHY;
+            TextStyle titleStyle = typography.titleLarge;
             // dirty >> 3 moves the title group from bits 4–6 to bits 1–3 and the color group from
             // bits 10–12 to bits 7–9. For example, 2048 >> 3 is 256.
             int shifted = dirty >> 3;
             int colorBits = shifted & 0x380;
-            h1.b(title, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, shifted & 0x38e, 0,
+            TextKt.Text(title, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, shifted & 0x38e, 0,
                     131066);
             if (subtitle != null) {
                 composer.startReplaceGroup(610198525);
-                h1.b(subtitle, null, color, 0L, 0L, null, 0L, 0, false, 5, 0, typography.l, composer,
+                TextKt.Text(subtitle, null, color, 0L, 0L, null, 0L, 0, false, 5, 0, typography.bodySmall, composer,
                         dirty >> 6 & 0xe | colorBits, 24576, 114682);
             } else {
                 composer.startReplaceGroup(608315151);
@@ -640,11 +649,11 @@ public abstract class UiComponentsKt {
                 D.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(ComposeUiNode.SetModifier, composer, materialized);
-            I titleStyle = j3.AppTypography.TYPOGRAPHY.h;
+            TextStyle titleStyle = j3.AppTypography.TYPOGRAPHY.titleMedium;
             Modifier titleModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, verticalPadding, 7);
-            CompositionLocal localColors = v_2.a;
-            h1.b(title, titleModifier, ((u_2) composer.consume(localColors)).f, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    titleStyle, composer, dirty & 0xe | 0x30, 0, 131064);
+            CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+            TextKt.Text(title, titleModifier, ((ColorScheme) composer.consume(localColors)).secondary, 0L, 0L, null, 0L, 0,
+                    false, 0, 0, titleStyle, composer, dirty & 0xe | 0x30, 0, 131064);
             Object cachedState = composer.rememberedValue();
             Object empty = Composer.Empty;
             // The range's start and end are read only when nothing is cached yet. Later changes to range
@@ -666,27 +675,30 @@ public abstract class UiComponentsKt {
             ClosedFloatingPointRange<Float> value = (ClosedFloatingPointRange<Float>) sliderState.getValue();
             // The slider's track always spans 0 to 50, whatever range was passed in.
             ClosedFloatingPointRange<Float> valueRange = RangesKt.rangeTo(0.0F, 50.0F);
-            long activeColor = ((u_2) composer.consume(localColors)).f;
-            long inactiveColor = ((u_2) composer.consume(localColors)).g;
+            long activeColor = ((ColorScheme) composer.consume(localColors)).secondary;
+            long inactiveColor = ((ColorScheme) composer.consume(localColors)).onSecondary;
             long unspecified = Color.Unspecified;
-            E0_2 defaultColors = J0_2.e((u_2) composer.consume(localColors));
+            SliderColors defaultColors = SliderDefaults.getDefaultSliderColors((ColorScheme) composer.consume(localColors));
             // 16L marks an unspecified color, which falls back to the default
             long thumbColor;
             if (unspecified != Color.Unspecified) {
                 thumbColor = unspecified;
             } else {
-                thumbColor = defaultColors.a;
+                thumbColor = defaultColors.thumbColor;
             }
-            long activeTrackColor = activeColor != Color.Unspecified ? activeColor : defaultColors.b;
-            long activeTickColor = unspecified != Color.Unspecified ? unspecified : defaultColors.c;
-            long inactiveTrackColor = inactiveColor == Color.Unspecified ? defaultColors.d : inactiveColor;
-            long inactiveTickColor = unspecified != Color.Unspecified ? unspecified : defaultColors.e;
-            long disabledThumbColor = unspecified != Color.Unspecified ? unspecified : defaultColors.f;
-            long disabledActiveTrackColor = unspecified != Color.Unspecified ? unspecified : defaultColors.g;
-            long disabledActiveTickColor = unspecified != Color.Unspecified ? unspecified : defaultColors.h;
-            long disabledInactiveTrackColor = unspecified != Color.Unspecified ? unspecified : defaultColors.i;
-            long disabledInactiveTickColor = unspecified == Color.Unspecified ? defaultColors.j : unspecified;
-            E0_2 sliderColors = new E0_2(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor,
+            long activeTrackColor = activeColor != Color.Unspecified ? activeColor : defaultColors.activeTrackColor;
+            long activeTickColor = unspecified != Color.Unspecified ? unspecified : defaultColors.activeTickColor;
+            long inactiveTrackColor = inactiveColor == Color.Unspecified ? defaultColors.inactiveTrackColor : inactiveColor;
+            long inactiveTickColor = unspecified != Color.Unspecified ? unspecified : defaultColors.inactiveTickColor;
+            long disabledThumbColor = unspecified != Color.Unspecified ? unspecified : defaultColors.disabledThumbColor;
+            long disabledActiveTrackColor = unspecified != Color.Unspecified ? unspecified
+                    : defaultColors.disabledActiveTrackColor;
+            long disabledActiveTickColor = unspecified != Color.Unspecified ? unspecified : defaultColors.disabledActiveTickColor;
+            long disabledInactiveTrackColor = unspecified != Color.Unspecified ? unspecified
+                    : defaultColors.disabledInactiveTrackColor;
+            long disabledInactiveTickColor = unspecified == Color.Unspecified ? defaultColors.disabledInactiveTickColor
+                    : unspecified;
+            SliderColors sliderColors = new SliderColors(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor,
                     inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor,
                     disabledInactiveTrackColor, disabledInactiveTickColor);
             Object cachedValueChange = composer.rememberedValue();
@@ -705,7 +717,7 @@ public abstract class UiComponentsKt {
                 cachedFinished = new B1.RangeChangeFinished(3, onValueChangeFinished, sliderState);
                 composer.updateRememberedValue(cachedFinished);
             }
-            Y0_2.b(value, onValueChange, fillMaxWidth, false, valueRange, (Function0) cachedFinished, sliderColors, null,
+            SliderKt.RangeSlider(value, onValueChange, fillMaxWidth, false, valueRange, (Function0) cachedFinished, sliderColors, null,
                     null, ComposableLambdaKt.rememberComposableLambda(536023248, new RangeThumbContent(0, sliderState), composer),
                     ComposableLambdaKt.rememberComposableLambda(750766844, new RangeThumbContent(1, sliderState), composer), null, composer, 805306800);
             composer.end(true);
@@ -727,11 +739,11 @@ public abstract class UiComponentsKt {
         int dirty = (composer.changed(value) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startReplaceGroup(911640084);
-            CompositionLocal localColors = v_2.a;
-            long surfaceColor = ((u_2) composer.consume(localColors)).f;
+            CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+            long surfaceColor = ((ColorScheme) composer.consume(localColors)).secondary;
             composer.end(false);
             composer.startReplaceGroup(911644246);
-            long contentColor = ((u_2) composer.consume(localColors)).g;
+            long contentColor = ((ColorScheme) composer.consume(localColors)).onSecondary;
             composer.end(false);
             Alignment centerAlignment = Alignment.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centerAlignment, composer, 48);
@@ -755,11 +767,12 @@ public abstract class UiComponentsKt {
             RuntimeHelpers.set(ComposeUiNode.SetModifier, composer, materialized);
             RoundedCornerShape roundedShape = RoundedCornerShapeKt.RoundedCornerShape(12);
             // The label is padded by 6 on one side only, which keeps a gap between it and the bar.
-            c1_2.a(PaddingKt.padding$default(emptyModifier, 0.0F, 0.0F, 6, 7), roundedShape,
+            SurfaceKt.Surface(PaddingKt.padding$default(emptyModifier, 0.0F, 0.0F, 6, 7), roundedShape,
                     surfaceColor, 0L, ComposableLambdaKt.rememberComposableLambda(1042772124, new ValueLabelContent(value, contentColor), composer), composer,
                     12582918, 120);
             Modifier barModifier = SizeKt.width(SizeKt.height(emptyModifier, 35), 4);
-            BoxKt.Box(androidx.compose.foundation.a_2.background(barModifier, J0_2.c(composer).a, y_2.RectangleShape), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.background(barModifier, SliderDefaults.colors(composer).thumbColor,
+                    y_2.RectangleShape), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -795,7 +808,7 @@ public abstract class UiComponentsKt {
                         composer);
             }
             composer.endDefaults();
-            t1 appBarState = K.j_2.g(composer);
+            TopAppBarState appBarState = AppBarKt.rememberTopAppBarState(composer);
             Object cachedCanScroll = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (cachedCanScroll == empty) {
@@ -803,7 +816,7 @@ public abstract class UiComponentsKt {
                 composer.updateRememberedValue(cachedCanScroll);
             }
             Function0 canScroll = (Function0) cachedCanScroll;
-            FiniteAnimationSpec snapAnimationSpec = o0_2.h(N.k.DefaultEffects, composer);
+            FiniteAnimationSpec snapAnimationSpec = MotionSchemeKt.value(MotionSchemeKeyTokens.DefaultEffects, composer);
             Density density = (Density) composer.consume(Z_2.h);
             boolean densityChanged = composer.changed(density.getDensity());
             Object cachedFling = composer.rememberedValue();
@@ -821,10 +834,11 @@ public abstract class UiComponentsKt {
                     | composer.changed(flingAnimationSpec);
             Object cachedBehavior = composer.rememberedValue();
             if (behaviorInvalid || cachedBehavior == empty) {
-                cachedBehavior = new O_2(appBarState, snapAnimationSpec, flingAnimationSpec, canScroll);
+                cachedBehavior = new ExitUntilCollapsedScrollBehavior(appBarState, snapAnimationSpec, flingAnimationSpec,
+                        canScroll);
                 composer.updateRememberedValue(cachedBehavior);
             }
-            O_2 scrollBehavior = (O_2) cachedBehavior;
+            ExitUntilCollapsedScrollBehavior scrollBehavior = (ExitUntilCollapsedScrollBehavior) cachedBehavior;
             Context context = (Context) composer.consume(H_2.b);
             MutableState notificationsAllowedState = RuntimeHelpers.collectAsState(actualViewModel.notificationsAllowedFlow, composer);
             MutableState enabledState = RuntimeHelpers.collectAsState(actualViewModel.enabledFlow, composer);
@@ -858,7 +872,7 @@ public abstract class UiComponentsKt {
                 composer.updateRememberedValue(cachedObserver);
             }
             RuntimeHelpers.DisposableEffect(lifecycleOwner, (Function1) cachedObserver, composer);
-            y0_2.a(NestedScrollModifierKt.nestedScroll(scrollBehavior.e),
+            ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(scrollBehavior.nestedScrollConnection),
                     ComposableLambdaKt.rememberComposableLambda(-338928848, new ComposeContentLambda(8, scrollBehavior, context), composer), null, null, null, 0, 0L, 0L,
                     null,
                     ComposableLambdaKt.rememberComposableLambda(1810703867, new AppSettingsContent(launcher, notificationsAllowedState, context, enabledState,

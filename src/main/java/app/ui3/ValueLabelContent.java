@@ -3,6 +3,7 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -19,7 +20,7 @@ public final class ValueLabelContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        K.h1.b(String.valueOf(Math.round(value)), null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(String.valueOf(Math.round(value)), null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                 (Composer) composer, 0, 0, 262138);
         return Unit.INSTANCE;
     }

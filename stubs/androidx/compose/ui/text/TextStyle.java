@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: the font size (sp), carried only.
-package I0;
+package androidx.compose.ui.text;
 
-public final class I {
+public final class TextStyle {
     public final float fontSize;
 
-    public I(float fontSize) {
+    public TextStyle(float fontSize) {
         this.fontSize = fontSize;
     }
 }

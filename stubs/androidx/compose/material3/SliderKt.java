@@ -1,6 +1,7 @@
-// Stand-in for material3 RangeSlider: the start and end thumbs' content around two SeekBars over valueRange; a drag
-// calls onValueChange with the new range and its end calls onValueChangeFinished. Colours are carried only.
-package K;
+// Stand-in for androidx.compose.material3.SliderKt.RangeSlider: the start and end thumbs' content around two SeekBars
+// over valueRange; a drag calls onValueChange with the new range and its end calls onValueChangeFinished. Colours are
+// carried only.
+package androidx.compose.material3;
 
 import android.widget.SeekBar;
 
@@ -13,10 +14,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
-public final class Y0_2 {
-    public static void b(ClosedFloatingPointRange<Float> value, Function1 onValueChange, Modifier modifier,
+public final class SliderKt {
+    public static void RangeSlider(ClosedFloatingPointRange<Float> value, Function1 onValueChange, Modifier modifier,
             boolean enabledDefault, ClosedFloatingPointRange<Float> valueRange, Function0 onValueChangeFinished,
-            E0_2 colors, Object steps, Object interactionSource,
+            SliderColors colors, Object steps, Object interactionSource,
             ComposableLambdaImpl startThumb, ComposableLambdaImpl endThumb, Object track, Composer composer, int changed) {
         float from = valueRange.getStart(), span = valueRange.getEndInclusive() - from;
         float[] range = {value.getStart(), value.getEndInclusive()};
