@@ -1,6 +1,5 @@
-// Stand-in for R8-merged Compose/AndroidX helpers (RoundRect.isSimple; W: lifecycle-viewmodel-compose's
-// viewModel(); J: activity-compose's rememberLauncherForActivityResult; d: accompanist's
-// PermissionLifecycleCheckerEffect).
+// Stand-in for R8-merged Compose/AndroidX helpers: RoundRect.isSimple, lifecycle-viewmodel-compose's viewModel(),
+// activity-compose's rememberLauncherForActivityResult and accompanist's PermissionLifecycleCheckerEffect.
 package a;
 
 import android.content.Context;
@@ -10,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import app.activity.bridge.ActivityRegistrationLambda;
 import app.activity.bridge.LauncherHolder;
@@ -43,14 +44,15 @@ public final class a_2 {
     }
 
     // The owner's view model of that class, made by the owner's default factory (every owner here is an activity).
-    public static ViewModel W(KClass modelClass, ViewModelStoreOwner owner, MutableCreationExtras extras, Composer composer) {
+    public static ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, MutableCreationExtras extras, Composer composer) {
         return new ViewModelProvider(owner.getViewModelStore(),
                 ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras).a(modelClass);
     }
 
     // A launcher registered with the activity's result registry while this call stays in the composition; the
     // result goes to the onResult of the latest composition.
-    public static NotificationPermissionLauncher J(ActivityResultContracts contract, Function1 onResult, Composer composer, int changed) {
+    public static NotificationPermissionLauncher rememberLauncherForActivityResult(ActivityResultContracts contract, Function1 onResult,
+            Composer composer, int changed) {
         Object onResultState = composer.rememberedValue();
         if (onResultState == Composer.Empty) {
             onResultState = RuntimeHelpers.mutableStateOf(onResult);
@@ -63,7 +65,7 @@ public final class a_2 {
             composer.updateRememberedValue(key);
         }
         Object owner = composer.consume(ProviderHolder.provider);
-        Context context = (Context) composer.consume(z0.H_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         while (owner == null && !(context instanceof ComponentActivity)) {
             context = ((ContextWrapper) context).getBaseContext();
         }
@@ -85,7 +87,7 @@ public final class a_2 {
 
     // While in the composition, re-reads the permission state on each lifecycle event (ON_RESUME when null)
     // as long as it is not granted.
-    public static void d(NotificationPermissionController state, Lifecycle.Event event, Composer composer, int changed) {
+    public static void PermissionLifecycleCheckerEffect(NotificationPermissionController state, Lifecycle.Event event, Composer composer, int changed) {
         composer.startRestartGroup(-1770945943);
         Lifecycle.Event trigger = event == null ? Lifecycle.Event.ON_RESUME : event;
         boolean stateChanged = composer.changed(state);
@@ -95,7 +97,7 @@ public final class a_2 {
             composer.updateRememberedValue(observer);
         }
         LifecycleEventHandler checker = (LifecycleEventHandler) observer;
-        Lifecycle lifecycle = ((LifecycleOwner) composer.consume(L1.a_2.a)).getLifecycle();
+        Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner)).getLifecycle();
         RuntimeHelpers.DisposableEffect(lifecycle, checker, (Function1) effectScope -> {
             lifecycle.addObserver(checker);
             return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycle.removeObserver(checker);

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import app.ui3.AppSettingsContent;
 import app.viewmodel.NotificationPermissionViewModel;
@@ -41,7 +42,7 @@ public final class WelcomeScreenContent implements Function3 {
     public Object invoke(Object padding, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         boolean allowed = (Boolean) RuntimeHelpers.collectAsState(viewModel.allowed, composer).getValue();
-        Lifecycle lifecycle = ((LifecycleOwner) composer.consume(L1.a_2.a)).getLifecycle();
+        Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner)).getLifecycle();
         RuntimeHelpers.DisposableEffect(lifecycle, (Function1) scope -> {
             LifecycleEventObserver observer = (owner, event) -> {
                 if (event == Lifecycle.Event.ON_RESUME) {

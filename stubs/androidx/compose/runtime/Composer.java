@@ -12,9 +12,14 @@ import android.widget.LinearLayout;
 
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -76,8 +81,8 @@ public class Composer {
         this.root = root;
         Context c = root.getContext();
         float density = c.getResources().getDisplayMetrics().density, fontScale = c.getResources().getConfiguration().fontScale;
-        locals.put(z0.H_2.b, c);
-        locals.put(z0.Z_2.h, new Density() {
+        locals.put(AndroidCompositionLocals_androidKt.LocalContext, c);
+        locals.put(CompositionLocalsKt.LocalDensity, new Density() {
             public float getDensity() {
                 return density;
             }
@@ -86,9 +91,9 @@ public class Composer {
                 return fontScale;
             }
         });
-        locals.put(z0.j0_2.a, false);
-        locals.put(L1.a_2.a, c instanceof LifecycleOwner ? c : null);
-        locals.put(O1.a_2.b, c instanceof ViewModelStoreOwner ? c : null);
+        locals.put(InspectionModeKt.LocalInspectionMode, false);
+        locals.put(LocalLifecycleOwnerKt.LocalLifecycleOwner, c instanceof LifecycleOwner ? c : null);
+        locals.put(LocalViewModelStoreOwner.LocalViewModelStoreOwner, c instanceof ViewModelStoreOwner ? c : null);
     }
 
     public void setContent(Function2 content) {

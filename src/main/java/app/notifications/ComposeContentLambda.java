@@ -94,7 +94,7 @@ public final class ComposeContentLambda implements Function2 {
                 NotificationPermissionController controller = (NotificationPermissionController)owner;
                 Lifecycle.Event event = (Lifecycle.Event)target;
                 Composer composer = (Composer)input;
-                a.a_2.d(controller,
+                a.a_2.PermissionLifecycleCheckerEffect(controller,
                         event, composer, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             }

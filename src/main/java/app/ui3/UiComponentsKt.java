@@ -6,9 +6,34 @@ import A.W_2;
 import K.H0_2;
 import K.ShapedBoxRestart;
 
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Build;
+
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
 import androidx.compose.animation.core.DecayAnimationSpecImpl;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.shape.DpCornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -27,31 +52,6 @@ import androidx.compose.material3.TopAppBarState;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 import androidx.compose.material3.tokens.SwitchTokens;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
-
-import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.os.Build;
-
-import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
-import androidx.compose.foundation.shape.DpCornerSize;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -65,13 +65,18 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.viewmodel.Empty;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.activity.bridge.NotificationPermissionLauncher;
 import app.notifications.ComposeContentLambda;
@@ -80,10 +85,6 @@ import app.viewmodel.AppSettingsViewModel;
 import app.viewmodel.NotificationPermissionViewModel;
 
 import shape.y_2;
-
-import z0.H_2;
-import z0.Z_2;
-import z0.j0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -99,7 +100,6 @@ import runtime.RuntimeHelpers;
 
 import com.google.accompanist.permissions.PermissionLauncherEffect;
 import com.google.accompanist.permissions.PreviewPermissionState;
-
 /**
  * Six shared lambda holders, built once when the class loads and then reused. Each wraps its own
  * body object and a fixed numeric key.
@@ -250,7 +250,7 @@ public abstract class UiComponentsKt {
                 composer.skipToGroupEnd();
                 actualViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = O1.a_2.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 // With no ViewModelStoreOwner in scope there is nowhere to keep the view model, so
                 // this fails fast instead of creating an unowned instance.
                 if (owner == null) {
@@ -261,7 +261,7 @@ public abstract class UiComponentsKt {
                 MutableCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : Empty.INSTANCE;
-                actualViewModel = (NotificationPermissionViewModel) a.a_2.W(
+                actualViewModel = (NotificationPermissionViewModel) a.a_2.viewModel(
                         Reflection.getOrCreateKotlinClass(NotificationPermissionViewModel.class), owner, extras, composer);
             }
             composer.endDefaults();
@@ -282,7 +282,7 @@ public abstract class UiComponentsKt {
                 composer.updateRememberedValue(cachedBehavior);
             }
             PinnedScrollBehavior scrollBehavior = (PinnedScrollBehavior) cachedBehavior;
-            CompositionLocal localContext = H_2.b;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Context context = (Context) composer.consume(localContext);
             // The notification runtime permission exists only from API 33 (Android 13). Below
             // that, no permission state or launcher is created.
@@ -301,7 +301,7 @@ public abstract class UiComponentsKt {
                 Object permissionState;
                 // When this local is true, a PreviewPermissionState instance is used as the state and none of the
                 // launcher wiring below runs.
-                if ((Boolean) composer.consume(j0_2.a)) {
+                if ((Boolean) composer.consume(InspectionModeKt.LocalInspectionMode)) {
                     permissionState = new PreviewPermissionState();
                 } else {
                     composer.startReplaceGroup(1424240517);
@@ -333,7 +333,7 @@ public abstract class UiComponentsKt {
                     NotificationPermissionController permissionController = (NotificationPermissionController) cachedState;
                     permissionState = permissionController;
                     composer.end(false);
-                    a.a_2.d(permissionController, null, composer, 0);
+                    a.a_2.PermissionLifecycleCheckerEffect(permissionController, null, composer, 0);
                     ActivityResultContracts contract = new ActivityResultContracts(2);
                     composer.startReplaceGroup(1134386901);
                     // The callback captures both the state and the result handler, so it is
@@ -346,7 +346,8 @@ public abstract class UiComponentsKt {
                     }
                     Function1 resultCallback = (Function1) cachedCallback;
                     composer.end(false);
-                    NotificationPermissionLauncher launcher = a.a_2.J(contract, resultCallback, composer, 0);
+                    NotificationPermissionLauncher launcher = a.a_2.rememberLauncherForActivityResult(contract, resultCallback,
+                            composer, 0);
                     composer.startReplaceGroup(1134391322);
                     // This object holds both the state and the launcher, so it must be rebuilt
                     // when either is replaced. Otherwise it would keep a stale launcher.
@@ -369,7 +370,8 @@ public abstract class UiComponentsKt {
                     cachedRequestHandler = new A.i_2(1);
                     composer.updateRememberedValue(cachedRequestHandler);
                 }
-                NotificationPermissionLauncher requestLauncher = a.a_2.J(requestContract, (Function1) cachedRequestHandler, composer, 48);
+                NotificationPermissionLauncher requestLauncher = a.a_2.rememberLauncherForActivityResult(requestContract,
+                        (Function1) cachedRequestHandler, composer, 48);
                 // The effect body captures requestLauncher, so a new launcher forces a new body.
                 boolean effectInvalid = composer.changedInstance(requestLauncher);
                 Object cachedEffect = composer.rememberedValue();
@@ -797,15 +799,15 @@ public abstract class UiComponentsKt {
                 composer.skipToGroupEnd();
                 actualViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = O1.a_2.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 MutableCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : Empty.INSTANCE;
-                actualViewModel = (AppSettingsViewModel) a.a_2.W(Reflection.getOrCreateKotlinClass(AppSettingsViewModel.class), owner, extras,
-                        composer);
+                actualViewModel = (AppSettingsViewModel) a.a_2.viewModel(Reflection.getOrCreateKotlinClass(AppSettingsViewModel.class),
+                        owner, extras, composer);
             }
             composer.endDefaults();
             TopAppBarState appBarState = AppBarKt.rememberTopAppBarState(composer);
@@ -817,7 +819,7 @@ public abstract class UiComponentsKt {
             }
             Function0 canScroll = (Function0) cachedCanScroll;
             FiniteAnimationSpec snapAnimationSpec = MotionSchemeKt.value(MotionSchemeKeyTokens.DefaultEffects, composer);
-            Density density = (Density) composer.consume(Z_2.h);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             boolean densityChanged = composer.changed(density.getDensity());
             Object cachedFling = composer.rememberedValue();
             // The decay spec is built from the current density, so a density change must replace
@@ -839,7 +841,7 @@ public abstract class UiComponentsKt {
                 composer.updateRememberedValue(cachedBehavior);
             }
             ExitUntilCollapsedScrollBehavior scrollBehavior = (ExitUntilCollapsedScrollBehavior) cachedBehavior;
-            Context context = (Context) composer.consume(H_2.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             MutableState notificationsAllowedState = RuntimeHelpers.collectAsState(actualViewModel.notificationsAllowedFlow, composer);
             MutableState enabledState = RuntimeHelpers.collectAsState(actualViewModel.enabledFlow, composer);
             MutableState autoMuteState = RuntimeHelpers.collectAsState(actualViewModel.autoMuteFlow, composer);
@@ -852,7 +854,8 @@ public abstract class UiComponentsKt {
                 cachedCallback = new PermissionResultCallback(actualViewModel, 0);
                 composer.updateRememberedValue(cachedCallback);
             }
-            NotificationPermissionLauncher launcher = a.a_2.J(contract, (Function1) cachedCallback, composer, 0);
+            NotificationPermissionLauncher launcher = a.a_2.rememberLauncherForActivityResult(contract, (Function1) cachedCallback,
+                    composer, 0);
             boolean launchInvalid = composer.changedInstance(context) | composer.changedInstance(actualViewModel);
             Object cachedLaunch = composer.rememberedValue();
             if (launchInvalid || cachedLaunch == empty) {
@@ -862,7 +865,7 @@ public abstract class UiComponentsKt {
             // This effect is keyed on Unit.INSTANCE, not on context or the view model. A rebuilt body
             // alone does not change its key.
             RuntimeHelpers.LaunchedEffect((Function2) cachedLaunch, composer, Unit.INSTANCE);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(L1.a_2.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
             // The observer object pairs the lifecycle owner with the view model, so replacing
             // either one means building a new object.
             boolean observerInvalid = composer.changedInstance(actualViewModel) | composer.changedInstance(lifecycleOwner);

@@ -4,8 +4,9 @@ package androidx.compose.ui.res;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class StringResources_androidKt {
     public static String stringResource(int id, Composer composer) {
-        return ((Context) composer.consume(z0.H_2.b)).getString(id);
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
     }
 }
