@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.savedstate.SavedStateRegistry;
+
 public final class AppCompatStateProvider implements SavedStateRegistry.Provider {
     public AppCompatStateProvider(AppCompatActivity activity) {
     }

@@ -4,6 +4,7 @@ package components;
 import android.window.OnBackInvokedDispatcher;
 
 import androidx.activity.ComponentActivity;
+
 public final class ActivityApi {
     public static OnBackInvokedDispatcher dispatcherOf(ComponentActivity activity) {
         return activity.getOnBackInvokedDispatcher();

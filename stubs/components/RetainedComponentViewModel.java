@@ -4,6 +4,7 @@ package components;
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
 public final class RetainedComponentViewModel extends ViewModel {
     public final Object component;
     public final SavedStateHandleHolder stateHandleHolder;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.RememberObserverHolder;
+
 public final class RememberTracker {
     public final Pending pending = new Pending();
     public final ArrayList<RememberObserverHolder> forgotten = new ArrayList<>();

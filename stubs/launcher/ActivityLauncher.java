@@ -4,6 +4,7 @@ package launcher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
+
 public final class ActivityLauncher extends ActivityResultLauncher {
     public final ActivityResultRegistry registry;
     public final String key;

@@ -2,6 +2,7 @@
 package nodes;
 
 import androidx.compose.runtime.DisposableEffectResult;
+
 public final class NodeHandle {
     public final DisposableEffectResult delegate;
 

@@ -2,6 +2,7 @@
 package support;
 
 import androidx.compose.ui.draganddrop.DragAndDropEvent;
+
 public final class DragEvents {
     public static long positionOf(DragAndDropEvent holder) {
         return (long) Float.floatToRawIntBits(holder.event.getX()) << 32

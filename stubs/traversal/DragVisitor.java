@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import nodes.NodeTraversal;
 import nodes.TraversalAction;
 import androidx.compose.ui.node.Owner;
+
 public final class DragVisitor implements Function1<Object, Object> {
     public final int kind;
     public final DragAndDropEvent event;

@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import arch.ObserverEntry;
 import androidx.arch.core.internal.SafeIterableMap;
+
 public class LiveData {
     public final SafeIterableMap observers = new SafeIterableMap();
     private int activeCount;

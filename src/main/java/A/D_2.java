@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * Kind 2: the permission request's result, which re-reads the permission state and then tells onPermissionResult.
  * Kind 9: the settings screen's lifecycle effect; while it is in place the view model re-reads the system state

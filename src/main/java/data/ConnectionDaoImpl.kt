@@ -5,6 +5,7 @@ import database.AudioState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.room.RoomDatabase
+
 /** The DAO on the Room database; an id of 0 lets SQLite pick the next one. */
 class ConnectionDaoImpl(@JvmField val roomDatabase: RoomDatabase) : ConnectionDao {
     override suspend fun insert(connection: AudioState) {

@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import com.raldanor.brarobex.database.ConnectionRoomDatabase_Impl;
 
 import androidx.room.RoomOpenDelegate;
+
 /**
  * Schema version 1: connection_table, one row per finished connection (columns in AudioState's order).
  */

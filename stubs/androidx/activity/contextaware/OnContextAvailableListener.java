@@ -2,6 +2,7 @@
 package androidx.activity.contextaware;
 
 import androidx.activity.ComponentActivity;
+
 public interface OnContextAvailableListener {
     void onContextAvailable(ComponentActivity context);
 }

@@ -5,6 +5,7 @@ package androidx.appcompat.app;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.FragmentController;
 import androidx.fragment.app.FragmentHostCallback;
+
 public class AppCompatActivity extends ComponentActivity {
     public final FragmentController fragmentController = new FragmentController(new FragmentHostCallback(this));
     private AppCompatDelegate delegate;

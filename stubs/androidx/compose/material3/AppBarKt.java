@@ -6,6 +6,7 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+
 public final class AppBarKt {
     public static void TopAppBar(Modifier modifier, ComposableLambdaImpl title, ComposableLambdaImpl navigationIcon, float height, Object insets,
             TopAppBarColors colors, PinnedScrollBehavior scrollBehavior, Composer composer, int changed) {

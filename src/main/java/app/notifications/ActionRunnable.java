@@ -11,6 +11,7 @@ import nodes.NodeHandle;
 import launcher.ActivityLauncher;
 
 import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * Cleanup chosen by kind. The target must have the type that kind casts it to, or dispose throws
  * ClassCastException.

@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import components.ActivityApi;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
+
 /**
  * Lifecycle observer whose behaviour and the types of source and target depend on kind.
  */

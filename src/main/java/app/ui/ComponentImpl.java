@@ -4,6 +4,7 @@ import dagger.hilt.internal.GeneratedComponent;
 import app.ui2.MainActivityComponent;
 import app.ui2.WelcomeActivityComponent;
 import dagger.hilt.android.components.ActivityComponent;
+
 /**
  * Stores only the application and scope components it was created from.
  */

@@ -2,6 +2,7 @@ package app.ui;
 
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+
 /**
  * Both providers are public and stay null until something assigns them.
  */

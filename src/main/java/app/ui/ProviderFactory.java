@@ -2,6 +2,7 @@ package app.ui;
 
 import javax.inject.Provider;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+
 /**
  * Every call builds a new RetainedLifecycleImpl; any reuse comes from the wrapper.
  */

@@ -24,6 +24,7 @@ import androidx.work.impl.constraints.trackers.BatteryNotLowTracker;
 import androidx.work.impl.constraints.trackers.BroadcastReceiverConstraintTracker;
 import androidx.work.impl.constraints.trackers.BatteryChargingTracker;
 import androidx.work.impl.constraints.trackers.StorageNotLowTracker;
+
 /**
  * Kind picks the role: 0 connection updates, 1 sleep-timer updates, 2 tile state, 3 delegates to a
  * handler, and any other kind drives a BroadcastReceiverConstraintTracker.

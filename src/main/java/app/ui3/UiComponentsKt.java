@@ -100,6 +100,7 @@ import runtime.RuntimeHelpers;
 
 import com.google.accompanist.permissions.PermissionLauncherEffect;
 import com.google.accompanist.permissions.PreviewPermissionState;
+
 /**
  * Six shared lambda holders, built once when the class loads and then reused. Each wraps its own
  * body object and a fixed numeric key.

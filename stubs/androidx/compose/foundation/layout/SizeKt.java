@@ -4,6 +4,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
+
 public final class SizeKt {
     public static final FillElement FillWholeMaxWidth = new FillElement();
 

@@ -4,6 +4,7 @@ package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
+
 public final class GraphicsLayerModifierKt {
     public static Modifier graphicsLayer$default(Modifier modifier, Object shape, int defaults) {
         return new CombinedModifier(modifier, shape);

@@ -2,6 +2,7 @@
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.draganddrop.DragAndDropManager;
+
 public interface Owner {
     DragAndDropManager getDragAndDropManager();
 }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+
 public class ComposeView extends LinearLayout {
     private Function2 content;
     private Composer composer;

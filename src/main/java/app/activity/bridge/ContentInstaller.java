@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+
 public abstract class ContentInstaller {
 	public static final ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 

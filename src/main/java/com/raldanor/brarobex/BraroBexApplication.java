@@ -13,6 +13,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
 /**
  * Owns the application component, the database and the connection repository (both built on first use), and
  * creates the notification channels the app posts on.

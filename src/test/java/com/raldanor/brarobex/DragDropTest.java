@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.DragEventBuilder;
 import androidx.compose.ui.node.Owner;
+
 @RunWith(RobolectricTestRunner.class)
 public class DragDropTest {
     private final DragDropListener listener = new DragDropListener();

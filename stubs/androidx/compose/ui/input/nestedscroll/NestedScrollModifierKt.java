@@ -4,6 +4,7 @@ package androidx.compose.ui.input.nestedscroll;
 
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
+
 public final class NestedScrollModifierKt {
     public static Modifier nestedScroll(Object connection) {
         return new CombinedModifier(Modifier.Companion, connection);

@@ -21,6 +21,7 @@ import components.ComponentManager;
 import components.RetainedComponentViewModel;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class WelcomeActivity extends ComponentActivity implements GeneratedComponentManager {
     public SavedStateHandleHolder savedStateHolder;
     public volatile ComponentManager componentManager;

@@ -32,6 +32,7 @@ import com.raldanor.brarobex.activity.WelcomeActivity;
 import data.AppRepository;
 
 import dagger.hilt.android.EntryPointAccessors;
+
 public final class QSTileService extends TileService {
    /**
     * SupervisorJob keeps one failed job from cancelling the others, and the work runs on IO.
