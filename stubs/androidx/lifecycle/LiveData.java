@@ -4,7 +4,6 @@ package androidx.lifecycle;
 
 import android.os.Looper;
 
-import arch.ObserverEntry;
 import androidx.arch.core.internal.SafeIterableMap;
 
 public class LiveData {
@@ -23,7 +22,7 @@ public class LiveData {
         assertMainThread("setValue");
         version++;
         data = value;
-        for (ObserverEntry entry = observers.start; entry != null; entry = entry.next) {
+        for (SafeIterableMap.Entry entry = observers.start; entry != null; entry = entry.next) {
             considerNotify((ObserverWrapper) entry.value);
         }
     }
@@ -55,7 +54,7 @@ public class LiveData {
 
     public void removeObserver(Observer observer) {
         assertMainThread("removeObserver");
-        ObserverEntry entry = observers.remove(observer);
+        SafeIterableMap.Entry entry = observers.remove(observer);
         if (entry != null) {
             ((ObserverWrapper) entry.value).detachObserver();
             ((ObserverWrapper) entry.value).activeStateChanged(false);
@@ -63,7 +62,7 @@ public class LiveData {
     }
 
     public void removeObservers(LifecycleOwner owner) {
-        for (ObserverEntry entry = observers.start; entry != null; entry = entry.next) {
+        for (SafeIterableMap.Entry entry = observers.start; entry != null; entry = entry.next) {
             if (((ObserverWrapper) entry.value).isAttachedTo(owner)) {
                 removeObserver((Observer) entry.key);
             }

@@ -2,12 +2,10 @@
 // int is the kind of the merged class it was built as (21) and is not used.
 package androidx.recyclerview.widget;
 
-import recycler.ItemAdapter;
-
 public final class AdapterListUpdateCallback {
-    private final ItemAdapter adapter;
+    private final RecyclerView.Adapter adapter;
 
-    public AdapterListUpdateCallback(int kind, ItemAdapter adapter) {
+    public AdapterListUpdateCallback(int kind, RecyclerView.Adapter adapter) {
         this.adapter = adapter;
     }
 

@@ -9,13 +9,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import recycler.ListChangeListener;
-
 public class AsyncListDiffer {
     public static final Executor mainThreadExecutor = new i0_2();
     public final AdapterListUpdateCallback updateCallback;
     public final AsyncDifferConfig config;
-    public final List<ListChangeListener> listeners = new ArrayList<>();
+    public final List<ListListener> listeners = new ArrayList<>();
     public List list;
     public List readOnlyList = Collections.emptyList();
     public int maxScheduledGeneration;
@@ -26,8 +24,21 @@ public class AsyncListDiffer {
     }
 
     public void notifyListChanged() {
-        for (ListChangeListener listener : listeners) {
+        for (ListListener listener : listeners) {
             listener.onCurrentListChanged(readOnlyList);
+        }
+    }
+
+    // ListAdapter's AsyncListDiffer.ListListener: passes each list change on to the adapter.
+    public static class ListListener {
+        private final RecyclerView.Adapter adapter;
+
+        public ListListener(RecyclerView.Adapter adapter) {
+            this.adapter = adapter;
+        }
+
+        public void onCurrentListChanged(List currentList) {
+            adapter.onCurrentListChanged(currentList);
         }
     }
 }

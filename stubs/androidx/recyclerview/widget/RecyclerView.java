@@ -4,20 +4,21 @@ package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import recycler.ItemAdapter;
-import recycler.ItemHolder;
+import java.util.List;
 
 public class RecyclerView extends LinearLayout {
-    private ItemAdapter adapter;
+    private Adapter adapter;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
     }
 
-    public void setAdapter(ItemAdapter adapter) {
+    public void setAdapter(Adapter adapter) {
         removeAllViews();
         this.adapter = adapter;
         adapter.recyclerView = this;
@@ -30,9 +31,46 @@ public class RecyclerView extends LinearLayout {
 
     public void addRows(int position, int count) {
         for (int i = position; i < position + count; i++) {
-            ItemHolder holder = adapter.onCreateViewHolder(this);
+            ViewHolder holder = adapter.onCreateViewHolder(this);
             adapter.onBindViewHolder(holder, i);
             addView(holder.itemView, i);
+        }
+    }
+
+    // androidx.recyclerview.widget.RecyclerView.Adapter: makes and binds rows and tells its RecyclerView
+    // which rows came and went.
+    public abstract static class Adapter {
+        public RecyclerView recyclerView;
+
+        public abstract int getItemCount();
+
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
+
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent);
+
+        // ListAdapter's hook after each list change; nothing here needs it.
+        public void onCurrentListChanged(List currentList) {
+        }
+
+        public final void notifyItemRangeInserted(int position, int count) {
+            if (recyclerView != null) {
+                recyclerView.addRows(position, count);
+            }
+        }
+
+        public final void notifyItemRangeRemoved(int position, int count) {
+            if (recyclerView != null) {
+                recyclerView.removeViews(position, count);
+            }
+        }
+    }
+
+    // androidx.recyclerview.widget.RecyclerView.ViewHolder.
+    public static class ViewHolder {
+        public final View itemView;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
         }
     }
 }

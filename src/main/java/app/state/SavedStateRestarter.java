@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 public final class SavedStateRestarter {
    public final SavedStateRegistryOwner owner;
    public final SavedStateRegistry savedStateRegistry;
-   public final i0_2 viewModelStore;
+   public final i0_2 lock;
    public boolean allowRestart;
    public Bundle savedState;
    public final LinkedHashMap savedProviders;
@@ -23,7 +23,7 @@ public final class SavedStateRestarter {
    public SavedStateRestarter(SavedStateRegistryOwner owner, SavedStateRegistry savedStateRegistry) {
       this.owner = owner;
       this.savedStateRegistry = savedStateRegistry;
-      this.viewModelStore = new i0_2();
+      this.lock = new i0_2();
       this.savedProviders = new LinkedHashMap<>();
       // Starts true, before any lifecycle observer has run.
       this.allowRestart = true;

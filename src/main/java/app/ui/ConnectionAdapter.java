@@ -17,10 +17,8 @@ import database.AudioState;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 import recycler.DiffTask;
 import recycler.DifferConfigBuilder;
-import recycler.ItemAdapter;
-import recycler.ItemHolder;
-import recycler.ListChangeListener;
 import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.RecyclerView;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -31,13 +29,13 @@ import java.util.concurrent.TimeUnit;
  * Shows a list of Connection records and diffs each new list against the current one on a
  * background executor.
  */
-public final class ConnectionAdapter extends ItemAdapter {
+public final class ConnectionAdapter extends RecyclerView.Adapter {
     public final AsyncListDiffer differ;
     public final int itemLayout;
 
     public ConnectionAdapter() {
         i0_2 mainThreadExecutor = new i0_2();
-        ListChangeListener listListener = new ListChangeListener(this);
+        AsyncListDiffer.ListListener listListener = new AsyncListDiffer.ListListener(this);
         AdapterListUpdateCallback updateCallback = new AdapterListUpdateCallback(21, this);
         // The diff pool is shared by all instances and created at most once. The lock stops two
         // adapters from building two pools at the same time.
@@ -59,7 +57,7 @@ public final class ConnectionAdapter extends ItemAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ItemHolder viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ConnectionViewHolder holder = (ConnectionViewHolder) viewHolder;
         AudioState connection = (AudioState) this.differ.readOnlyList.get(position);
         String name = connection.deviceName;
@@ -103,7 +101,7 @@ public final class ConnectionAdapter extends ItemAdapter {
     }
 
     @Override
-    public final ItemHolder onCreateViewHolder(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
         View view = LayoutInflater.from(parent.getContext()).inflate(this.itemLayout, parent, false);
         return new ConnectionViewHolder(view);
     }

@@ -8,9 +8,10 @@ import android.widget.TextView;
 import com.raldanor.brarobex.R;
 
 import kotlin.collections.CollectionsKt;
-import recycler.ItemHolder;
 
-public final class ConnectionViewHolder extends ItemHolder {
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ConnectionViewHolder extends RecyclerView.ViewHolder {
     public static final int MARKER = 0;
     public final ImageView icon;
     public final TextView title;

@@ -1,15 +1,14 @@
 package app.ui2;
 
+import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.raldanor.brarobex.activity.HistoryActivity;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import selection.CheckedChangeListener;
-
 /**
  * Only a checked change reloads connections for that id; unchecking does nothing.
  */
-public final class SelectionListener implements CheckedChangeListener {
+public final class SelectionListener implements MaterialButtonToggleGroup.OnButtonCheckedListener {
    public final HistoryActivity activity;
    public final ObjectRef selectionHolder;
 

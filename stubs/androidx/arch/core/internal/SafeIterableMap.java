@@ -2,15 +2,13 @@
 // while it is walked (a removed entry keeps its next link).
 package androidx.arch.core.internal;
 
-import arch.ObserverEntry;
-
 public class SafeIterableMap {
-    public ObserverEntry start;
-    public ObserverEntry end;
+    public Entry start;
+    public Entry end;
     public int size;
 
-    public ObserverEntry get(Object key) {
-        for (ObserverEntry entry = start; entry != null; entry = entry.next) {
+    public Entry get(Object key) {
+        for (Entry entry = start; entry != null; entry = entry.next) {
             if (entry.key.equals(key)) {
                 return entry;
             }
@@ -18,8 +16,8 @@ public class SafeIterableMap {
         return null;
     }
 
-    public ObserverEntry remove(Object key) {
-        ObserverEntry entry = get(key);
+    public Entry remove(Object key) {
+        Entry entry = get(key);
         if (entry == null) {
             return null;
         }
@@ -35,5 +33,18 @@ public class SafeIterableMap {
             end = entry.previous;
         }
         return entry;
+    }
+
+    // SafeIterableMap.Entry.
+    public static class Entry {
+        public final Object key;
+        public final Object value;
+        public Entry next;
+        public Entry previous;
+
+        public Entry(Object key, Object value) {
+            this.key = key;
+            this.value = value;
+        }
     }
 }

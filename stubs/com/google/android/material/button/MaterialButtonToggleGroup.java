@@ -7,12 +7,10 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import selection.CheckedChangeListener;
-
 import java.util.LinkedHashSet;
 
 public class MaterialButtonToggleGroup extends LinearLayout {
-    public final LinkedHashSet<CheckedChangeListener> n = new LinkedHashSet<>();
+    public final LinkedHashSet<OnButtonCheckedListener> n = new LinkedHashSet<>();
     private int checkedId = View.NO_ID;
 
     public MaterialButtonToggleGroup(Context context, AttributeSet attrs) {
@@ -40,8 +38,13 @@ public class MaterialButtonToggleGroup extends LinearLayout {
     }
 
     private void tell(int id, boolean checked) {
-        for (CheckedChangeListener listener : n) {
+        for (OnButtonCheckedListener listener : n) {
             listener.onCheckedChanged(id, checked);
         }
+    }
+
+    // MaterialButtonToggleGroup.OnButtonCheckedListener.
+    public interface OnButtonCheckedListener {
+        void onCheckedChanged(int id, boolean checked);
     }
 }

@@ -72,7 +72,6 @@ import data.ConnectionDaoImpl;
 import data.ConnectionRepository;
 
 import androidx.room.CoroutinesRoom;
-import arch.ObserverEntry;
 import androidx.arch.core.internal.SafeIterableMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -199,14 +198,14 @@ public final class HistoryActivity extends AppCompatActivity {
             // The observer map is a doubly linked list. A new entry is appended after end, or
             // becomes both start and end when the map is empty, and size counts the entries.
             SafeIterableMap observers = liveData.observers;
-            ObserverEntry existingEntry = observers.get(observerWrapper);
+            SafeIterableMap.Entry existingEntry = observers.get(observerWrapper);
             Object existing;
             if (existingEntry != null) {
                 existing = existingEntry.value;
             } else {
-                ObserverEntry newEntry = new ObserverEntry(observerWrapper, boundObserver);
+                SafeIterableMap.Entry newEntry = new SafeIterableMap.Entry(observerWrapper, boundObserver);
                 observers.size++;
-                ObserverEntry lastEntry = observers.end;
+                SafeIterableMap.Entry lastEntry = observers.end;
                 if (lastEntry == null) {
                     observers.start = newEntry;
                     observers.end = newEntry;
