@@ -9,6 +9,7 @@ import app.ui.ComponentImpl;
 import app.ui.ScopeComponent;
 
 import androidx.activity.ComponentActivity;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentViewModel;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import kotlin.jvm.internal.Reflection;
@@ -33,8 +34,8 @@ public final class ComponentManager implements GeneratedComponentManager {
                 component = new ComponentImpl(retained.applicationComponent, retained);
             } else {
                 ComponentActivity activity = (ComponentActivity) owner;
-                component = ((RetainedComponentViewModel) createViewModelProvider(source, activity)
-                        .a(Reflection.getOrCreateKotlinClass(RetainedComponentViewModel.class))).component;
+                component = ((ActivityRetainedComponentViewModel) createViewModelProvider(source, activity)
+                        .a(Reflection.getOrCreateKotlinClass(ActivityRetainedComponentViewModel.class))).component;
             }
         }
         return component;
@@ -43,7 +44,7 @@ public final class ComponentManager implements GeneratedComponentManager {
     public static ViewModelProvider createViewModelProvider(Object context, ComponentActivity owner) {
         ApplicationComponent app = (ApplicationComponent) ((GeneratedComponentManager) owner.getApplication()).generatedComponent();
         return new ViewModelProvider(owner.getViewModelStore(),
-                (modelClass, extras) -> new RetainedComponentViewModel(new ScopeComponent(app), new SavedStateHandleHolder(extras)),
+                (modelClass, extras) -> new ActivityRetainedComponentViewModel(new ScopeComponent(app), new SavedStateHandleHolder(extras)),
                 owner.getDefaultViewModelCreationExtras());
     }
 }

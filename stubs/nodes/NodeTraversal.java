@@ -1,19 +1,19 @@
-// Stand-in for Compose's traverseDescendants and requireOwner on the plain ModifierNode tree.
+// Stand-in for Compose's traverseDescendants and requireOwner on the plain Modifier.Node tree.
 package nodes;
 
 import kotlin.jvm.functions.Function1;
-import modifier.ModifierNode;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.TraversableNode;
 
 public final class NodeTraversal {
-    public static void visitDescendants(ModifierNode node, Function1 visitor) {
+    public static void visitDescendants(Modifier.Node node, Function1 visitor) {
         walk(node, ((TraversableNode) node).getTraverseKey(), visitor);
     }
 
     // Depth first over the descendants with the same key; false once a visit cancels the walk.
-    private static boolean walk(ModifierNode node, Object key, Function1 visitor) {
-        for (ModifierNode child : node.children) {
+    private static boolean walk(Modifier.Node node, Object key, Function1 visitor) {
+        for (Modifier.Node child : node.children) {
             if (child instanceof TraversableNode && key.equals(((TraversableNode) child).getTraverseKey())
                     && visitor.invoke(child) == TraversalAction.CancelTraversal || !walk(child, key, visitor)) {
                 return false;
@@ -22,7 +22,7 @@ public final class NodeTraversal {
         return true;
     }
 
-    public static Object requireOwner(ModifierNode node) {
+    public static Object requireOwner(Modifier.Node node) {
         return node.owner;
     }
 }

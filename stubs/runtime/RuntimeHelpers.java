@@ -4,6 +4,7 @@ package runtime;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,7 +46,7 @@ public final class RuntimeHelpers {
     }
 
     public static MutableState mutableStateOf(Object value) {
-        return new ReadableStateImpl(value);
+        return new SnapshotMutableStateImpl(value);
     }
 
     // A restart passes each parameter's Different (0b10) on as Same (0b01); Same and Static stay.

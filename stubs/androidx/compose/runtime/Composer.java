@@ -1,6 +1,7 @@
-// Stand-in for Composer and its ComposerImpl (with its composition and recomposer): runs the composable
-// bodies as they call it, keeps remembered values per group and call position, runs effects after each pass and
-// builds plain Android views (each node a LinearLayout). A state read in a pass re-runs the content when written.
+// Stand-in for androidx.compose.runtime.Composer and its ComposerImpl (with its composition and recomposer): runs the
+// composable bodies as they call it, keeps remembered values per group and call position, runs effects after each
+// pass and builds plain Android views (each node a LinearLayout). A state read in a pass re-runs the content when
+// written.
 package androidx.compose.runtime;
 
 import android.content.Context;

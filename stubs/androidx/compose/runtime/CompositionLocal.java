@@ -1,5 +1,5 @@
-// Stand-in for CompositionLocal: a key for a value the composition provides; without one
-// the default factory gives it.
+// Stand-in for androidx.compose.runtime.CompositionLocal: a key for a value the composition provides; without one the
+// default factory gives it.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for CompositionLocalMap: the values the composition provides, by key.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap: the values the composition provides, by key.
 package androidx.compose.runtime;
 
 import androidx.compose.runtime.CompositionLocal;

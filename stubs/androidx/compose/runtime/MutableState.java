@@ -1,4 +1,4 @@
-// Stand-in for MutableState: a State that can be written.
+// Stand-in for androidx.compose.runtime.MutableState: a State that can be written.
 package androidx.compose.runtime;
 
 import androidx.compose.runtime.State;

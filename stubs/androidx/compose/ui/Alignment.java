@@ -1,4 +1,4 @@
-// Stand-in for Alignment and the alignments of its Companion the code uses: carried, not applied.
+// Stand-in for androidx.compose.ui.Alignment and the alignments of its Companion the code uses: carried, not applied.
 package androidx.compose.ui;
 
 public final class Alignment {

@@ -1,6 +1,6 @@
-// Stand-in for CombinedModifier, each chained modifier (and the empty Modifier.Companion): the
-// modifier before it and one element. On a view only clickable (a Function0), fillMaxWidth and weight act;
-// paddings, sizes, colours and shapes are carried and ignored.
+// Stand-in for androidx.compose.ui.CombinedModifier, each chained modifier (and the empty Modifier.Companion): the
+// modifier before it and one element. On a view only clickable (a Function0), fillMaxWidth and weight act; paddings,
+// sizes, colours and shapes are carried and ignored.
 package androidx.compose.ui;
 
 import android.view.View;

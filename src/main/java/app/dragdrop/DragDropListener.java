@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.compose.ui.draganddrop.AndroidDragAndDropManager$modifier$1;
 
 import androidx.collection.ArraySet;
-import collections.NodeSetIterator;
 
 import androidx.compose.ui.draganddrop.DragAndDropEvent;
 import androidx.compose.ui.draganddrop.DragAndDropManager;
@@ -51,7 +50,7 @@ public final class DragDropListener implements View.OnDragListener, DragAndDropM
          boolean result = accepted.element;
          // The started notification is sent after the walk, so it reaches every node added during
          // it.
-         NodeSetIterator iterator = new NodeSetIterator(this.interestedNodes);
+         ArraySet.ElementIterator iterator = new ArraySet.ElementIterator(this.interestedNodes);
 
          while(iterator.hasNext()) {
             ((DragTargetNode)iterator.next()).dispatchDragStarted(dragAndDropEvent);

@@ -1,9 +1,8 @@
 package app.dragdrop;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draganddrop.DragAndDropEvent;
 import hittest.HitTesting;
-
-import modifier.ModifierNode;
 
 import nodes.NodeTraversal;
 import androidx.compose.ui.node.LayoutAwareModifierNode;
@@ -17,7 +16,7 @@ import support.DragEvents;
  * Node in the drag-target tree. hoveredChild is the descendant the drag is currently over; size is
  * updated on each remeasure.
  */
-public final class DragTargetNode extends ModifierNode implements TraversableNode, LayoutAwareModifierNode {
+public final class DragTargetNode extends Modifier.Node implements TraversableNode, LayoutAwareModifierNode {
    public DragTargetNode hoveredChild;
    public DragTargetNode dropTarget;
    public long size;

@@ -3,6 +3,7 @@ package app.notifications;
 import android.content.Context;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.lifecycle.Lifecycle;
 
 import app.activity.bridge.NotificationPermissionLauncher;
@@ -36,11 +37,10 @@ import model.SettingsModel;
 
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.State;
-import runtime.ReadableStateImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.RememberObserverHolder;
 import androidx.compose.runtime.ReusableRememberObserver;
 import runtime.RuntimeHelpers;
-import runtime.ScopeHandle;
 import androidx.compose.runtime.SlotWriter;
 import runtime.SlotOperations;
 import androidx.compose.runtime.Composer;
@@ -143,11 +143,11 @@ public final class ComposeContentLambda implements Function2 {
                         tracker.forgetting(holder);
                     }
                 } else
-                if ((extra instanceof ScopeHandle))
+                if ((extra instanceof RecomposeScopeImpl))
                 {
                     // Scope handles are removed from the slot before they are released.
                     SlotOperations.releaseSlot(slotWriter, index, extra);
-                    ((ScopeHandle)extra).release();
+                    ((RecomposeScopeImpl)extra).release();
                 }
                 return unit;
             }
@@ -180,9 +180,9 @@ public final class ComposeContentLambda implements Function2 {
             case 6:
             {
                 SettingsModel settingsModel = (SettingsModel)owner;
-                // Unlike the other kinds, this target must be a ReadableStateImpl, not just a
+                // Unlike the other kinds, this target must be a SnapshotMutableStateImpl, not just a
                 // State.
-                State state = (ReadableStateImpl)target;
+                State state = (SnapshotMutableStateImpl)target;
                 Composer composer = (Composer)input;
                 int changed = ((Integer)extra).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

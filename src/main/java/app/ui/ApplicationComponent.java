@@ -3,11 +3,11 @@ package app.ui;
 import dagger.hilt.internal.GeneratedComponent;
 import data.AppRepository;
 import entrypoints.ApplicationEntryPoint;
-import entrypoints.ContextEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
-import services.RepositoryEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentBuilderEntryPoint;
 
-public final class ApplicationComponent implements AppInjector, RepositoryEntryPoint, ContextEntryPoint, ApplicationEntryPoint, GeneratedComponent {
+public final class ApplicationComponent implements AppInjector, ServiceComponentBuilderEntryPoint, ActivityRetainedComponentBuilderEntryPoint, ApplicationEntryPoint, GeneratedComponent {
     public final ApplicationComponent self;
     public final ApplicationContextModule contextModule;
 

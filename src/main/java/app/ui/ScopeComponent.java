@@ -2,11 +2,11 @@ package app.ui;
 
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
-import entrypoints.RetainedEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityComponentBuilderEntryPoint;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
-public final class ScopeComponent implements ActivityRetainedComponent, RetainedEntryPoint, GeneratedComponent {
+public final class ScopeComponent implements ActivityRetainedComponent, ActivityComponentBuilderEntryPoint, GeneratedComponent {
     public final ScopeComponent self;
     public final ApplicationComponent applicationComponent;
     public final Provider retainedLifecycleProvider;

@@ -1,10 +1,10 @@
 package app.activity.bridge;
 
-import state.ValueProvider;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 public abstract class ProviderHolder {
     /**
      * The default value comes from nullGenerator, so it is null, not a UUID.
      */
-    public static final ValueProvider provider = new ValueProvider(UuidSupplier.nullGenerator);
+    public static final DynamicProvidableCompositionLocal provider = new DynamicProvidableCompositionLocal(UuidSupplier.nullGenerator);
 }

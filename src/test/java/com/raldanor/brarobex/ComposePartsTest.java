@@ -2,6 +2,7 @@ package com.raldanor.brarobex;
 
 import static org.junit.Assert.*;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.unit.Density;
@@ -20,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.RememberObserverHolder;
 import androidx.compose.runtime.ReusableRememberObserver;
-import runtime.ScopeHandle;
 import androidx.compose.runtime.SlotWriter;
 import shape.GraphicsLayerState;
 import shape.RectOutline;
@@ -100,7 +100,7 @@ public class ComposePartsTest {
     public void slotReleaseHandlesEachSlotKind() {
         ComposeNodeLifecycleCallback node = new ComposeNodeLifecycleCallback() {};
         RememberObserverHolder plain = new RememberObserverHolder(new Object()), reusable = new RememberObserverHolder(new ReusableRememberObserver() {});
-        ScopeHandle scope = new ScopeHandle();
+        RecomposeScopeImpl scope = new RecomposeScopeImpl();
         scope.owner = "composition";
         SlotWriter slots = new SlotWriter(node, plain, reusable, scope, "text");
         RememberTracker tracker = new RememberTracker();

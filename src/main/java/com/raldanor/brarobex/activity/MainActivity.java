@@ -18,7 +18,7 @@ import support.SupportUtils;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import components.ComponentManager;
-import components.RetainedComponentViewModel;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentViewModel;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -82,7 +82,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         ComponentManager retainedManager = (ComponentManager) getComponentManager().owner;
         // Obtained through a ViewModel provider, so recreations of the activity reuse the same
         // holder.
-        SavedStateHandleHolder holder = ((RetainedComponentViewModel) ComponentManager.createViewModelProvider(retainedManager.source, (ComponentActivity) retainedManager.owner).a(Reflection.getOrCreateKotlinClass(RetainedComponentViewModel.class))).stateHandleHolder;
+        SavedStateHandleHolder holder = ((ActivityRetainedComponentViewModel) ComponentManager.createViewModelProvider(retainedManager.source, (ComponentActivity) retainedManager.owner).a(Reflection.getOrCreateKotlinClass(ActivityRetainedComponentViewModel.class))).stateHandleHolder;
         this.savedStateHolder = holder;
         // Extras are set only while the holder has none, and a holder not marked for
         // ComponentActivity rejects them.

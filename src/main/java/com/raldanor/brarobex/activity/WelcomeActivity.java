@@ -18,7 +18,7 @@ import support.SupportUtils;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import components.ComponentManager;
-import components.RetainedComponentViewModel;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentViewModel;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -82,7 +82,7 @@ public final class WelcomeActivity extends ComponentActivity implements Generate
         ComponentManager retainedManager = (ComponentManager) getComponentManager().owner;
         // Obtained through a ViewModel provider, so each recreation of the activity gets back the
         // same holder.
-        SavedStateHandleHolder holder = ((RetainedComponentViewModel) ComponentManager.createViewModelProvider(retainedManager.source, (ComponentActivity) retainedManager.owner).a(Reflection.getOrCreateKotlinClass(RetainedComponentViewModel.class))).stateHandleHolder;
+        SavedStateHandleHolder holder = ((ActivityRetainedComponentViewModel) ComponentManager.createViewModelProvider(retainedManager.source, (ComponentActivity) retainedManager.owner).a(Reflection.getOrCreateKotlinClass(ActivityRetainedComponentViewModel.class))).stateHandleHolder;
         this.savedStateHolder = holder;
         // Extras are stored only while the holder has none, and a holder not marked for
         // ComponentActivity throws instead.

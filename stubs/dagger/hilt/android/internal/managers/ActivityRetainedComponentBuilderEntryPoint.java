@@ -1,5 +1,5 @@
 // Stand-in for Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint (marker).
-package entrypoints;
+package dagger.hilt.android.internal.managers;
 
-public interface ContextEntryPoint {
+public interface ActivityRetainedComponentBuilderEntryPoint {
 }

@@ -1,6 +1,6 @@
 // Stand-in for the snapshot state object behind mutableStateOf/collectAsState: a write of a different value
 // re-runs each composition that read it.
-package runtime;
+package androidx.compose.runtime;
 
 import java.util.Objects;
 import java.util.Set;
@@ -9,11 +9,11 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-public final class ReadableStateImpl implements MutableState {
+public final class SnapshotMutableStateImpl implements MutableState {
     private volatile Object value;
     private final Set<Composer> readers = new CopyOnWriteArraySet<>();
 
-    public ReadableStateImpl(Object value) {
+    public SnapshotMutableStateImpl(Object value) {
         this.value = value;
     }
 

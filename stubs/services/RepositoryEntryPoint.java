@@ -1,5 +1,0 @@
-// Stand-in for Hilt's ServiceComponentManager.ServiceComponentBuilderEntryPoint (marker).
-package services;
-
-public interface RepositoryEntryPoint {
-}
