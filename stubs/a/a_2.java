@@ -46,7 +46,7 @@ public final class a_2 {
     // The owner's view model of that class, made by the owner's default factory (every owner here is an activity).
     public static ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, MutableCreationExtras extras, Composer composer) {
         return new ViewModelProvider(owner.getViewModelStore(),
-                ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras).a(modelClass);
+                ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras).get(modelClass);
     }
 
     // A launcher registered with the activity's result registry while this call stays in the composition; the

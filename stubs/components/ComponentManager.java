@@ -35,7 +35,7 @@ public final class ComponentManager implements GeneratedComponentManager {
             } else {
                 ComponentActivity activity = (ComponentActivity) owner;
                 component = ((ActivityRetainedComponentViewModel) createViewModelProvider(source, activity)
-                        .a(Reflection.getOrCreateKotlinClass(ActivityRetainedComponentViewModel.class))).component;
+                        .get(Reflection.getOrCreateKotlinClass(ActivityRetainedComponentViewModel.class))).component;
             }
         }
         return component;

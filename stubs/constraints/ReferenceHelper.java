@@ -27,7 +27,7 @@ public abstract class ReferenceHelper extends View {
         int visibility = getVisibility();
         float elevation = getElevation();
         for (int i = 0; i < referencedCount; i++) {
-            View view = layout.d.get(referencedIds[i]);
+            View view = layout.mChildrenByIds.get(referencedIds[i]);
             if (view != null) {
                 view.setVisibility(visibility);
                 if (elevation > 0.0f) {

@@ -29,7 +29,7 @@ public class ViewModelLazy implements Lazy {
     public Object getValue() {
         if (cached == null) {
             cached = new ViewModelProvider((ViewModelStore) storeProducer.invoke(), (Factory) factoryProducer.invoke(),
-                    (MutableCreationExtras) extrasProducer.invoke()).a(viewModelClass);
+                    (MutableCreationExtras) extrasProducer.invoke()).get(viewModelClass);
         }
         return cached;
     }

@@ -17,7 +17,7 @@ public class ViewModelProvider {
         this.extras = extras;
     }
 
-    public final ViewModel a(KClass modelClass) {
+    public final ViewModel get(KClass modelClass) {
         return get(JvmClassMappingKt.getJavaClass(modelClass));
     }
 

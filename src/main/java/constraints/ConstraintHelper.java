@@ -62,7 +62,7 @@ public abstract class ConstraintHelper extends ReferenceHelper {
                 // Propagate this helper's visibility and elevation to the referenced views.
                 for (int i = 0; i < this.referencedCount; i++) {
                     int id = this.referencedIds[i];
-                    View view = constraintLayout.d.get(id);
+                    View view = constraintLayout.mChildrenByIds.get(id);
                     // Ids without a matching view are skipped.
                     if (view != null) {
                         if (this.applyVisibility) {

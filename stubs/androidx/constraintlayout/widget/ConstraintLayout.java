@@ -1,5 +1,5 @@
 // Stand-in for androidx.constraintlayout.widget.ConstraintLayout: lays children out as a FrameLayout does and
-// keeps them by id (d) for its helpers.
+// keeps them by id (mChildrenByIds) for its helpers.
 package androidx.constraintlayout.widget;
 
 import android.content.Context;
@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class ConstraintLayout extends FrameLayout {
-    public final SparseArray<View> d = new SparseArray<>();
+    public final SparseArray<View> mChildrenByIds = new SparseArray<>();
 
     public ConstraintLayout(Context context) {
         super(context);
@@ -17,12 +17,12 @@ public class ConstraintLayout extends FrameLayout {
     @Override
     public void onViewAdded(View view) {
         super.onViewAdded(view);
-        d.put(view.getId(), view);
+        mChildrenByIds.put(view.getId(), view);
     }
 
     @Override
     public void onViewRemoved(View view) {
         super.onViewRemoved(view);
-        d.remove(view.getId());
+        mChildrenByIds.remove(view.getId());
     }
 }

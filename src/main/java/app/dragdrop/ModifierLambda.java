@@ -74,8 +74,8 @@ public final class ModifierLambda extends Lambda implements Function1 {
          if(Intrinsics.areEqual(target, (FocusTargetNode)this.first)) {
             result = false;
          } else {
-            // Landing on the focus owner's root (c) throws instead of asking the callback.
-            if(Intrinsics.areEqual(target, ((FocusOwnerImpl)this.second).c)) {
+            // Landing on the focus owner's root node throws instead of asking the callback.
+            if(Intrinsics.areEqual(target, ((FocusOwnerImpl)this.second).rootFocusNode)) {
                throw new IllegalStateException("Focus search landed at the root.");
             }
 

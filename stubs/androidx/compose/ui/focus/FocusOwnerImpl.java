@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl: c is its root focus node.
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl: rootFocusNode is its root focus node.
 package androidx.compose.ui.focus;
 
 public final class FocusOwnerImpl {
-    public final FocusTargetNode c = new FocusTargetNode();
+    public final FocusTargetNode rootFocusNode = new FocusTargetNode();
 }

@@ -103,6 +103,6 @@ public class DragDropTest {
         assertTrue(ask.asked.isEmpty());
         assertEquals(true, predicate.invoke(other));
         assertEquals(Arrays.asList(other), ask.asked);
-        assertThrows(IllegalStateException.class, () -> predicate.invoke(owner.c));
+        assertThrows(IllegalStateException.class, () -> predicate.invoke(owner.rootFocusNode));
     }
 }

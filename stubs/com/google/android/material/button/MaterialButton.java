@@ -13,7 +13,7 @@ public class MaterialButton extends Button {
     @Override
     public boolean performClick() {
         if (getParent() instanceof MaterialButtonToggleGroup) {
-            ((MaterialButtonToggleGroup) getParent()).f(getId(), true);
+            ((MaterialButtonToggleGroup) getParent()).checkInternal(getId(), true);
         }
         return super.performClick();
     }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import java.util.LinkedHashSet;
 
 public class MaterialButtonToggleGroup extends LinearLayout {
-    public final LinkedHashSet<OnButtonCheckedListener> n = new LinkedHashSet<>();
+    public final LinkedHashSet<OnButtonCheckedListener> onButtonCheckedListeners = new LinkedHashSet<>();
     private int checkedId = View.NO_ID;
 
     public MaterialButtonToggleGroup(Context context, AttributeSet attrs) {
@@ -22,7 +22,7 @@ public class MaterialButtonToggleGroup extends LinearLayout {
     }
 
     // check(id) when checked, uncheck(id) otherwise.
-    public void f(int id, boolean checked) {
+    public void checkInternal(int id, boolean checked) {
         int previous = checkedId;
         if (checked == (id == previous)) {
             return;
@@ -38,7 +38,7 @@ public class MaterialButtonToggleGroup extends LinearLayout {
     }
 
     private void tell(int id, boolean checked) {
-        for (OnButtonCheckedListener listener : n) {
+        for (OnButtonCheckedListener listener : onButtonCheckedListeners) {
             listener.onCheckedChanged(id, checked);
         }
     }

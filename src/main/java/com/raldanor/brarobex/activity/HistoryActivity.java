@@ -342,7 +342,7 @@ public final class HistoryActivity extends AppCompatActivity {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                activityHistoryBinding3.toggleGroup.f(com.raldanor.brarobex.R.id.btn_date, true);
+                                                activityHistoryBinding3.toggleGroup.checkInternal(com.raldanor.brarobex.R.id.btn_date, true);
                                                 ActivityHistoryBinding activityHistoryBinding4 = this.binding;
                                                 if (activityHistoryBinding4 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -407,7 +407,7 @@ public final class HistoryActivity extends AppCompatActivity {
                                                 // Registered after the initial check and
                                                 // observation, so only later toggles re-query. It
                                                 // shares dateHolder with the date callback.
-                                                materialButtonToggleGroup2.n.add(selectionListener);
+                                                materialButtonToggleGroup2.onButtonCheckedListeners.add(selectionListener);
                                                 ((MaterialDatePicker) pickerHolder.element).onPositiveButtonClickListeners.add(new DatePickerPositiveListener(new DatePickedCallback(8, this, dateHolder)));
                                                 return;
                                             }

@@ -82,7 +82,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         ComponentManager retainedManager = (ComponentManager) getComponentManager().owner;
         // Obtained through a ViewModel provider, so recreations of the activity reuse the same
         // holder.
-        SavedStateHandleHolder holder = ((ActivityRetainedComponentViewModel) ComponentManager.createViewModelProvider(retainedManager.source, (ComponentActivity) retainedManager.owner).a(Reflection.getOrCreateKotlinClass(ActivityRetainedComponentViewModel.class))).stateHandleHolder;
+        SavedStateHandleHolder holder = ((ActivityRetainedComponentViewModel) ComponentManager.createViewModelProvider(retainedManager.source, (ComponentActivity) retainedManager.owner).get(Reflection.getOrCreateKotlinClass(ActivityRetainedComponentViewModel.class))).stateHandleHolder;
         this.savedStateHolder = holder;
         // Extras are set only while the holder has none, and a holder not marked for
         // ComponentActivity rejects them.

@@ -82,7 +82,7 @@ public final class WelcomeActivity extends ComponentActivity implements Generate
         ComponentManager retainedManager = (ComponentManager) getComponentManager().owner;
         // Obtained through a ViewModel provider, so each recreation of the activity gets back the
         // same holder.
-        SavedStateHandleHolder holder = ((ActivityRetainedComponentViewModel) ComponentManager.createViewModelProvider(retainedManager.source, (ComponentActivity) retainedManager.owner).a(Reflection.getOrCreateKotlinClass(ActivityRetainedComponentViewModel.class))).stateHandleHolder;
+        SavedStateHandleHolder holder = ((ActivityRetainedComponentViewModel) ComponentManager.createViewModelProvider(retainedManager.source, (ComponentActivity) retainedManager.owner).get(Reflection.getOrCreateKotlinClass(ActivityRetainedComponentViewModel.class))).stateHandleHolder;
         this.savedStateHolder = holder;
         // Extras are stored only while the holder has none, and a holder not marked for
         // ComponentActivity throws instead.
