@@ -2,7 +2,8 @@
 // its diff against the shown one is done.
 package androidx.recyclerview.widget;
 
-import androidx.lifecycle.i0_2;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -10,7 +11,6 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 public class AsyncListDiffer {
-    public static final Executor mainThreadExecutor = new i0_2();
     public final AdapterListUpdateCallback updateCallback;
     public final AsyncDifferConfig config;
     public final List<ListListener> listeners = new ArrayList<>();
@@ -26,6 +26,14 @@ public class AsyncListDiffer {
     public void notifyListChanged() {
         for (ListListener listener : listeners) {
             listener.onCurrentListChanged(readOnlyList);
+        }
+    }
+
+    // Runs each command on the main thread.
+    public static class MainThreadExecutor implements Executor {
+        @Override
+        public void execute(Runnable command) {
+            new Handler(Looper.getMainLooper()).post(command);
         }
     }
 

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.i0_2;
 
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
@@ -13,7 +12,7 @@ import java.util.LinkedHashMap;
 public final class SavedStateRestarter {
    public final SavedStateRegistryOwner owner;
    public final SavedStateRegistry savedStateRegistry;
-   public final i0_2 lock;
+   public final Object lock;
    public boolean allowRestart;
    public Bundle savedState;
    public final LinkedHashMap savedProviders;
@@ -23,7 +22,7 @@ public final class SavedStateRestarter {
    public SavedStateRestarter(SavedStateRegistryOwner owner, SavedStateRegistry savedStateRegistry) {
       this.owner = owner;
       this.savedStateRegistry = savedStateRegistry;
-      this.lock = new i0_2();
+      this.lock = new Object();
       this.savedProviders = new LinkedHashMap<>();
       // Starts true, before any lifecycle observer has run.
       this.allowRestart = true;

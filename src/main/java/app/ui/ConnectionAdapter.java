@@ -8,8 +8,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.lifecycle.i0_2;
-
 import com.raldanor.brarobex.R;
 
 import androidx.recyclerview.widget.AdapterListUpdateCallback;
@@ -34,7 +32,7 @@ public final class ConnectionAdapter extends RecyclerView.Adapter {
     public final int itemLayout;
 
     public ConnectionAdapter() {
-        i0_2 mainThreadExecutor = new i0_2();
+        AsyncListDiffer.MainThreadExecutor mainThreadExecutor = new AsyncListDiffer.MainThreadExecutor();
         AsyncListDiffer.ListListener listListener = new AsyncListDiffer.ListListener(this);
         AdapterListUpdateCallback updateCallback = new AdapterListUpdateCallback(21, this);
         // The diff pool is shared by all instances and created at most once. The lock stops two
