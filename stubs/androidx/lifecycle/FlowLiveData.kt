@@ -1,5 +1,7 @@
-// Stand-in for androidx.lifecycle's CoroutineLiveData behind Flow.asLiveData: collects the flow on the main
-// thread while the LiveData is active and stops when it is not.
+// Stand-in for androidx.lifecycle's FlowLiveDataConversions.asLiveData and the CoroutineLiveData behind it: collects
+// the flow on the main thread while the LiveData is active and stops when it is not.
+@file:JvmName("FlowLiveDataConversions")
+
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
@@ -19,3 +21,5 @@ class FlowLiveData(private val flow: Flow<*>) : LiveData() {
         job?.cancel()
     }
 }
+
+fun Flow<*>.asLiveData(): LiveData = FlowLiveData(this)

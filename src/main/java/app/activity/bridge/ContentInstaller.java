@@ -4,7 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import com.raldanor.brarobex.R;
 
@@ -32,14 +33,14 @@ public abstract class ContentInstaller {
 		// Each view-tree owner is set on the decor view only when it is missing, so existing
 		// owners are kept. This is done before setContentView attaches the compose view.
 		View decorView = activity.getWindow().getDecorView();
-		if (Y_2.findViewTreeLifecycleOwner(decorView) == null) {
-			Y_2.setViewTreeLifecycleOwner(decorView, activity);
+		if (ViewTreeLifecycleOwner.get(decorView) == null) {
+			ViewTreeLifecycleOwner.set(decorView, activity);
 		}
-		if (Y_2.findViewTreeSavedStateRegistryOwner(decorView) == null) {
+		if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
 			decorView.setTag(R.id.view_tree_saved_state_registry_owner, activity);
 		}
-		if (ViewTreeViewModelStoreOwner.getViewModelStoreOwner(decorView) == null) {
-			ViewTreeViewModelStoreOwner.setViewModelStoreOwner(decorView, activity);
+		if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+			ViewTreeViewModelStoreOwner.set(decorView, activity);
 		}
 		activity.setContentView(composeView, layoutParams);
 	}

@@ -20,7 +20,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.LifecycleBoundObserver;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -173,7 +173,7 @@ public final class HistoryActivity extends AppCompatActivity {
             connectionDao.getClass();
             // The flow is built against connection_table, so the resulting LiveData follows that
             // table rather than being a one-off read.
-            liveData = Y_2.asLiveData(CoroutinesRoom.createFlow(connectionDao.roomDatabase, new String[]{"connection_table"}, new ConnectionQuery(queryDate, 3)));
+            liveData = FlowLiveDataConversions.asLiveData(CoroutinesRoom.createFlow(connectionDao.roomDatabase, new String[]{"connection_table"}, new ConnectionQuery(queryDate, 3)));
         } else {
             ConnectionsViewModel viewModel = (ConnectionsViewModel) connectionsViewModelLazy.getValue();
             String queryDate = (String) dateHolder.element;
@@ -182,7 +182,7 @@ public final class HistoryActivity extends AppCompatActivity {
             connectionRepository.getClass();
             ConnectionDaoImpl connectionDao = connectionRepository.dao;
             connectionDao.getClass();
-            liveData = Y_2.asLiveData(CoroutinesRoom.createFlow(connectionDao.roomDatabase, new String[]{"connection_table"}, new ConnectionQuery(queryDate, 4)));
+            liveData = FlowLiveDataConversions.asLiveData(CoroutinesRoom.createFlow(connectionDao.roomDatabase, new String[]{"connection_table"}, new ConnectionQuery(queryDate, 4)));
         }
         // The query observed before stops feeding the list, or its results would still arrive there.
         if (activity.observedConnections != null) {
