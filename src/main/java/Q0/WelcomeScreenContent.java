@@ -2,6 +2,7 @@ package Q0;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -57,7 +58,7 @@ public final class WelcomeScreenContent implements Function3 {
         AppSettingsContent.text(composer, context.getString(R.string.welcome_text));
         AppSettingsContent.text(composer, context.getString(allowed
                 ? R.string.notifications_allowed : R.string.notifications_not_allowed));
-        AppSettingsContent.column(composer, androidx.compose.foundation.a_2.clickable(fillMaxWidth, (Function0) () -> {
+        AppSettingsContent.column(composer, ClickableKt.clickable(fillMaxWidth, (Function0) () -> {
             viewModel.finishSetup(context);
             return Unit.INSTANCE;
         }));

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -28,7 +29,7 @@ public final class NavigationIcon implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
-            AppSettingsContent.column(composer, androidx.compose.foundation.a_2.clickable(Modifier.Companion, (Function0) () -> {
+            AppSettingsContent.column(composer, ClickableKt.clickable(Modifier.Companion, (Function0) () -> {
                 ((Activity) context).finish();
                 return Unit.INSTANCE;
             }));

@@ -19,6 +19,8 @@ import android.os.Build;
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
 import androidx.compose.animation.core.DecayAnimationSpecImpl;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -195,7 +197,7 @@ public abstract class UiComponentsKt {
             // Order matters: the modifier is filled, then padded by 16 and 2, then clipped to the
             // shape, and only then given its background. The fill therefore stays inside the
             // padded, clipped area.
-            Modifier boxModifier = androidx.compose.foundation.a_2.background(GraphicsLayerModifierKt.graphicsLayer$default(
+            Modifier boxModifier = BackgroundKt.background(GraphicsLayerModifierKt.graphicsLayer$default(
                     PaddingKt.padding(actualModifier.then(SizeKt.FillWholeMaxWidth), 16, 2),
                     shape, 518143), color, y_2.RectangleShape);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
@@ -455,7 +457,7 @@ public abstract class UiComponentsKt {
                 cachedClick = new D.SwitchRowClick(1, onCheckedChange, checked);
                 composer.updateRememberedValue(cachedClick);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.clickable(fillMaxWidth, (Function0) cachedClick);
+            Modifier clickable = ClickableKt.clickable(fillMaxWidth, (Function0) cachedClick);
             float horizontalPadding = 16;
             float verticalPadding = 8;
             Modifier padded = PaddingKt.padding(clickable, horizontalPadding, verticalPadding,
@@ -774,7 +776,7 @@ public abstract class UiComponentsKt {
                     surfaceColor, 0L, ComposableLambdaKt.rememberComposableLambda(1042772124, new ValueLabelContent(value, contentColor), composer), composer,
                     12582918, 120);
             Modifier barModifier = SizeKt.width(SizeKt.height(emptyModifier, 35), 4);
-            BoxKt.Box(androidx.compose.foundation.a_2.background(barModifier, SliderDefaults.colors(composer).thumbColor,
+            BoxKt.Box(BackgroundKt.background(barModifier, SliderDefaults.colors(composer).thumbColor,
                     y_2.RectangleShape), composer, 0);
             composer.end(true);
         } else {
