@@ -86,7 +86,7 @@ import app.notifications.NotificationPermissionController;
 import app.viewmodel.AppSettingsViewModel;
 import app.viewmodel.NotificationPermissionViewModel;
 
-import shape.y_2;
+import shape.RectangleShapeKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -199,7 +199,7 @@ public abstract class UiComponentsKt {
             // padded, clipped area.
             Modifier boxModifier = BackgroundKt.background(GraphicsLayerModifierKt.graphicsLayer$default(
                     PaddingKt.padding(actualModifier.then(SizeKt.FillWholeMaxWidth), 16, 2),
-                    shape, 518143), color, y_2.RectangleShape);
+                    shape, 518143), color, RectangleShapeKt.RectangleShape);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_0000_0002 becomes 3.
@@ -504,29 +504,29 @@ public abstract class UiComponentsKt {
             long disabledCheckedThumbFaded = Color.copy(SwitchTokens.DisabledSelectedHandleOpacity, disabledCheckedThumbBase);
             CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             // Each disabled color first applies its own alpha to a base color, then combines the
-            // result with the theme's surface color through y_2.compositeOver.
-            long disabledCheckedThumbColor = y_2.compositeOver(disabledCheckedThumbFaded,
+            // result with the theme's surface color through Color.compositeOver.
+            long disabledCheckedThumbColor = Color.compositeOver(disabledCheckedThumbFaded,
                     ((ColorScheme) composer.consume(localColors)).surface);
             long disabledCheckedTrackBase = ColorSchemeKt.getValue(SwitchTokens.DisabledSelectedTrackColor, composer);
             float disabledTrackOpacity = SwitchTokens.DisabledTrackOpacity;
-            long disabledCheckedTrackColor = y_2.compositeOver(Color.copy(disabledTrackOpacity, disabledCheckedTrackBase),
+            long disabledCheckedTrackColor = Color.compositeOver(Color.copy(disabledTrackOpacity, disabledCheckedTrackBase),
                     ((ColorScheme) composer.consume(localColors)).surface);
             long disabledCheckedIconBase = ColorSchemeKt.getValue(SwitchTokens.DisabledSelectedIconColor, composer);
-            long disabledCheckedIconColor = y_2.compositeOver(
+            long disabledCheckedIconColor = Color.compositeOver(
                     Color.copy(SwitchTokens.DisabledSelectedIconOpacity, disabledCheckedIconBase),
                     ((ColorScheme) composer.consume(localColors)).surface);
             long disabledUncheckedThumbBase = ColorSchemeKt.getValue(SwitchTokens.DisabledUnselectedHandleColor, composer);
-            long disabledUncheckedThumbColor = y_2.compositeOver(
+            long disabledUncheckedThumbColor = Color.compositeOver(
                     Color.copy(SwitchTokens.DisabledUnselectedHandleOpacity, disabledUncheckedThumbBase),
                     ((ColorScheme) composer.consume(localColors)).surface);
-            long disabledUncheckedTrackColor = y_2.compositeOver(
+            long disabledUncheckedTrackColor = Color.compositeOver(
                     Color.copy(disabledTrackOpacity, ColorSchemeKt.getValue(SwitchTokens.DisabledUnselectedTrackColor, composer)),
                     ((ColorScheme) composer.consume(localColors)).surface);
-            long disabledUncheckedBorderColor = y_2.compositeOver(Color.copy(disabledTrackOpacity,
+            long disabledUncheckedBorderColor = Color.compositeOver(Color.copy(disabledTrackOpacity,
                     ColorSchemeKt.getValue(SwitchTokens.DisabledUnselectedTrackOutlineColor, composer)),
                     ((ColorScheme) composer.consume(localColors)).surface);
             long disabledUncheckedIconBase = ColorSchemeKt.getValue(SwitchTokens.DisabledUnselectedIconColor, composer);
-            long disabledUncheckedIconColor = y_2.compositeOver(
+            long disabledUncheckedIconColor = Color.compositeOver(
                     Color.copy(SwitchTokens.DisabledUnselectedIconOpacity, disabledUncheckedIconBase),
                     ((ColorScheme) composer.consume(localColors)).surface);
             SwitchKt.Switch(checked, onCheckedChange, null, false,
@@ -777,7 +777,7 @@ public abstract class UiComponentsKt {
                     12582918, 120);
             Modifier barModifier = SizeKt.width(SizeKt.height(emptyModifier, 35), 4);
             BoxKt.Box(BackgroundKt.background(barModifier, SliderDefaults.colors(composer).thumbColor,
-                    y_2.RectangleShape), composer, 0);
+                    RectangleShapeKt.RectangleShape), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
