@@ -2,6 +2,7 @@ package shape;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.geometry.RoundRectKt;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Path;
@@ -9,7 +10,7 @@ import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Outline for a rounded rectangle. path is null whenever a.a_2.isSimple accepts roundRect.
+ * Outline for a rounded rectangle. path is null whenever RoundRectKt.isSimple accepts roundRect.
  */
 public final class RoundRectOutline extends Outline {
     public final RoundRect roundRect;
@@ -19,7 +20,7 @@ public final class RoundRectOutline extends Outline {
         Path path;
         this.roundRect = roundRect;
         // Only rounded rects that are not simple need an explicit path.
-        if (!a.a_2.isSimple(roundRect)) {
+        if (!RoundRectKt.isSimple(roundRect)) {
             path = AndroidPath_androidKt.Path();
             Path.addRoundRect(path, roundRect);
         } else {

@@ -50,6 +50,8 @@ import androidx.compose.ui.text.TextStyle;
 
 import widgets.ScopedWidgets;
 
+import com.google.accompanist.permissions.PermissionsUtilKt;
+
 // Composable bodies and slot callbacks, selected by kind.
 public final class ComposeContentLambda implements Function2 {
 
@@ -94,7 +96,7 @@ public final class ComposeContentLambda implements Function2 {
                 NotificationPermissionController controller = (NotificationPermissionController)owner;
                 Lifecycle.Event event = (Lifecycle.Event)target;
                 Composer composer = (Composer)input;
-                a.a_2.PermissionLifecycleCheckerEffect(controller,
+                PermissionsUtilKt.PermissionLifecycleCheckerEffect(controller,
                         event, composer, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             }

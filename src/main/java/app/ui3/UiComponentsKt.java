@@ -6,6 +6,7 @@ import A.W_2;
 import K.H0_2;
 import K.ShapedBoxRestart;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -79,6 +80,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.viewmodel.Empty;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.activity.bridge.NotificationPermissionLauncher;
 import app.notifications.ComposeContentLambda;
@@ -101,6 +103,7 @@ import kotlin.ranges.RangesKt;
 import runtime.RuntimeHelpers;
 
 import com.google.accompanist.permissions.PermissionLauncherEffect;
+import com.google.accompanist.permissions.PermissionsUtilKt;
 import com.google.accompanist.permissions.PreviewPermissionState;
 
 /**
@@ -264,7 +267,7 @@ public abstract class UiComponentsKt {
                 MutableCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : Empty.INSTANCE;
-                actualViewModel = (NotificationPermissionViewModel) a.a_2.viewModel(
+                actualViewModel = (NotificationPermissionViewModel) ViewModelKt.viewModel(
                         Reflection.getOrCreateKotlinClass(NotificationPermissionViewModel.class), owner, extras, composer);
             }
             composer.endDefaults();
@@ -336,7 +339,7 @@ public abstract class UiComponentsKt {
                     NotificationPermissionController permissionController = (NotificationPermissionController) cachedState;
                     permissionState = permissionController;
                     composer.end(false);
-                    a.a_2.PermissionLifecycleCheckerEffect(permissionController, null, composer, 0);
+                    PermissionsUtilKt.PermissionLifecycleCheckerEffect(permissionController, null, composer, 0);
                     ActivityResultContracts contract = new ActivityResultContracts(2);
                     composer.startReplaceGroup(1134386901);
                     // The callback captures both the state and the result handler, so it is
@@ -349,7 +352,7 @@ public abstract class UiComponentsKt {
                     }
                     Function1 resultCallback = (Function1) cachedCallback;
                     composer.end(false);
-                    NotificationPermissionLauncher launcher = a.a_2.rememberLauncherForActivityResult(contract, resultCallback,
+                    NotificationPermissionLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, resultCallback,
                             composer, 0);
                     composer.startReplaceGroup(1134391322);
                     // This object holds both the state and the launcher, so it must be rebuilt
@@ -373,7 +376,7 @@ public abstract class UiComponentsKt {
                     cachedRequestHandler = new A.i_2(1);
                     composer.updateRememberedValue(cachedRequestHandler);
                 }
-                NotificationPermissionLauncher requestLauncher = a.a_2.rememberLauncherForActivityResult(requestContract,
+                NotificationPermissionLauncher requestLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(requestContract,
                         (Function1) cachedRequestHandler, composer, 48);
                 // The effect body captures requestLauncher, so a new launcher forces a new body.
                 boolean effectInvalid = composer.changedInstance(requestLauncher);
@@ -809,7 +812,7 @@ public abstract class UiComponentsKt {
                 MutableCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : Empty.INSTANCE;
-                actualViewModel = (AppSettingsViewModel) a.a_2.viewModel(Reflection.getOrCreateKotlinClass(AppSettingsViewModel.class),
+                actualViewModel = (AppSettingsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AppSettingsViewModel.class),
                         owner, extras, composer);
             }
             composer.endDefaults();
@@ -857,7 +860,7 @@ public abstract class UiComponentsKt {
                 cachedCallback = new PermissionResultCallback(actualViewModel, 0);
                 composer.updateRememberedValue(cachedCallback);
             }
-            NotificationPermissionLauncher launcher = a.a_2.rememberLauncherForActivityResult(contract, (Function1) cachedCallback,
+            NotificationPermissionLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) cachedCallback,
                     composer, 0);
             boolean launchInvalid = composer.changedInstance(context) | composer.changedInstance(actualViewModel);
             Object cachedLaunch = composer.rememberedValue();
