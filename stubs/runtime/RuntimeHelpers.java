@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime functions: Updater.set, DisposableEffect, LaunchedEffect, StateFlow.collectAsState,
+// Stand-in for Compose runtime functions: Updater.set and R8's outline of its write, DisposableEffect, LaunchedEffect, StateFlow.collectAsState,
 // mutableStateOf and RecomposeScopeImpl's updateChangedFlags.
 package runtime;
 
@@ -16,6 +16,11 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class RuntimeHelpers {
     public static void set(Function2 setter, Composer composer, Object value) {
         setter.invoke(composer.node(), value);
+    }
+
+    // The outlined write as the layouts set the composite key hash: stores the hash in the slot the caller just read.
+    public static void updateRememberedValueAndApply(int hash, Composer composer, int nodeHash, Function2 setter) {
+        composer.updateRememberedValue(hash);
     }
 
     public static void DisposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {

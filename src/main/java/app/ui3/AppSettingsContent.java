@@ -84,7 +84,7 @@ public final class AppSettingsContent implements Function3 {
         RuntimeHelpers.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
         RuntimeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            D.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
+            RuntimeHelpers.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
         }
         RuntimeHelpers.set(ComposeUiNode.SetModifier, composer, materialized);
     }

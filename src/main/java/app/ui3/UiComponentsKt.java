@@ -222,7 +222,7 @@ public abstract class UiComponentsKt {
             // The key hash is passed on only when composer.inserting is set or the stored value differs
             // from the new hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                D.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                RuntimeHelpers.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(ComposeUiNode.SetModifier, composer, materialized);
             content.invoke(composer, 6);
@@ -480,7 +480,7 @@ public abstract class UiComponentsKt {
             RuntimeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                D.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                RuntimeHelpers.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(ComposeUiNode.SetModifier, composer, materialized);
             if (!(1.0F > 0.0)) {
@@ -594,7 +594,7 @@ public abstract class UiComponentsKt {
             RuntimeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                D.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                RuntimeHelpers.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(ComposeUiNode.SetModifier, composer, materialized);
             Typography typography = j3.AppTypography.TYPOGRAPHY;
@@ -654,7 +654,7 @@ public abstract class UiComponentsKt {
             RuntimeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                D.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                RuntimeHelpers.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(ComposeUiNode.SetModifier, composer, materialized);
             TextStyle titleStyle = j3.AppTypography.TYPOGRAPHY.titleMedium;
@@ -770,7 +770,7 @@ public abstract class UiComponentsKt {
             RuntimeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                D.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                RuntimeHelpers.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(ComposeUiNode.SetModifier, composer, materialized);
             RoundedCornerShape roundedShape = RoundedCornerShapeKt.RoundedCornerShape(12);
