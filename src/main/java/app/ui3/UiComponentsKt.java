@@ -1,9 +1,9 @@
 package app.ui3;
 
-import A.D_2;
-import A.W_2;
+import A.PermissionStateRefresh;
+import A.DefaultCanScroll;
 
-import K.H0_2;
+import K.SixthLambdaBody;
 import K.ShapedBoxRestart;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -119,14 +119,14 @@ public abstract class UiComponentsKt {
     public static final ComposableLambdaImpl sixthLambda;
 
     static {
-        // Bodies one to five are d3.b_2 instances told apart only by the index passed in. The
-        // sixth uses H0_2(3) instead.
-        firstLambda = new ComposableLambdaImpl(-338517935, new d3.b_2(1), false);
-        secondLambda = new ComposableLambdaImpl(588437745, new d3.b_2(2), false);
-        thirdLambda = new ComposableLambdaImpl(-1660344226, new d3.b_2(3), false);
-        fourthLambda = new ComposableLambdaImpl(591818537, new d3.b_2(4), false);
-        fifthLambda = new ComposableLambdaImpl(-1956970551, new d3.b_2(5), false);
-        sixthLambda = new ComposableLambdaImpl(-2009079567, new H0_2(3), false);
+        // Bodies one to five are d3.SharedLambdaBody instances told apart only by the index passed in. The
+        // sixth uses SixthLambdaBody(3) instead.
+        firstLambda = new ComposableLambdaImpl(-338517935, new d3.SharedLambdaBody(1), false);
+        secondLambda = new ComposableLambdaImpl(588437745, new d3.SharedLambdaBody(2), false);
+        thirdLambda = new ComposableLambdaImpl(-1660344226, new d3.SharedLambdaBody(3), false);
+        fourthLambda = new ComposableLambdaImpl(591818537, new d3.SharedLambdaBody(4), false);
+        fifthLambda = new ComposableLambdaImpl(-1956970551, new d3.SharedLambdaBody(5), false);
+        sixthLambda = new ComposableLambdaImpl(-2009079567, new SixthLambdaBody(3), false);
     }
 
     /**
@@ -275,7 +275,7 @@ public abstract class UiComponentsKt {
             Object cachedCanScroll = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (cachedCanScroll == empty) {
-                cachedCanScroll = new W_2(18);
+                cachedCanScroll = new DefaultCanScroll(18);
                 composer.updateRememberedValue(cachedCanScroll);
             }
             Function0 canScroll = (Function0) cachedCanScroll;
@@ -298,7 +298,7 @@ public abstract class UiComponentsKt {
                 composer.startReplaceGroup(1537041123);
                 Object cachedResultHandler = composer.rememberedValue();
                 if (cachedResultHandler == empty) {
-                    cachedResultHandler = new A.i_2(1);
+                    cachedResultHandler = new A.IgnoreResult(1);
                     composer.updateRememberedValue(cachedResultHandler);
                 }
                 Function1 onPermissionResult = (Function1) cachedResultHandler;
@@ -347,7 +347,7 @@ public abstract class UiComponentsKt {
                     boolean callbackInvalid = composer.changed(permissionState) | composer.changed(onPermissionResult);
                     Object cachedCallback = composer.rememberedValue();
                     if (callbackInvalid || cachedCallback == empty) {
-                        cachedCallback = new D_2(2, permissionState, onPermissionResult);
+                        cachedCallback = new PermissionStateRefresh(2, permissionState, onPermissionResult);
                         composer.updateRememberedValue(cachedCallback);
                     }
                     Function1 resultCallback = (Function1) cachedCallback;
@@ -373,7 +373,7 @@ public abstract class UiComponentsKt {
                 ActivityResultContracts requestContract = new ActivityResultContracts(2);
                 Object cachedRequestHandler = composer.rememberedValue();
                 if (cachedRequestHandler == empty) {
-                    cachedRequestHandler = new A.i_2(1);
+                    cachedRequestHandler = new A.IgnoreResult(1);
                     composer.updateRememberedValue(cachedRequestHandler);
                 }
                 NotificationPermissionLauncher requestLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(requestContract,
@@ -820,7 +820,7 @@ public abstract class UiComponentsKt {
             Object cachedCanScroll = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (cachedCanScroll == empty) {
-                cachedCanScroll = new W_2(18);
+                cachedCanScroll = new DefaultCanScroll(18);
                 composer.updateRememberedValue(cachedCanScroll);
             }
             Function0 canScroll = (Function0) cachedCanScroll;
@@ -877,7 +877,7 @@ public abstract class UiComponentsKt {
             boolean observerInvalid = composer.changedInstance(actualViewModel) | composer.changedInstance(lifecycleOwner);
             Object cachedObserver = composer.rememberedValue();
             if (observerInvalid || cachedObserver == empty) {
-                cachedObserver = new D_2(9, lifecycleOwner, actualViewModel);
+                cachedObserver = new PermissionStateRefresh(9, lifecycleOwner, actualViewModel);
                 composer.updateRememberedValue(cachedObserver);
             }
             RuntimeHelpers.DisposableEffect(lifecycleOwner, (Function1) cachedObserver, composer);

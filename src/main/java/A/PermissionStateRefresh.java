@@ -17,12 +17,12 @@ import androidx.compose.runtime.DisposableEffectResult;
  * Kind 9: the settings screen's lifecycle effect; while it is in place the view model re-reads the system state
  * on each resume, and disposing it removes the observer.
  */
-public final class D_2 implements Function1, LifecycleEventObserver, DisposableEffectResult {
+public final class PermissionStateRefresh implements Function1, LifecycleEventObserver, DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public D_2(int kind, Object first, Object second) {
+    public PermissionStateRefresh(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
