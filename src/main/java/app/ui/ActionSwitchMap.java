@@ -1,7 +1,7 @@
 package app.ui;
 
 public abstract class ActionSwitchMap {
-    public static final int[] $SwitchMap$ui$Action;
+    public static final int[] caseByOrdinal;
 
     static {
         // Indexed by Action ordinal: ordinal 1 maps to 1, 2 to 2 and 0 to 3. Any other ordinal
@@ -19,6 +19,6 @@ public abstract class ActionSwitchMap {
             cases[Action.CANCEL.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
-        $SwitchMap$ui$Action = cases;
+        caseByOrdinal = cases;
     }
 }

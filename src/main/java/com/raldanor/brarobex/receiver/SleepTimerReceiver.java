@@ -16,7 +16,7 @@ public final class SleepTimerReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         Action action = Action.valueOf(intent.getAction().substring(Action.PREFIX.length()));
-        switch (ActionSwitchMap.$SwitchMap$ui$Action[action.ordinal()]) {
+        switch (ActionSwitchMap.caseByOrdinal[action.ordinal()]) {
             case 1:
                 SleepTimer.extendTimer(context, SleepTimer.STEP_DURATION);
                 break;
