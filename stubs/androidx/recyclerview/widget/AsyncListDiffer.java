@@ -31,9 +31,11 @@ public class AsyncListDiffer {
 
     // Runs each command on the main thread.
     public static class MainThreadExecutor implements Executor {
+        private final Handler handler = new Handler(Looper.getMainLooper());
+
         @Override
         public void execute(Runnable command) {
-            new Handler(Looper.getMainLooper()).post(command);
+            handler.post(command);
         }
     }
 
